@@ -1,0 +1,16 @@
+package app.animation
+
+/**
+ * Fade-in duration 75 is half the fade-out's 150.
+ */
+internal fun AnimateFadeInAction(
+    holder: ScaleAnimator,
+): suspend x6.B_2.() -> Unit = {
+    holder.fadeProgress.c(
+        targetValue = 1f,
+        animationSpec = m.c_2.q(
+            75,
+            easing = m.z_2.d
+        ),
+    )
+}

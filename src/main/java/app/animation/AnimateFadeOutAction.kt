@@ -1,0 +1,16 @@
+package app.animation
+
+/**
+ * Fades to 0f over 150, twice the fade-in duration.
+ */
+internal fun AnimateFadeOutAction(
+    holder: ScaleAnimator,
+): suspend x6.B_2.() -> Unit = {
+    holder.fadeProgress.c(
+        targetValue = 0f,
+        animationSpec = m.c_2.q(
+            150,
+            easing = m.z_2.d
+        ),
+    )
+}

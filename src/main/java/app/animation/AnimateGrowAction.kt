@@ -1,0 +1,16 @@
+package app.animation
+
+/**
+ * Same 225 duration as shift, but with easing m.z_2.a.
+ */
+internal fun AnimateGrowAction(
+    holder: ScaleAnimator,
+): suspend x6.B_2.() -> Unit = {
+    holder.growProgress.c(
+        targetValue = 1f,
+        animationSpec = m.c_2.q(
+            225,
+            easing = m.z_2.a
+        ),
+    )
+}

@@ -1,0 +1,16 @@
+package app.animation
+
+/**
+ * Same 225 duration as grow, with the fades' easing m.z_2.d.
+ */
+internal fun AnimateShiftAction(
+    holder: ScaleAnimator,
+): suspend x6.B_2.() -> Unit = {
+    holder.shiftProgress.c(
+        targetValue = 1f,
+        animationSpec = m.c_2.q(
+            225,
+            easing = m.z_2.d
+        ),
+    )
+}

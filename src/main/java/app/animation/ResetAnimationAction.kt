@@ -1,0 +1,16 @@
+package app.animation
+
+import m.y0
+
+/**
+ * Same as AnimateToTargetAction, with the target fixed at 0f.
+ */
+internal fun ResetAnimationAction(
+    holder: AnimatedHolder,
+    animationSpec: y0
+): suspend x6.B_2.() -> Unit = {
+    holder.animatable.c(
+        targetValue = 0f,
+        animationSpec = animationSpec,
+    )
+}

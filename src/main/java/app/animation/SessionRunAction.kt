@@ -1,0 +1,17 @@
+package app.animation
+
+/**
+ * The finally block removes the listener and calls w0.f_2.n even if animate throws.
+ */
+internal fun SessionRunAction(
+    holder: ScaleAnimator,
+    session: AnimationSession,
+    listener: r.l_2,
+): suspend x6.B_2.() -> Unit = {
+    try {
+        holder.animate()
+    } finally {
+        session.listeners.remove(listener)
+        w0.f_2.n(session)
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar;
+
+import java.util.List;
+
+/**
+ * Reads one value from the list state, chosen by variant. Variant 1 gives the first item's index
+ * from h().j, or null when T4.p_2.F0 finds no item.
+ */
+public final class CalendarStateSelector implements f5.a_2 {
+    public final int $variant$value;
+    public final t.v_2 $holder;
+
+    public CalendarStateSelector(t.v_2 listState, int i) {
+        this.$variant$value = i;
+        this.$holder = listState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$variant$value) {
+            case 0:
+                return this.$holder.d.b.h();
+            case 1:
+                {
+                    t.n_2 firstItem = (t.n_2) T4.p_2.F0((List) this.$holder.h().j);
+                    return firstItem != null ? Integer.valueOf(firstItem.a) : null;
+                }
+            case 2:
+                return this.$holder.d.c.h();
+            default:
+                return this.$holder.h().j;
+        }
+    }
+}

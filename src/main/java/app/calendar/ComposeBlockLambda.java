@@ -1,0 +1,30 @@
+package app.calendar;
+
+import L.q_2;
+import u4.DayData;
+
+public final class ComposeBlockLambda implements f5.n_2 {
+    
+    public final DayData model;
+    public final float size;
+    public final boolean enabled;
+    
+    /**
+     * id is accepted but not stored.
+     */
+    public ComposeBlockLambda(DayData model, float size, boolean enabled, int id) {
+        this.model = model;
+        this.size = size;
+        this.enabled = enabled;
+    }
+    
+    @Override
+    public Object m(Object p1, Object p2) {
+        // p2 is ignored, and the flags are always L.e_2.Y(57) whatever the caller passes.
+        q_2 composer = (q_2) p1;
+        int mask = L.e_2.Y(57);
+        DayData info = this.model;
+        h2.DayCellKt.DayCell(info, this.size, this.enabled, composer, mask);
+        return S4.r_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.calendar;
+
+import L.T0;
+import L.c0_2;
+
+import android.util.Log;
+
+import intent.DateSelected;
+
+import java.time.LocalDate;
+
+import state.CalendarUiState;
+
+import app.coroutine2.CalendarViewModel;
+
+/**
+ * Runs for each new page index. It turns the page into a date and selects that date through the
+ * view model.
+ */
+public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
+    public int I$0;
+    public final int $anchorIndex;
+    public final LocalDate $anchorDate;
+    public final CalendarViewModel $viewModel;
+    public final c0_2 $selectedDate$delegate;
+
+    public DateChangeEffect(int i, LocalDate localDate, CalendarViewModel calendarViewModel, c0_2 mutableState, W4.d_2 continuation) {
+        super(2, continuation);
+        this.$anchorIndex = i;
+        this.$anchorDate = localDate;
+        this.$viewModel = calendarViewModel;
+        this.$selectedDate$delegate = mutableState;
+    }
+
+    @Override
+    public final W4.d_2 g(W4.d_2 continuation, Object p2) {
+        CalendarViewModel calendarViewModel = this.$viewModel;
+        c0_2 mutableState = this.$selectedDate$delegate;
+        DateChangeEffect effect = new DateChangeEffect(this.$anchorIndex, this.$anchorDate, calendarViewModel, mutableState, continuation);
+        effect.I$0 = ((Number) p2).intValue();
+        return effect;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        i5.a_2.S(obj);
+        // each page is one week away from the anchor page
+        long dayOffset = (this.I$0 - this.$anchorIndex) * 7L;
+        // The int difference is widened before adding days. With anchor 50, page 52 gives +14 days
+        // and page 48 gives -14.
+        LocalDate pageDate = this.$anchorDate.plusDays(dayOffset);
+        T0 uiState = this.$selectedDate$delegate;
+        // Dispatch happens only when a date is already selected and differs from the page date.
+        // With no selection nothing is selected, and an equal date sends nothing again.
+        if (((CalendarUiState) uiState.getValue()).selectedDate != null && !g5.k_2.a(((CalendarUiState) uiState.getValue()).selectedDate, pageDate)) {
+            Log.e("CalendarIntent.DateSelected", "pagerState2 : Date changed: " + pageDate);
+            g5.k_2.c(pageDate);
+            DateSelected dateSelected = new DateSelected(pageDate);
+            this.$viewModel.dispatch(dateSelected);
+        }
+        return S4.r_2.a;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        // Like SelectedItemUpdater, m builds a fresh instance through g and runs i directly,
+        // without suspending.
+        DateChangeEffect effect = (DateChangeEffect) g((W4.d_2) obj2, intValue);
+        S4.r_2 unit = S4.r_2.a;
+        effect.i(unit);
+        return unit;
+    }
+}

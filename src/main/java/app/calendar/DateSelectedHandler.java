@@ -1,0 +1,63 @@
+package app.calendar;
+
+import L.T0;
+import L.c0_2;
+
+import android.util.Log;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import v4.CalendarIntent;
+import v4.DateSelected;
+import w4.CalendarUiState;
+import app.coroutine2.CalendarViewModel;
+
+public final class DateSelectedHandler implements f5.k_2 {
+    public final CalendarViewModel eventHandler;
+    public final int pageOffset;
+    public final LocalDate anchorDate;
+    public final C6.e_2 scope;
+    public final c0_2 selectedDateState;
+    public final w.d_2 pagerState;
+
+    public DateSelectedHandler(CalendarViewModel eventHandler, int pageOffset, LocalDate anchorDate,
+                               C6.e_2 scope, c0_2 selectedDateState, w.d_2 pagerState) {
+        this.eventHandler = eventHandler;
+        this.pageOffset = pageOffset;
+        this.anchorDate = anchorDate;
+        this.scope = scope;
+        this.selectedDateState = selectedDateState;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public Object n(Object p) {
+        LocalDate date = (LocalDate) p;
+        CalendarViewModel eventHandler = this.eventHandler;
+        C6.e_2 scope = this.scope;
+        T0 state = this.selectedDateState;
+        w.d_2 pagerState = this.pagerState;
+        g5.k_2.f(pagerState, "$pagerState");
+        g5.k_2.f(date, "date");
+        // Picking the date that is already selected sends CalendarIntent.INSTANCE instead of
+        // DateSelected.
+        if (!date.equals(((CalendarUiState) state.getValue()).selectedDate)) {
+            StringBuilder builder = new StringBuilder("pagerState4 : Date changed: ");
+            builder.append(date);
+            Log.e("CalendarIntent.DateSelected", builder.toString());
+            eventHandler.handleIntent(new DateSelected(date));
+        } else {
+            eventHandler.handleIntent(CalendarIntent.INSTANCE);
+        }
+        // WEEKS.between counts whole weeks and truncates toward zero. 10 days after anchorDate
+        // gives 1, 6 days before gives 0, and 8 days before gives -1. With pageOffset 500, a date
+        // 10 days after the anchor lands on page 501.
+        long weeks = ChronoUnit.WEEKS.between(this.anchorDate, date);
+        int pageIndex = this.pageOffset + ((int) weeks);
+        // This runs after both branches above, so reselecting a date still launches
+        // PrefetchEffect.
+        x6.C_2.w(scope, null, 0, new PrefetchEffect(pagerState, pageIndex, null), 3);
+        return S4.r_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.calendar;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import navigation.NavigateAction;
+
+import screen.ScreenState;
+
+import app.coroutine2.CalendarViewModel;
+
+/**
+ * The two constructors fix variant. In 0, layoutState is the list state and extra is a C6.e_2
+ * callback. In 1, layoutState is the s.r_2 box scope and extra is the ScreenState.
+ */
+public final class NavContentLambda implements f5.n_2 {
+   public final int variant;
+   public final Object layoutState;
+   public final CalendarViewModel callbackState;
+   public final Object extra;
+   public final Q1.F navController;
+
+   public NavContentLambda(s.r_2 calendarLayoutState, CalendarViewModel callbackState, ScreenState screenState, Q1.F navController) {
+      this.variant = 1;
+      this.layoutState = calendarLayoutState;
+      this.callbackState = callbackState;
+      this.extra = screenState;
+      this.navController = navController;
+   }
+
+   public NavContentLambda(CalendarViewModel callbackState, t.v_2 listState, Q1.F navController, C6.e_2 calendarCallback) {
+      this.variant = 0;
+      this.callbackState = callbackState;
+      this.layoutState = listState;
+      this.navController = navController;
+      this.extra = calendarCallback;
+   }
+
+   @Override
+   public final Object m(Object composerArg, Object changedArg) {
+      switch (variant) {
+         case 0: {
+            L.q_2 sQLiteEventStore = (L.q_2) composerArg;
+            // The branch is skipped only when the masked value is 2: bit 0x2 set, bits 0x1 and 0x8
+            // clear, and x() true. For example, changed 2 skips and changed 3 runs.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && sQLiteEventStore.x()) {
+                sQLiteEventStore.L();
+            } else {
+                t.v_2 listState = (t.v_2) this.layoutState;
+                CalendarViewModel viewModel = this.callbackState;
+                C6.e_2 calendarCallback = (C6.e_2) this.extra;
+                X1_2.b(viewModel, listState, this.navController, calendarCallback, sQLiteEventStore, 4616);
+            }
+            return S4.r_2.a;
+         }
+         default: {
+            L.q_2 composer = (L.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                X.n_2 $this$BoxWithConstraints = X.n_2.a;
+                s.r_2 boxScope = (s.r_2) this.layoutState;
+                long constraints = boxScope.b;
+                // When c(constraints) is false, maxHeight is positive infinity and is passed to
+                // c_2.c unchanged.
+                float maxHeight = R0.a_2.c(constraints) ? boxScope.a.d0(R0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+                X.q_2 modifierWrapContentHeight$default = androidx.compose.foundation.layout.c_2.c($this$BoxWithConstraints, maxHeight);
+                Q1.F navController = this.navController;
+                // A new NavigateAction and CalendarEventAction are built on every run of this
+                // branch. They both share the same navController and view model.
+                NavigateAction navigateAction = new NavigateAction(navController, 1);
+                CalendarViewModel viewModel = this.callbackState;
+                CalendarEventAction eventAction = new CalendarEventAction(viewModel, 0);
+                a.a_2.e(modifierWrapContentHeight$default, viewModel, (ScreenState) this.extra, navController, navigateAction, eventAction, composer, 4672);
+            }
+            return S4.r_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.calendar;
+
+import L.c0_2;
+import java.time.LocalDate;
+import w4.CalendarUiState;
+
+/**
+ * kind 0 closes the menu and opens settings. Every other kind opens the add-schedule route for the
+ * selected date.
+ */
+public final class NavigateOnClick implements f5.a_2 {
+    public final int kind;
+    public final Q1.F navController;
+    public final c0_2 expanded;
+
+    public NavigateOnClick(Q1.F navController, c0_2 expanded, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Q1.F navController = this.navController;
+                g5.k_2.f(navController, "$navController");
+                // Collapse the menu state before navigating to settings.
+                c0_2 expandedState = this.expanded;
+                g5.k_2.f(expandedState, "$expanded$delegate");
+                expandedState.setValue(false);
+                Q1.F.k(navController, "settings");
+                return S4.r_2.a;
+            default:
+                Q1.F navController2 = this.navController;
+                g5.k_2.f(navController2, "$navController");
+                // For these kinds, expanded holds a CalendarUiState, not a boolean. It is read at
+                // click time, so the latest selection is used.
+                CalendarUiState uiState = (CalendarUiState) this.expanded.getValue();
+                LocalDate selectedDate = uiState.c;
+                // With no date selected, the route uses today by the device clock. The date
+                // appears in LocalDate's year-month-day text.
+                if (selectedDate == null) {
+                    selectedDate = LocalDate.now();
+                }
+                Q1.F.k(navController2, "add_schedule/" + selectedDate);
+                return S4.r_2.a;
+        }
+    }
+}

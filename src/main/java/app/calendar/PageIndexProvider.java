@@ -1,0 +1,24 @@
+package app.calendar;
+
+/**
+ * Variant 0 reads pagerState.t and any other variant reads u. The value is returned as an int.
+ */
+public final class PageIndexProvider implements f5.a_2 {
+    public final int $variant$value;
+    public final w.d_2 $pagerState;
+
+    public PageIndexProvider(w.d_2 pagerState, int i) {
+        this.$variant$value = i;
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$variant$value) {
+            case 0:
+                return ((Number) this.$pagerState.t.getValue()).intValue();
+            default:
+                return ((Number) this.$pagerState.u.getValue()).intValue();
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.calendar;
+
+import L.W_2;
+import L.c0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.x1_2;
+import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
+
+import app.calendar.screens.SettingsCallback;
+import app.calendar.screens.StateResetAction;
+
+import app.helpers.CommonUtils;
+
+import components.CheckedChangeCallback;
+
+import state.CalendarUiState;
+
+import app.calendar.compose.CalendarSupport;
+
+import app.coroutine2.CalendarViewModel;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Two composable bodies share this class. Variant 0 is the schedule list surface. Variant 1 is the
+ * repeat options block.
+ */
+public final class ScheduleAddContent implements f5.n_2 {
+    public final int variant;
+    public final Object host;
+    public final c0_2 firstState;
+    public final c0_2 secondState;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Variant 1. host is a Context, thirdArg holds the date state shown in the date row, and
+     * fourthArg is the state handed to the row's click action.
+     */
+    public ScheduleAddContent(Context context, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
+        this.variant = 1;
+        this.host = context;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdArg = mutableState3;
+        this.fourthArg = mutableState4;
+    }
+
+    /**
+     * Variant 0. thirdArg is the nav controller and fourthArg is the view model. Both are cast
+     * back to these types in m.
+     */
+    public ScheduleAddContent(t.v_2 listState, c0_2 mutableState, Q1.F navController, CalendarViewModel calendarViewModel, c0_2 mutableState2) {
+        this.variant = 0;
+        this.host = listState;
+        this.firstState = mutableState;
+        this.thirdArg = navController;
+        this.fourthArg = calendarViewModel;
+        this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    L.q_2 composer = (L.q_2) obj;
+                    // The body is skipped only when the flags show no change and the composer
+                    // allows skipping.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        c0_2 mutableState = this.firstState;
+                        // The selected date goes with the group key, so this group is tied to the
+                        // currently selected date.
+                        composer.P(-674460679, ((CalendarUiState) mutableState.getValue()).selectedDate);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        CalendarViewModel calendarViewModel = (CalendarViewModel) this.fourthArg;
+                        c0_2 mutableState2 = this.secondState;
+                        Q1.F navController = (Q1.F) this.thirdArg;
+                        ScheduleListLambda lambda = new ScheduleListLambda(mutableState, navController, calendarViewModel, mutableState2);
+                        CommonUtils.ShowSurface(fillElement, (t.v_2) this.host, null, null, null, null, false, lambda, composer, 6);
+                        composer.p(false);
+                    }
+                    return S4.r_2.a;
+                }
+            default:
+                {
+                    L.q_2 composer = (L.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                        // The title is resolved from a string resource id.
+                        String strE = x1_2.E(2131689647, composer);
+                        // Labels are built in RepeatType entry order, so the picker's option order
+                        // follows the declaration order of the entries.
+                        Iterable iterableGetEntries = RepeatType.getEntries();
+                        int iF0 = T4.r_2.f0(iterableGetEntries, 10);
+                        ArrayList arrayList = new ArrayList(iF0);
+                        Iterator it = iterableGetEntries.iterator();
+                        Context context = (Context) this.host;
+                        while (it.hasNext()) {
+                            arrayList.add(((RepeatType) it.next()).getLabel(context));
+                        }
+                        c0_2 mutableState3 = this.firstState;
+                        // The current choice is passed as its label, resolved with the same
+                        // context as the option list.
+                        CalendarSupport.OptionPicker(strE, arrayList, ((RepeatType) mutableState3.getValue()).getLabel(context), new SettingsCallback(context, mutableState3, 1), composer, 64);
+                        // The switch shows only for repeating types. The date row below it also
+                        // needs the switch to be on.
+                        if (((RepeatType) mutableState3.getValue()) != RepeatType.NONE) {
+                            CalendarSupport.drawDivider(0, composer);
+                            String strE2 = x1_2.E(2131689658, composer);
+                            c0_2 mutableState4 = this.secondState;
+                            boolean boolValue = (Boolean) mutableState4.getValue();
+                            composer.S(506614793);
+                            Object objRememberedValue = composer.G();
+                            W_2 empty = L.m_2.a;
+                            // The callback is created once and then remembered. It captures only
+                            // the state holder, so it stays valid when the value changes.
+                            if (objRememberedValue == empty) {
+                                objRememberedValue = new CheckedChangeCallback(mutableState4, 5);
+                                composer.c0(objRememberedValue);
+                            }
+                            f5.k_2 onCheckedChange = (f5.k_2) objRememberedValue;
+                            composer.p(false);
+                            CalendarSupport.LabeledSwitch(strE2, boolValue, onCheckedChange, composer, 384);
+                            if ((Boolean) mutableState4.getValue()) {
+                                CalendarSupport.drawDivider(0, composer);
+                                String strE3 = x1_2.E(2131689652, composer);
+                                LocalDate localDate = (LocalDate) ((c0_2) this.thirdArg).getValue();
+                                g5.k_2.e(localDate, "access$ScheduleAddScreen$lambda$24(...)");
+                                composer.S(506625299);
+                                Object objRememberedValue2 = composer.G();
+                                // Same once-only creation as above. The action holds fourthArg's
+                                // state holder, not its current value.
+                                if (objRememberedValue2 == empty) {
+                                    objRememberedValue2 = new StateResetAction((c0_2) this.fourthArg, 14);
+                                    composer.c0(objRememberedValue2);
+                                }
+                                f5.a_2 onClick = (f5.a_2) objRememberedValue2;
+                                composer.p(false);
+                                CalendarSupport.DateTimeRow(strE3, localDate, null, onClick, null, false, composer, 3136, 52);
+                            }
+                        }
+                    } else {
+                        composer.L();
+                    }
+                    return S4.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.calendar;
+
+import D4.ScheduleNavArgs;
+import com.google.android.gms.internal.measurement.X1_2;
+import com.google.android.gms.internal.measurement.x1_2;
+import w4.CalendarUiState;
+import app.coroutine2.CalendarViewModel;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+
+/**
+ * One class serves several two-argument content lambdas. kind picks which composable receives the
+ * captured values, and primary to extra mean something different for each kind.
+ */
+public final class ScreenLambda implements f5.n_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object extra;
+
+    /**
+     * type is ignored; only kind sets behaviour. A value of the wrong class fails its cast when m
+     * runs, not here.
+     */
+    public ScreenLambda(int type, int kind, Object primary, Object secondary, Object tertiary, Object extra) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.extra = extra;
+    }
+
+    /**
+     * This constructor takes tertiary before secondary. The Q1.F argument always ends up in
+     * secondary, which kinds 1 and default read as the navigation controller.
+     */
+    public ScreenLambda(Object primary, Object tertiary, Q1.F secondary, Object extra, int type, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object m(Object p02, Object p12) {
+        switch (this.kind) {
+            case 0:
+                L.q_2 $composer = (L.q_2) p02;
+                ((Number) p12).intValue();
+                CalendarUiState state = (CalendarUiState) this.primary;
+                g5.k_2.f(state, "$state");
+                Q1.F navController = (Q1.F) this.secondary;
+                g5.k_2.f(navController, "$navController");
+                r2.m_2 viewModel = (r2.m_2) this.tertiary;
+                // In kind 0, tertiary and extra are passed on without a name check, unlike state
+                // and navController.
+                l_2 calendarViewModel = (l_2) this.extra;
+                int $changed = 73;
+                x1_2.a(state, navController, viewModel, calendarViewModel, $composer, L.e_2.Y($changed));
+                return S4.r_2.a;
+            case 1:
+                L.q_2 $composer2 = (L.q_2) p02;
+                ((Number) p12).intValue();
+                CalendarViewModel viewModel2 = (CalendarViewModel) this.primary;
+                t.v_2 tertiaryValue = (t.v_2) this.tertiary;
+                Q1.F navController2 = (Q1.F) this.secondary;
+                g5.k_2.f(navController2, "$navController");
+                C6.e_2 extraValue = (C6.e_2) this.extra;
+                int $changed2 = 4617;
+                X1_2.b(viewModel2, tertiaryValue, navController2, extraValue, $composer2, L.e_2.Y($changed2));
+                return S4.r_2.a;
+            case 2:
+                L.q_2 $composer3 = (L.q_2) p02;
+                ((Number) p12).intValue();
+                f5.k_2 onColorSelected = (f5.k_2) this.secondary;
+                g5.k_2.f(onColorSelected, "$onColorSelected");
+                int $dirty = L.e_2.Y(433);
+                X.q_2 modifier = (X.q_2) this.tertiary;
+                Z4.a_2 entries = (Z4.a_2) this.extra;
+                // primary is passed as an Integer with no null check; a null value passes the cast
+                // unchanged.
+                o0.c_2.b((Integer) this.primary, onColorSelected, modifier, entries, $composer3, $dirty);
+                return S4.r_2.a;
+            case 3:
+                L.q_2 $composer4 = (L.q_2) p02;
+                ((Number) p12).intValue();
+                String title = (String) this.primary;
+                g5.k_2.f(title, "$title");
+                ArrayList options = (ArrayList) this.secondary;
+                String selectedOption = (String) this.tertiary;
+                g5.k_2.f(selectedOption, "$selectedOption");
+                f5.k_2 onOptionSelected = (f5.k_2) this.extra;
+                int $changed4 = 65;
+                S2.a_2.d(title, options, selectedOption, onOptionSelected, $composer4, L.e_2.Y($changed4));
+                return S4.r_2.a;
+            // Any kind other than 0 to 3 lands here. primary must hold a LocalDate and tertiary a
+            // LocalTime.
+            default:
+                L.q_2 $composer5 = (L.q_2) p02;
+                ((Number) p12).intValue();
+                Q1.F navController3 = (Q1.F) this.secondary;
+                g5.k_2.f(navController3, "$navController");
+                ScheduleNavArgs navArgs = (ScheduleNavArgs) this.extra;
+                S2.a_2.f((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, L.e_2.Y(4681));
+                return S4.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.calendar;
+
+import L.c0_2;
+
+import java.util.List;
+
+/**
+ * A suspend block that receives an int index. It writes the element T4.p_2.y0 picks from details
+ * at I$0 into the state.
+ */
+public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
+    public int I$0;
+    public final c0_2 $listState;
+    public final List $details;
+
+    public SelectedItemUpdater(c0_2 mutableState, List list, W4.d_2 continuation) {
+        super(2, continuation);
+        this.$listState = mutableState;
+        this.$details = list;
+    }
+
+    @Override
+    public final W4.d_2 g(W4.d_2 continuation, Object p1) {
+        List details = this.$details;
+        // Each call gets a fresh instance, so the index stored in I$0 is never shared between
+        // runs.
+        SelectedItemUpdater updater = new SelectedItemUpdater(this.$listState, details, continuation);
+        updater.I$0 = ((Number) p1).intValue();
+        return updater;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        i5.a_2.S(obj);
+        Object objY0 = T4.p_2.y0(this.I$0, this.$details);
+        this.$listState.setValue(objY0);
+        return S4.r_2.a;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        // m builds a new instance through g and runs i right away. The block has no suspension
+        // point.
+        SelectedItemUpdater updater = (SelectedItemUpdater) g((W4.d_2) obj2, intValue);
+        S4.r_2 unit = S4.r_2.a;
+        updater.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar;
+
+/**
+ * Continuation for A6.B_2.a. It holds the resumed value and the step counter between calls.
+ */
+public final class SuspendCallContinuation extends Y4.c_2 {
+    public A6.B_2 pending;
+    public Object result;
+    public int label;
+    public final A6.B_2 this$0;
+
+    public SuspendCallContinuation(A6.B_2 owner, W4.d_2 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits before re-entering a with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

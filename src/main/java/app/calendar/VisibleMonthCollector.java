@@ -1,0 +1,68 @@
+package app.calendar;
+
+import L.T0;
+import L.c0_2;
+
+import android.util.Log;
+
+import event.MonthChangedEvent;
+
+import month.MonthData;
+
+import state.CalendarUiState;
+
+import app.coroutine2.CalendarViewModel;
+
+// Корутина: если дата не выбрана, сообщает ViewModel о смене видимого месяца
+public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
+   public final c0_2 $uiState;
+   public final c0_2 snapshotFlow;
+   public final CalendarViewModel callback;
+
+   public VisibleMonthCollector(c0_2 uiState, c0_2 visibleMonthState, W4.d_2 continuation, CalendarViewModel callback) {
+      super(2, continuation);
+      this.$uiState = uiState;
+      this.snapshotFlow = visibleMonthState;
+      this.callback = callback;
+   }
+
+   @Override
+   public final W4.d_2 g(W4.d_2 continuation, Object value) {
+      c0_2 visibleMonthState = this.snapshotFlow;
+      CalendarViewModel callback = this.callback;
+      return new VisibleMonthCollector($uiState, visibleMonthState, continuation, callback);
+   }
+
+   /**
+    * An event is sent only when no date is selected and the visible month is non-null. Otherwise
+    * this run has no effect.
+    */
+   @Override
+   public final Object i(Object result) {
+      X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+      i5.a_2.S(result);
+      if (((CalendarUiState) this.$uiState.getValue()).selected == null) {
+         T0 visibleMonth = this.snapshotFlow;
+         MonthData monthData = (MonthData) visibleMonth.getValue();
+         if (monthData != null) {
+            // The month is read again here for the log. The event uses the monthData captured
+            // above.
+            Log.e("selected", "currentVisibleMonth : " + (MonthData) visibleMonth.getValue() + " ");
+            MonthChangedEvent monthChangedEvent = new MonthChangedEvent(monthData.month);
+            this.callback.onEvent(monthChangedEvent);
+         }
+      }
+      return S4.r_2.a;
+   }
+
+   @Override
+   public final Object m(Object scope, Object continuation) {
+      // A fresh instance is built through g and i is run directly. Because i never suspends,
+      // COROUTINE_SUSPENDED is never returned from here.
+      x6.B_2 coroutineScope = (x6.B_2) scope;
+      VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) g((W4.d_2) continuation, coroutineScope);
+      S4.r_2 unit = S4.r_2.a;
+      kernelRuntime.i(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,138 @@
+package app.calendar.screens;
+
+import L.T0;
+
+import S4.Unit;
+
+import X1.RoomDatabase;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.work.impl.WorkDatabase;
+
+import f5.Function0;
+
+import g5.Intrinsics;
+
+import app.calendar.helpers.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q2.q_2;
+
+import app.calendar.DispatchClickAction;
+
+/**
+ * Zero-argument actions chosen by kind; target is cast to a different type in each branch.
+ */
+public final class SupportEmailAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public SupportEmailAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // f5.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                PackageManager packageManager = context.getPackageManager();
+                String packageName = context.getPackageName();
+                // "Unknown" stays if the package lookup throws; any exception is swallowed so the
+                // email can still be composed.
+                String version = "Unknown";
+                try {
+                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
+                    // API 28 and up read the long version code, older releases the int field. For
+                    // example, versionName "2.1" with code 15 gives "2.1 (15)".
+                    version = packageInfo.versionName + " (" + (Build.VERSION.SDK_INT >= 28 ? String.valueOf(packageInfo.getLongVersionCode()) : String.valueOf(packageInfo.versionCode)) + ")";
+                } catch (Exception unused) {
+                }
+                // Format arguments go in this order: version, model, manufacturer, release, SDK
+                // int. The string resource's placeholders must expect the same order.
+                String string = context.getString(2131689561, version, Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE, Integer.valueOf(Build.VERSION.SDK_INT));
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String string2 = context.getString(2131689562);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                String string3 = context.getString(2131689563);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                // Subject and body are percent-encoded, so spaces, '&' or '?' in them cannot split
+                // the query. The address is inserted as is.
+                Uri uri = Uri.parse("mailto:" + string2 + "?subject=" + Uri.encode(string3) + "&body=" + Uri.encode(string));
+                Intent intent = new Intent("android.intent.action.SENDTO", uri);
+                // With no activity for SENDTO, startActivity would throw
+                // ActivityNotFoundException, so a toast is shown instead.
+                if (intent.resolveActivity(packageManager) != null) {
+                    context.startActivity(intent);
+                } else {
+                    Toast.makeText(context, context.getString(2131689636), 0).show();
+                }
+                return unit;
+            case 1:
+                n_2 workManagerTask = (n_2) obj;
+                r2.a_2.a(workManagerTask);
+                return unit;
+            case 2:
+                i2.r_2 workManager = (i2.r_2) obj;
+                int sdkInt = Build.VERSION.SDK_INT;
+                String tag = l2.d_2.s;
+                Context context2 = workManager.b;
+                // Only on API 34 and up does an extra cancelAll run before the per-job loop.
+                if (sdkInt >= 34) {
+                    l2.a_2.b(context2).cancelAll();
+                }
+                // Cancels every pending job, then resets the scheduled work
+                JobScheduler jobScheduler = (JobScheduler) context2.getSystemService("jobscheduler");
+                ArrayList jobs = l2.d_2.e(context2, jobScheduler);
+                // A null or empty job list skips cancellation.
+                if (jobs != null && !jobs.isEmpty()) {
+                    for (JobInfo jobInfo : (ArrayList<JobInfo>) jobs) {
+                        l2.d_2.a(jobScheduler, jobInfo.getId());
+                    }
+                }
+                WorkDatabase workDatabase = workManager.d;
+                q_2 workSpecDao = workDatabase.w();
+                RoomDatabase roomDatabase = workSpecDao.a_3;
+                roomDatabase.b();
+                L.a_2 sharedStatement = workSpecDao.n;
+                b2.f_2 statement = sharedStatement.a();
+                // The inner finally ends the transaction whether or not s() throws; p() is reached
+                // only after s() completes. The outer finally hands the statement back even if c()
+                // throws.
+                try {
+                    roomDatabase.c();
+                    try {
+                        statement.s();
+                        roomDatabase.p();
+                    } finally {
+                        roomDatabase.j();
+                    }
+                } finally {
+                    sharedStatement.p(statement);
+                }
+                // This runs only after the database statement has finished.
+                i2.i_2.b(workManager.c, workDatabase, workManager.f);
+                return unit;
+            case 3:
+                // Returns the size of the list held in the T0, boxed as an Integer.
+                return Integer.valueOf(((List) ((T0) obj).getValue()).size());
+            default:
+                ((DispatchClickAction) obj).invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.calendar.ui
+
+import A6.d0_2
+import A6.g
+import L.T0
+import L.c0_2
+import L.e_2
+import w.d_2
+
+/**
+ * The snapshot block reads only the repository, while the collector also gets the preferences and
+ * compose state.
+ */
+private suspend fun collectSchedulesJob(
+    scheduleRepository: c0_2,
+    localPreferences: d_2,
+    composeState: T0,
+) = d0_2.i(
+    e_2.V(StateSnapshotBlock(scheduleRepository, 3))
+).b(
+    g(localPreferences, scheduleRepository, composeState, 7)
+)

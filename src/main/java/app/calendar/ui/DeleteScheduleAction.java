@@ -1,0 +1,84 @@
+package app.calendar.ui;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+
+import scheduleevent.DeleteScheduleEvent;
+import schedulemodel.RecurringScope;
+import scheduleviewmodel.ScheduleNavArgs;
+
+/**
+ * Sends a DeleteScheduleEvent, then calls l on the controller. Variant 0 and the default use
+ * ONLY_THIS_EVENT; only variant 1 uses THIS_AND_FUTURE.
+ */
+public final class DeleteScheduleAction implements f5.a_2 {
+    public final int variant;
+    public final ScheduleNavArgs scheduleViewModel;
+    public final RecurringData schedule;
+    public final Q1.F navController;
+
+    public DeleteScheduleAction(ScheduleNavArgs scheduleViewModel, RecurringData schedule, Q1.F navController, int variant) {
+        this.variant = variant;
+        this.scheduleViewModel = scheduleViewModel;
+        this.schedule = schedule;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    RecurringData schedule = this.schedule;
+                    g5.k_2.f(schedule, "$schedule");
+                    Q1.F navController = this.navController;
+                    g5.k_2.f(navController, "$navController");
+                    // An Exception from onEvent is printed and swallowed, so the caller never sees
+                    // it. Because l sits in finally, it runs whether or not the event went
+                    // through. Errors that are not Exceptions still propagate, after l has run.
+                    try {
+                        scheduleViewModel.onEvent(new DeleteScheduleEvent(schedule, RecurringScope.ONLY_THIS_EVENT));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        navController.l();
+                    }
+                    return S4.r_2.a;
+                }
+            case 1:
+                {
+                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    RecurringData schedule = this.schedule;
+                    g5.k_2.f(schedule, "$schedule");
+                    Q1.F navController = this.navController;
+                    g5.k_2.f(navController, "$navController");
+                    try {
+                        // The only branch that deletes this occurrence and the later ones.
+                        scheduleViewModel.onEvent(new DeleteScheduleEvent(schedule, RecurringScope.THIS_AND_FUTURE));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        navController.l();
+                    }
+                    return S4.r_2.a;
+                }
+            default:
+                {
+                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    RecurringData schedule = this.schedule;
+                    g5.k_2.f(schedule, "$schedule");
+                    Q1.F navController = this.navController;
+                    g5.k_2.f(navController, "$navController");
+                    try {
+                        // Any variant above 1 ends here and deletes just this occurrence.
+                        scheduleViewModel.onEvent(new DeleteScheduleEvent(schedule, RecurringScope.ONLY_THIS_EVENT));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        navController.l();
+                    }
+                    return S4.r_2.a;
+                }
+        }
+    }
+}

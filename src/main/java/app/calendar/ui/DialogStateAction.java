@@ -1,0 +1,70 @@
+package app.calendar.ui;
+
+import L.c0_2;
+
+import calendarmodel.MonthData;
+import calendarstate.CalendarUiState;
+
+import java.util.ArrayList;
+
+/**
+ * Acts on one state holder; the variant decides both the work and the return value. Variants 0 and
+ * 1 set the holder to TRUE. Variant 4 and the default set it to FALSE. All four return S4.r_2.a.
+ */
+public final class DialogStateAction implements f5.a_2 {
+    public final int variant;
+    public final c0_2 state;
+
+    public DialogStateAction(c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    c0_2 state = this.state;
+                    g5.k_2.f(state, "$showTimePickerForEnd$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return S4.r_2.a;
+                }
+            case 1:
+                {
+                    c0_2 state = this.state;
+                    g5.k_2.f(state, "$showDatePickerForRepeatUntil$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return S4.r_2.a;
+                }
+            case 2:
+                {
+                    // Here the holder must contain a CalendarUiState. The days of all months are
+                    // appended in month order into a new list, and no months gives an empty list.
+                    Iterable iterable = ((CalendarUiState) this.state.getValue()).months;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object month : iterable) {
+                        T4.v_2.i0(arrayList, ((MonthData) month).days);
+                    }
+                    return arrayList;
+                }
+            case 3:
+                // Returns the selection exactly as stored in the current state.
+                return ((CalendarUiState) this.state.getValue()).selection;
+            case 4:
+                {
+                    c0_2 state = this.state;
+                    g5.k_2.f(state, "$showDeleteBottomSheet$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return S4.r_2.a;
+                }
+            default:
+                {
+                    c0_2 state = this.state;
+                    g5.k_2.f(state, "$showDeleteBottomSheet$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return S4.r_2.a;
+                }
+        }
+    }
+}

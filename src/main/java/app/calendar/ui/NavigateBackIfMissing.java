@@ -1,0 +1,44 @@
+package app.calendar.ui;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+
+public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
+    public final RecurringData schedule;
+    public final Q1.F navController;
+
+    public NavigateBackIfMissing(RecurringData schedule, Q1.F navController, W4.d_2 continuation) {
+        this.schedule = schedule;
+        this.navController = navController;
+        super(2, continuation);
+    }
+
+    @Override
+    public final W4.d_2 g(W4.d_2 continuation, Object value) {
+        return new NavigateBackIfMissing(schedule, navController, continuation);
+    }
+
+    // Leaves the screen when there is no schedule to show.
+    @Override
+    public final Object i(Object result) {
+        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        i5.a_2.S(result);
+        // A non-null schedule leaves the screen as it is.
+        if (schedule == null) {
+            navController.l();
+        }
+        return S4.r_2.a;
+    }
+
+    /**
+     * Each call builds a fresh instance through g and runs its body directly with S4.r_2.a. The
+     * body has no suspension point, so the result is always S4.r_2.a.
+     */
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        x6.B_2 coroutineScope = (x6.B_2) scope;
+        NavigateBackIfMissing lambda = (NavigateBackIfMissing) g((W4.d_2) continuation, coroutineScope);
+        S4.r_2 unit = S4.r_2.a;
+        lambda.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,78 @@
+package app.calendar.ui;
+
+import androidx.compose.foundation.layout.b_2;
+
+import common.Unit;
+import functions.Callback1;
+import functions.Callback2;
+import modifier.EmptyModifier;
+import pickers.ValuePicker;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+/**
+ * Both variants draw the same value picker for the reminder-minutes state; they differ only in
+ * group key and the id passed to StateSetterLambda.
+ */
+public final class ReminderPickerContent implements Callback2 {
+    public final int variant;
+    public final MutableState reminderMinutesState;
+
+    public ReminderPickerContent(MutableState reminderMinutesState, int variant) {
+        this.variant = variant;
+        this.reminderMinutesState = reminderMinutesState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // Skips only when the changed flags report nothing changed and the composer allows
+                // skipping.
+                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    MutableState mutableState = this.reminderMinutesState;
+                    Integer value = (Integer) mutableState.getValue();
+                    // The setter is created once and reused, so the picker keeps the same callback
+                    // across recompositions.
+                    composer.startReplaceGroup(506668450);
+                    Object setter = composer.rememberedValue();
+                    if (setter == ComposerEmpty.EMPTY) {
+                        setter = new StateSetterLambda(mutableState, 6);
+                        composer.updateRememberedValue(setter);
+                    }
+                    Callback1 onChange = (Callback1) setter;
+                    composer.endReplaceGroup(false);
+                    ValuePicker.show(value, onChange, b_2.h(EmptyModifier.INSTANCE, 16), null, composer, 432);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Every variant other than 0 takes this branch.
+            default:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    MutableState mutableState2 = this.reminderMinutesState;
+                    Integer value2 = (Integer) mutableState2.getValue();
+                    // This group key must stay different from the one in variant 0 and stay
+                    // unchanged, or the remembered setter is looked up in the wrong slot.
+                    composer2.startReplaceGroup(-1538136786);
+                    Object setter2 = composer2.rememberedValue();
+                    if (setter2 == ComposerEmpty.EMPTY) {
+                        setter2 = new StateSetterLambda(mutableState2, 11);
+                        composer2.updateRememberedValue(setter2);
+                    }
+                    Callback1 onChange2 = (Callback1) setter2;
+                    composer2.endReplaceGroup(false);
+                    ValuePicker.show(value2, onChange2, b_2.h(EmptyModifier.INSTANCE, 16), null, composer2, 432);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

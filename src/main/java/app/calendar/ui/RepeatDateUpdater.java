@@ -1,0 +1,92 @@
+package app.calendar.ui;
+
+import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
+
+import common.Unit;
+import continuation.Continuation;
+import coroutines.SuspendBlock;
+import errors.NoBranchMatchedException;
+import functions.Callback2;
+import model.EventDateTime;
+import results.ResultChecks;
+import runtime.ComposeState;
+import runtime.MutableState;
+import scope.TaskScope;
+import suspension.SuspendState;
+
+import java.time.LocalDate;
+
+/**
+ * Suspend block that writes a suggested next date into nextDate each time it runs, taking a scope
+ * and a continuation.
+ */
+public final class RepeatDateUpdater extends SuspendBlock implements Callback2 {
+    public final MutableState repeatType;
+    public final MutableState startDate;
+    public final MutableState selectedDate;
+    public final MutableState nextDate;
+
+    public RepeatDateUpdater(MutableState repeatType, MutableState startDate, MutableState selectedDate, MutableState nextDate, Continuation continuation) {
+        super(2, continuation);
+        this.repeatType = repeatType;
+        this.startDate = startDate;
+        this.selectedDate = selectedDate;
+        this.nextDate = nextDate;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RepeatDateUpdater(this.repeatType, this.startDate, this.selectedDate, this.nextDate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any state is read.
+        ResultChecks.throwOnFailure(result);
+        ComposeState start = this.startDate;
+        LocalDate localDate;
+        // Suggests the next date for the chosen repeat type.
+        switch (((RepeatType) this.repeatType.getValue()).ordinal()) {
+            case 0:
+                // Only this type counts from the selected date; every other type counts from the
+                // start date.
+                localDate = ((EventDateTime) this.selectedDate.getValue()).date.plusWeeks(1);
+                break;
+            case 1:
+                // A fixed 30 days, not a calendar month: Jan 31 becomes Mar 2 in a non-leap year.
+                localDate = ((EventDateTime) start.getValue()).date.plusDays(30);
+                break;
+            case 2:
+                // plusMonths clamps to the month's last day, e.g. Aug 31 plus 6 months gives Feb
+                // 28 or 29.
+                localDate = ((EventDateTime) start.getValue()).date.plusMonths(3);
+                break;
+            case 3:
+                localDate = ((EventDateTime) start.getValue()).date.plusMonths(6);
+                break;
+            case 4:
+                localDate = ((EventDateTime) start.getValue()).date.plusYears(1);
+                break;
+            case 5:
+                localDate = ((EventDateTime) start.getValue()).date.plusYears(3);
+                break;
+            default:
+                // Any ordinal above 5 throws.
+                throw new NoBranchMatchedException(0);
+        }
+        this.nextDate.setValue(localDate);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        TaskScope scope = (TaskScope) scopeArg;
+
+        RepeatDateUpdater updater = (RepeatDateUpdater) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once with Unit and never suspends.
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+}

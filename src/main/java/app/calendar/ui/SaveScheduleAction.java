@@ -1,0 +1,101 @@
+package app.calendar.ui;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData;
+import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption;
+import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
+
+import java.time.LocalDate;
+
+import checks.Intrinsics;
+import common.Unit;
+import events.SaveSchedule;
+import functions.Callback0;
+import model.EventDateTime;
+import navigation.NavHostController;
+import recurrence.RecurrenceRules;
+import runtime.ComposeState;
+import runtime.MutableState;
+import text.TextChecks;
+import viewmodel.ScheduleNavArgs;
+
+/**
+ * Save handler: builds a ScheduleData from the form states, hands it to the view model, then
+ * navigates up.
+ */
+public final class SaveScheduleAction implements Callback0 {
+    public final ScheduleNavArgs viewModel;
+    public final NavHostController navController;
+    public final MutableState title$delegate;
+    public final MutableState location$delegate;
+    public final MutableState allDay$delegate;
+    public final MutableState start$delegate;
+    public final MutableState end$delegate;
+    public final MutableState repeatTypeState;
+    public final MutableState isRepeatUntilEnabled$delegate;
+    public final MutableState repeatUntil$delegate;
+    public final MutableState alarmOption$delegate;
+    public final MutableState selectedColor$delegate;
+
+    public SaveScheduleAction(ScheduleNavArgs viewModel, NavHostController navController, MutableState title, MutableState location, MutableState allDay, MutableState start, MutableState end, MutableState repeatType, MutableState isRepeatUntilEnabled, MutableState repeatUntil, MutableState alarmOption, MutableState selectedColor) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.title$delegate = title;
+        this.location$delegate = location;
+        this.allDay$delegate = allDay;
+        this.start$delegate = start;
+        this.end$delegate = end;
+        this.repeatTypeState = repeatType;
+        this.isRepeatUntilEnabled$delegate = isRepeatUntilEnabled;
+        this.repeatUntil$delegate = repeatUntil;
+        this.alarmOption$delegate = alarmOption;
+        this.selectedColor$delegate = selectedColor;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScheduleNavArgs scheduleNavArgs = this.viewModel;
+        NavHostController navHostController = this.navController;
+        // Each captured state is checked for null before any value is read.
+        Intrinsics.checkNotNullParameter(navHostController, "$navController");
+        ComposeState titleState = this.title$delegate;
+        Intrinsics.checkNotNullParameter(titleState, "$title$delegate");
+        ComposeState locationState = this.location$delegate;
+        Intrinsics.checkNotNullParameter(locationState, "$location$delegate");
+        ComposeState allDayState = this.allDay$delegate;
+        Intrinsics.checkNotNullParameter(allDayState, "$allDay$delegate");
+        ComposeState startState = this.start$delegate;
+        Intrinsics.checkNotNullParameter(startState, "$start$delegate");
+        ComposeState endState = this.end$delegate;
+        Intrinsics.checkNotNullParameter(endState, "$end$delegate");
+        ComposeState repeatState = this.repeatTypeState;
+        ComposeState repeatUntilEnabledState = this.isRepeatUntilEnabled$delegate;
+        Intrinsics.checkNotNullParameter(repeatUntilEnabledState, "$isRepeatUntilEnabled$delegate");
+        ComposeState repeatUntilState = this.repeatUntil$delegate;
+        Intrinsics.checkNotNullParameter(repeatUntilState, "$repeatUntil$delegate");
+        ComposeState alarmOptionState = this.alarmOption$delegate;
+        Intrinsics.checkNotNullParameter(alarmOptionState, "$alarmOption$delegate");
+        ComposeState selectedColorState = this.selectedColor$delegate;
+        Intrinsics.checkNotNullParameter(selectedColorState, "$selectedColor$delegate");
+        // A blank title falls back to a default one.
+        String title = TextChecks.isBlank((String) titleState.getValue()) ? "New Event" : (String) titleState.getValue();
+        String location = (String) locationState.getValue();
+        // Unboxing throws if the all-day state holds null.
+        boolean allDay = ((Boolean) allDayState.getValue()).booleanValue();
+        EventDateTime start = (EventDateTime) startState.getValue();
+        EventDateTime end = (EventDateTime) endState.getValue();
+        RepeatType repeatType = (RepeatType) repeatState.getValue();
+        // The until date is kept only while its toggle is on; a stored date is dropped to null
+        // otherwise.
+        LocalDate repeatUntil = ((Boolean) repeatUntilEnabledState.getValue()).booleanValue() ? (LocalDate) repeatUntilState.getValue() : null;
+        // The recurrence uses the start date, not the end, and the same toggle rule as
+        // repeatUntil, so the stored rule and the until field agree.
+        var recurrence = RecurrenceRules.computeRecurrence((RepeatType) repeatState.getValue(), ((EventDateTime) startState.getValue()).date,
+                ((Boolean) repeatUntilEnabledState.getValue()).booleanValue() ? (LocalDate) repeatUntilState.getValue() : null);
+        AlarmOption alarmOption = (AlarmOption) alarmOptionState.getValue();
+        Integer selectedColor = (Integer) selectedColorState.getValue();
+        scheduleNavArgs.save(new SaveSchedule(new ScheduleData(null, title, location, allDay, start, end, repeatType, repeatUntil, recurrence, alarmOption, null, selectedColor, 1025, null)));
+        // Navigation happens only after save has been called.
+        navHostController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.calendar.ui;
+
+import L.c0_2;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+
+import app.helpers.CommonUtils;
+import schedulemodel.RecurringScope;
+import scheduleviewmodel.ScheduleNavArgs;
+
+/**
+ * Saves the edited form through CommonUtils.saveSchedule. The variant only picks the
+ * RecurringScope. Variants 0 and 1 save this occurrence alone; any other value saves this and
+ * future occurrences. The three branches are otherwise identical.
+ */
+public final class SaveScheduleAction2 implements f5.a_2 {
+    public final int variant;
+    public final RecurringData schedule;
+    public final ScheduleNavArgs scheduleViewModel;
+    public final Q1.F navController;
+    public final c0_2 title, location, start, end, allDay;
+    public final c0_2 repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor;
+
+    /**
+     * schedule, view model and controller come first, then ten state holders in the order
+     * saveSchedule takes them, then variant. All holders share one type, so swapping two of them
+     * still compiles but mixes up the saved fields.
+     */
+    public SaveScheduleAction2(RecurringData schedule, ScheduleNavArgs scheduleViewModel, Q1.F navController, c0_2 title, c0_2 location, c0_2 start, c0_2 end, c0_2 allDay, c0_2 repeatType,
+            c0_2 isRepeatUntilEnabled, c0_2 repeatUntil, c0_2 alarmOption, c0_2 selectedColor, int variant) {
+        this.variant = variant;
+        this.schedule = schedule;
+        this.scheduleViewModel = scheduleViewModel;
+        this.navController = navController;
+        this.title = title;
+        this.location = location;
+        this.start = start;
+        this.end = end;
+        this.allDay = allDay;
+        this.repeatType = repeatType;
+        this.isRepeatUntilEnabled = isRepeatUntilEnabled;
+        this.repeatUntil = repeatUntil;
+        this.alarmOption = alarmOption;
+        this.selectedColor = selectedColor;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    RecurringData schedule = this.schedule;
+                    g5.k_2.f(schedule, "$schedule");
+                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
+                    Q1.F navController = this.navController;
+                    g5.k_2.f(navController, "$navController");
+                    c0_2 title = this.title;
+                    g5.k_2.f(title, "$title$delegate");
+                    c0_2 location = this.location;
+                    g5.k_2.f(location, "$location$delegate");
+                    c0_2 start = this.start;
+                    g5.k_2.f(start, "$start$delegate");
+                    c0_2 end = this.end;
+                    g5.k_2.f(end, "$end$delegate");
+                    c0_2 allDay = this.allDay;
+                    g5.k_2.f(allDay, "$allDay$delegate");
+                    c0_2 repeatType = this.repeatType;
+                    g5.k_2.f(repeatType, "$repeatType$delegate");
+                    c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
+                    g5.k_2.f(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
+                    c0_2 repeatUntil = this.repeatUntil;
+                    g5.k_2.f(repeatUntil, "$repeatUntil$delegate");
+                    c0_2 alarmOption = this.alarmOption;
+                    g5.k_2.f(alarmOption, "$alarmOption$delegate");
+                    c0_2 selectedColor = this.selectedColor;
+                    g5.k_2.f(selectedColor, "$selectedColor$delegate");
+                    // The holders themselves are passed, not their current values. The existing
+                    // schedule goes after them and before the scope.
+                    CommonUtils.saveSchedule(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
+                    return S4.r_2.a;
+                }
+            case 1:
+                {
+                    RecurringData schedule = this.schedule;
+                    g5.k_2.f(schedule, "$schedule");
+                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
+                    Q1.F navController = this.navController;
+                    g5.k_2.f(navController, "$navController");
+                    c0_2 title = this.title;
+                    g5.k_2.f(title, "$title$delegate");
+                    c0_2 location = this.location;
+                    g5.k_2.f(location, "$location$delegate");
+                    c0_2 start = this.start;
+                    g5.k_2.f(start, "$start$delegate");
+                    c0_2 end = this.end;
+                    g5.k_2.f(end, "$end$delegate");
+                    c0_2 allDay = this.allDay;
+                    g5.k_2.f(allDay, "$allDay$delegate");
+                    c0_2 repeatType = this.repeatType;
+                    g5.k_2.f(repeatType, "$repeatType$delegate");
+                    c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
+                    g5.k_2.f(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
+                    c0_2 repeatUntil = this.repeatUntil;
+                    g5.k_2.f(repeatUntil, "$repeatUntil$delegate");
+                    c0_2 alarmOption = this.alarmOption;
+                    g5.k_2.f(alarmOption, "$alarmOption$delegate");
+                    c0_2 selectedColor = this.selectedColor;
+                    g5.k_2.f(selectedColor, "$selectedColor$delegate");
+                    // Same call as variant 0, including ONLY_THIS_EVENT. The two cases differ only
+                    // in their variant number.
+                    CommonUtils.saveSchedule(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
+                    return S4.r_2.a;
+                }
+            default:
+                {
+                    RecurringData schedule = this.schedule;
+                    g5.k_2.f(schedule, "$schedule");
+                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
+                    Q1.F navController = this.navController;
+                    g5.k_2.f(navController, "$navController");
+                    c0_2 title = this.title;
+                    g5.k_2.f(title, "$title$delegate");
+                    c0_2 location = this.location;
+                    g5.k_2.f(location, "$location$delegate");
+                    c0_2 start = this.start;
+                    g5.k_2.f(start, "$start$delegate");
+                    c0_2 end = this.end;
+                    g5.k_2.f(end, "$end$delegate");
+                    c0_2 allDay = this.allDay;
+                    g5.k_2.f(allDay, "$allDay$delegate");
+                    c0_2 repeatType = this.repeatType;
+                    g5.k_2.f(repeatType, "$repeatType$delegate");
+                    c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
+                    g5.k_2.f(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
+                    c0_2 repeatUntil = this.repeatUntil;
+                    g5.k_2.f(repeatUntil, "$repeatUntil$delegate");
+                    c0_2 alarmOption = this.alarmOption;
+                    g5.k_2.f(alarmOption, "$alarmOption$delegate");
+                    c0_2 selectedColor = this.selectedColor;
+                    g5.k_2.f(selectedColor, "$selectedColor$delegate");
+                    // The only branch passing THIS_AND_FUTURE. Any variant other than 0 or 1 lands
+                    // here.
+                    CommonUtils.saveSchedule(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.THIS_AND_FUTURE);
+                    return S4.r_2.a;
+                }
+        }
+    }
+}

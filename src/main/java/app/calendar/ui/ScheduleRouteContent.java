@@ -1,0 +1,41 @@
+package app.calendar.ui;
+
+import app.calendar.DispatchClickAction;
+import app.coroutine2.CalendarViewModel;
+import colorpicker.ColorPicker;
+import scheduleviewmodel.ScheduleNavArgs;
+
+public final class ScheduleRouteContent implements f5.n_2 {
+    public final X.q_2 modifier;
+    public final CalendarViewModel calendarViewModel;
+    public final ScheduleNavArgs scheduleViewModel;
+    public final Q1.F navController;
+    public final ColorPicker colorPicker;
+    public final DispatchClickAction dispatchClickAction;
+
+    public ScheduleRouteContent(X.q_2 modifier, CalendarViewModel calendarViewModel, ScheduleNavArgs scheduleViewModel, Q1.F navController, ColorPicker colorPicker, DispatchClickAction dispatchClickAction, int flags) {
+        this.modifier = modifier;
+        this.calendarViewModel = calendarViewModel;
+        this.scheduleViewModel = scheduleViewModel;
+        this.navController = navController;
+        this.colorPicker = colorPicker;
+        this.dispatchClickAction = dispatchClickAction;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        CalendarViewModel calendarViewModel = this.calendarViewModel;
+        ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+        Q1.F navController = this.navController;
+        // Only navController goes through g5.k_2.f. The other captured values are forwarded as
+        // they are.
+        g5.k_2.f(navController, "$navController");
+        ColorPicker colorPicker = this.colorPicker;
+        DispatchClickAction dispatchClickAction = this.dispatchClickAction;
+        int changedFlags = L.e_2.Y(4673);
+        a.a_2.e(modifier, calendarViewModel, scheduleViewModel, navController, colorPicker, dispatchClickAction, composer, changedFlags);
+        return S4.r_2.a;
+    }
+}

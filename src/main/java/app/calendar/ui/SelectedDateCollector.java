@@ -1,0 +1,55 @@
+package app.calendar.ui;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Passes the currently picked date, if any, to onDateSelected.
+public final class SelectedDateCollector extends Y4.i_2 implements Function2 {
+   public final I.l1_2 dateState;
+   public final Function1 onDateSelected;
+
+   public SelectedDateCollector(I.l1_2 dateState, Function1 onDateSelected, Continuation continuation) {
+      super(2, continuation);
+      this.dateState = dateState;
+      this.onDateSelected = onDateSelected;
+   }
+
+   @Override
+   public final Continuation g(Continuation completion, Object value) {
+      return new SelectedDateCollector(this.dateState, this.onDateSelected, completion);
+   }
+
+   @Override
+   public final Object i(Object result) {
+      i5.a_2.S(result);
+      // A null value means nothing is picked, and then the callback is not called.
+      Number selectedMillis = this.dateState.b();
+      if (selectedMillis != null) {
+         // The day is taken in the system default zone, so the same millis can give different
+         // dates on devices in different zones.
+         LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+         this.onDateSelected.invoke(date);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      // A fresh copy is created for the given continuation and its body runs at once. This body
+      // never suspends, so the result is always Unit.
+      SelectedDateCollector collector = (SelectedDateCollector) g((Continuation) continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      collector.i(unit);
+      return unit;
+   }
+}

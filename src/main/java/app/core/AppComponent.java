@@ -1,0 +1,32 @@
+package app.core;
+
+import G4.s_2;
+
+/**
+ * Root component. Every provider here uses kind 0 of ServiceProvider, so view models are not built
+ * from these fields.
+ */
+public final class AppComponent implements AppInjector, s4.a_2, s_2, N4.c_2, P4.a_2 {
+    public final Q4.c_2 alarmRefreshWorkerFactoryProvider;
+    public final Q4.c_2 alarmRegisterWorkerFactoryProvider;
+    public final K0.b_2 context;
+    public final Q4.c_2 databaseProvider;
+    public final Q4.c_2 holidayRepositoryProvider;
+    public final Q4.c_2 holidaySyncWorkerFactoryProvider;
+    public final AppComponent self = this;
+    public final Q4.c_2 repositoryProvider;
+
+    public AppComponent(K0.b_2 contextModule) {
+        this.context = contextModule;
+        // The second argument selects what ServiceProvider.get() builds
+        this.databaseProvider = Q4.a_2.a(new ServiceProvider(this, 2, 0));
+        // Repository and holiday repository read databaseProvider through get() when they are
+        // built, not here.
+        this.repositoryProvider = Q4.a_2.a(new ServiceProvider(this, 1, 0));
+        // The three worker factories use Q4.d_2, while the database and repositories use Q4.a_2.
+        this.alarmRefreshWorkerFactoryProvider = Q4.d_2.a(new ServiceProvider(this, 0, 0));
+        this.alarmRegisterWorkerFactoryProvider = Q4.d_2.a(new ServiceProvider(this, 3, 0));
+        this.holidayRepositoryProvider = Q4.a_2.a(new ServiceProvider(this, 5, 0));
+        this.holidaySyncWorkerFactoryProvider = Q4.d_2.a(new ServiceProvider(this, 4, 0));
+    }
+}

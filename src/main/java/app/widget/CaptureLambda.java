@@ -1,0 +1,99 @@
+package app.widget;
+
+import Q1.F;
+import app.calendar.DateSelectedHandler;
+import com.google.android.gms.internal.measurement.X1_2;
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+import app.calendar.compose.CalendarSupport;
+import event.EventRange;
+import app.helpers.CommonUtils;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Map;
+import month.MonthGridRenderer;
+import navigation.ScheduleNavArgs;
+import app.work.util.WorkUtilsKt;
+
+/**
+ * One class serves six call sites. Kind picks the target and fixes how first, second and third are
+ * cast, so a kind paired with the wrong captures fails with ClassCastException.
+ */
+public final class CaptureLambda implements f5.n_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * flags is not stored. Only kind and the three captured values are kept.
+     */
+    public CaptureLambda(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj1) {
+        L.q_2 composer = (L.q_2) obj;
+        ((Integer) obj1).intValue();
+        switch (this.kind) {
+            case 0:
+                CalendarWidget calendarWidget = (CalendarWidget) this.first;
+                g5.k_2.f(calendarWidget, "$tmp0_rcvr");
+                // Both maps are handed to drawContent unchanged, so their contents at capture time
+                // are what gets drawn.
+                Map scheduleMap = (Map) this.second;
+                g5.k_2.f(scheduleMap, "$scheduleMap");
+                Map holidayMap = (Map) this.third;
+                g5.k_2.f(holidayMap, "$holidayMap");
+                // Each branch passes its own constant to L.e_2.Y, so keep each constant paired
+                // with its target when editing a branch.
+                calendarWidget.drawContent(scheduleMap, holidayMap, composer, L.e_2.Y(585));
+                return S4.r_2.a;
+            case 1:
+                MonthGridRenderer monthGridRenderer = (MonthGridRenderer) this.first;
+                g5.k_2.f(monthGridRenderer, "$tmp0_rcvr");
+                int updateChangedFlags = L.e_2.Y(385);
+                monthGridRenderer.drawMonthGrid((EventRange) this.second, (EventRange) this.third, composer, updateChangedFlags);
+                return S4.r_2.a;
+            case 2:
+                ArrayList arrayList = (ArrayList) this.first;
+                g5.k_2.f(arrayList, "$weekDates");
+                DateSelectedHandler dateSelectedHandler = (DateSelectedHandler) this.third;
+                int updateChangedFlags2 = L.e_2.Y(73);
+                // Capture order matches argument order: weekDates, then the date, then the
+                // handler.
+                X1_2.f(arrayList, (LocalDate) this.second, dateSelectedHandler, composer, updateChangedFlags2);
+                return S4.r_2.a;
+            case 3:
+                LocalTime localTime = (LocalTime) this.first;
+                f5.a_2 function0 = (f5.a_2) this.second;
+                g5.k_2.f(function0, "$onDismiss");
+                f5.k_2 function1 = (f5.k_2) this.third;
+                g5.k_2.f(function1, "$onTimeSelected");
+                // localTime is passed as captured.
+                WorkUtilsKt.TimePickerDialog(localTime, function0, function1, composer, L.e_2.Y(441));
+                return S4.r_2.a;
+            case 4:
+                String str = (String) this.first;
+                g5.k_2.f(str, "$value");
+                String str2 = (String) this.second;
+                g5.k_2.f(str2, "$label");
+                f5.k_2 function12 = (f5.k_2) this.third;
+                g5.k_2.f(function12, "$onValueChange");
+                CalendarSupport.LabeledTextField(str, str2, function12, composer, L.e_2.Y(385));
+                return S4.r_2.a;
+            // Every kind other than 0 to 4 lands here and is treated as the schedule edit screen.
+            default:
+                RecurringData recurringData = (RecurringData) this.first;
+                g5.k_2.f(recurringData, "$schedule");
+                F navHostController = (F) this.second;
+                g5.k_2.f(navHostController, "$navController");
+                CommonUtils.ScheduleEditScreen(recurringData, navHostController, (ScheduleNavArgs) this.third, composer, L.e_2.Y(585));
+                return S4.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget;
+
+import java.util.Map;
+
+/**
+ * A suspend lambda that yields true when the map is non-empty. An empty map yields false.
+ */
+public final class NonEmptyMapCheck extends Y4.i_2 implements f5.n_2 {
+    public Object map;
+
+    @Override
+    public final W4.d_2 g(W4.d_2 continuation, Object value) {
+        // Each call gets a fresh instance, so separate invocations never share the stored map.
+        NonEmptyMapCheck cont = new NonEmptyMapCheck(2, continuation);
+        cont.map = value;
+        return cont;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        X4.a_2 coroutineSuspended = X4.a_2.COROUTINE_SUSPENDED;
+        i5.a_2.S(result);
+        Map currentMap = (Map) this.map;
+        // A null value would fail here with a NullPointerException.
+        return !currentMap.isEmpty();
+    }
+
+    @Override
+    public final Object m(Object value, Object continuation) {
+        Map data = (Map) value;
+        return ((NonEmptyMapCheck) g((W4.d_2) continuation, data)).i(S4.r_2.a);
+    }
+
+    public NonEmptyMapCheck(int arg, W4.d_2 argument) {
+        super(arg, argument);
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget;
+
+import java.util.Map;
+
+/**
+ * This behaves the same as NonEmptyMapCheck: true for a non-empty map and false for an empty one.
+ */
+public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
+    public Object map;
+
+    @Override
+    public final W4.d_2 g(W4.d_2 continuation, Object value) {
+        // A fresh instance per call keeps the stored map separate for each invocation.
+        NonEmptyMapCheckAlt cont = new NonEmptyMapCheckAlt(2, continuation);
+        cont.map = value;
+        return cont;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        X4.a_2 coroutineSuspended = X4.a_2.COROUTINE_SUSPENDED;
+        i5.a_2.S(result);
+        Map currentMap = (Map) this.map;
+        // A null value would fail here with a NullPointerException.
+        return !currentMap.isEmpty();
+    }
+
+    @Override
+    public final Object m(Object value, Object continuation) {
+        Map data = (Map) value;
+        return ((NonEmptyMapCheckAlt) g((W4.d_2) continuation, data)).i(S4.r_2.a);
+    }
+
+    public NonEmptyMapCheckAlt(int arg, W4.d_2 argument) {
+        super(arg, argument);
+    }
+}

@@ -1,0 +1,29 @@
+package app.widget;
+
+/**
+ * This holds the suspended state of provideGlance between resumptions. owner is fixed, while the
+ * other fields change per step.
+ */
+public final class RecurringContinuation extends Y4.c_2 {
+    public CalendarWidget state;
+    public Object firstArg;
+    public Object result;
+    public int stateBits;
+    public final CalendarWidget owner;
+
+    public RecurringContinuation(CalendarWidget thisRef, Y4.c_2 frame) {
+        super(frame);
+        this.owner = thisRef;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // Marks the call as a resumption
+        this.stateBits |= Integer.MIN_VALUE;
+        // provideGlance is re-entered with this object as its continuation, and result holds the
+        // value being resumed with.
+        this.owner.provideGlance(null, this);
+        return X4.a_2.COROUTINE_SUSPENDED;
+    }
+}

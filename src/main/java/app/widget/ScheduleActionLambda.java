@@ -1,0 +1,37 @@
+package app.widget;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
+
+/**
+ * Deferred call to drawScheduleItem that uses the captured widget, schedule, handler and dirty
+ * value.
+ */
+public final class ScheduleActionLambda implements f5.n_2 {
+    public final x1.e_2 onAction;
+    public final BaseSchedule schedule;
+    public final CalendarWidget widget;
+    public final int dirty;
+
+    public ScheduleActionLambda(CalendarWidget calendarWidget, BaseSchedule baseSchedule, x1.e_2 actionHandler, int dirty) {
+        this.widget = calendarWidget;
+        this.schedule = baseSchedule;
+        this.onAction = actionHandler;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj1) {
+        L.q_2 composer = (L.q_2) obj;
+        ((Integer) obj1).intValue();
+        CalendarWidget calendarWidget = this.widget;
+        g5.k_2.f(calendarWidget, "$tmp1_rcvr");
+        BaseSchedule schedule = this.schedule;
+        g5.k_2.f(schedule, "$schedule");
+        x1.e_2 action = this.onAction;
+        // Bit 1 is always ORed in before L.e_2.Y. For example, a dirty value of 0 becomes 1 and 4
+        // becomes 5.
+        int changed = L.e_2.Y(this.dirty | 1);
+        calendarWidget.drawScheduleItem(schedule, action, composer, changed);
+        return S4.r_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.renrotix.calendar_with_schedule.app
+
+import android.app.Application
+
+import com.google.common.collect.ImmutableMap
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
+
+import app.core.AppComponent
+
+import h2.a_2
+
+class MyApplication : Application(), a_2, GeneratedComponentManager<Any> {
+
+    private lateinit var workerFactory : I1.a_2
+    /**
+     * The lambda builds the component only when generatedComponent() is first called.
+     */
+    private val componentManager : ApplicationComponentManager = ApplicationComponentManager {
+        AppComponent(ApplicationContextModule(this))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    var initialized: Boolean = false
+
+    override fun onCreate() {
+        // The flag keeps the worker-factory map from being built twice.
+        if (!initialized) {
+            initialized = true;
+            val application = componentManager.generatedComponent() as AppComponent
+            // Keys must match the workers' fully qualified class names. ImmutableMap.of throws on
+            // duplicate keys.
+            val builder = ImmutableMap.of(
+                "com.renrotix.calendar_with_schedule.works.AlarmRefreshWorker", application.alarmRefreshWorkerFactoryProvider,
+                "com.renrotix.calendar_with_schedule.works.AlarmRegisterWorker", application.alarmRegisterWorkerFactoryProvider,
+                "com.renrotix.calendar_with_schedule.works.HolidaySyncWorker", application.holidaySyncWorkerFactoryProvider
+            )
+            workerFactory = I1.a_2(builder)
+        }
+        // The worker factory is ready before the platform onCreate runs.
+        super<Application>.onCreate()
+    }
+
+
+}
