@@ -12,7 +12,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
 /**
- * ISO_LOCAL_TIME drops zero seconds: 09:30 is written as "09:30", and 09:30:15 as "09:30:15".
+ * ISO_LOCAL_TIME always writes seconds: 09:30 is written as "09:30:00", and 09:30:15 as "09:30:15".
  */
 class LocalTimeAdapter : JsonSerializer<LocalTime>, JsonDeserializer<LocalTime> {
     private val formatter = DateTimeFormatter.ISO_LOCAL_TIME
