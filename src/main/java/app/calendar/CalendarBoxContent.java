@@ -140,7 +140,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                     int intValue = ((Number) obj3).intValue();
                     g5.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     int skipFlags = ((intValue & 14) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91;
-                    S4.r_2 unit = S4.r_2.a;
+                    kotlin.Unit unit = S4.r_2.a;
                     if (skipFlags == 18 && composer.x()) {
                         composer.L();
                     } else {

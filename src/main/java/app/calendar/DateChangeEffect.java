@@ -24,7 +24,7 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
     public final CalendarViewModel $viewModel;
     public final c0_2 $selectedDate$delegate;
 
-    public DateChangeEffect(int i, LocalDate localDate, CalendarViewModel calendarViewModel, c0_2 mutableState, W4.d_2 continuation) {
+    public DateChangeEffect(int i, LocalDate localDate, CalendarViewModel calendarViewModel, c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$anchorIndex = i;
         this.$anchorDate = localDate;
@@ -33,7 +33,7 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
     }
 
     @Override
-    public final W4.d_2 g(W4.d_2 continuation, Object p2) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object p2) {
         CalendarViewModel calendarViewModel = this.$viewModel;
         c0_2 mutableState = this.$selectedDate$delegate;
         DateChangeEffect effect = new DateChangeEffect(this.$anchorIndex, this.$anchorDate, calendarViewModel, mutableState, continuation);
@@ -43,7 +43,7 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
 
     @Override
     public final Object i(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(obj);
         // each page is one week away from the anchor page
         long dayOffset = (this.I$0 - this.$anchorIndex) * 7L;
@@ -67,8 +67,8 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
         int intValue = ((Number) obj).intValue();
         // Like SelectedItemUpdater, m builds a fresh instance through g and runs i directly,
         // without suspending.
-        DateChangeEffect effect = (DateChangeEffect) g((W4.d_2) obj2, intValue);
-        S4.r_2 unit = S4.r_2.a;
+        DateChangeEffect effect = (DateChangeEffect) g((kotlin.coroutines.Continuation) obj2, intValue);
+        kotlin.Unit unit = S4.r_2.a;
         effect.i(unit);
         return unit;
     }

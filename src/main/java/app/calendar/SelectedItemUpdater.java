@@ -13,14 +13,14 @@ public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
     public final c0_2 $listState;
     public final List $details;
 
-    public SelectedItemUpdater(c0_2 mutableState, List list, W4.d_2 continuation) {
+    public SelectedItemUpdater(c0_2 mutableState, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$listState = mutableState;
         this.$details = list;
     }
 
     @Override
-    public final W4.d_2 g(W4.d_2 continuation, Object p1) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object p1) {
         List details = this.$details;
         // Each call gets a fresh instance, so the index stored in I$0 is never shared between
         // runs.
@@ -31,7 +31,7 @@ public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
 
     @Override
     public final Object i(Object obj) {
-        X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(obj);
         Object objY0 = T4.p_2.y0(this.I$0, this.$details);
         this.$listState.setValue(objY0);
@@ -43,8 +43,8 @@ public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
         int intValue = ((Number) obj).intValue();
         // m builds a new instance through g and runs i right away. The block has no suspension
         // point.
-        SelectedItemUpdater updater = (SelectedItemUpdater) g((W4.d_2) obj2, intValue);
-        S4.r_2 unit = S4.r_2.a;
+        SelectedItemUpdater updater = (SelectedItemUpdater) g((kotlin.coroutines.Continuation) obj2, intValue);
+        kotlin.Unit unit = S4.r_2.a;
         updater.i(unit);
         return unit;
     }

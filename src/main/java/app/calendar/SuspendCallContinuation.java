@@ -9,7 +9,7 @@ public final class SuspendCallContinuation extends Y4.c_2 {
     public int label;
     public final A6.B_2 this$0;
 
-    public SuspendCallContinuation(A6.B_2 owner, W4.d_2 continuation) {
+    public SuspendCallContinuation(A6.B_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

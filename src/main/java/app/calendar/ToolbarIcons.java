@@ -37,7 +37,7 @@ public final class ToolbarIcons implements f5.n_2 {
     public Object m(Object p1, Object p2) {
         q_2 composer;
         int flags;
-        r_2 unit = r_2.a;
+        kotlin.Unit unit = r_2.a;
         
         switch (this.index) {
             case 0:

@@ -19,7 +19,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
    public final c0_2 snapshotFlow;
    public final CalendarViewModel callback;
 
-   public VisibleMonthCollector(c0_2 uiState, c0_2 visibleMonthState, W4.d_2 continuation, CalendarViewModel callback) {
+   public VisibleMonthCollector(c0_2 uiState, c0_2 visibleMonthState, kotlin.coroutines.Continuation continuation, CalendarViewModel callback) {
       super(2, continuation);
       this.$uiState = uiState;
       this.snapshotFlow = visibleMonthState;
@@ -27,7 +27,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
    }
 
    @Override
-   public final W4.d_2 g(W4.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
       c0_2 visibleMonthState = this.snapshotFlow;
       CalendarViewModel callback = this.callback;
       return new VisibleMonthCollector($uiState, visibleMonthState, continuation, callback);
@@ -39,7 +39,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
     */
    @Override
    public final Object i(Object result) {
-      X4.a_2 coroutineSingletons = X4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       i5.a_2.S(result);
       if (((CalendarUiState) this.$uiState.getValue()).selected == null) {
          T0 visibleMonth = this.snapshotFlow;
@@ -60,8 +60,8 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
       // A fresh instance is built through g and i is run directly. Because i never suspends,
       // COROUTINE_SUSPENDED is never returned from here.
       x6.B_2 coroutineScope = (x6.B_2) scope;
-      VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) g((W4.d_2) continuation, coroutineScope);
-      S4.r_2 unit = S4.r_2.a;
+      VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
+      kotlin.Unit unit = S4.r_2.a;
       kernelRuntime.i(unit);
       return unit;
    }

@@ -78,7 +78,7 @@ public final class FormContentLambda implements f5.o_2 {
         u1.j_2 labelToken = u1.j_2.a;
         X.n_2 empty = X.n_2.a;
         W_2 empty2 = L.m_2.a;
-        S4.r_2 unit = S4.r_2.a;
+        kotlin.Unit unit = S4.r_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

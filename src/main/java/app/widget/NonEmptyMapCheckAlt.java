@@ -9,7 +9,7 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
     public Object map;
 
     @Override
-    public final W4.d_2 g(W4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         // A fresh instance per call keeps the stored map separate for each invocation.
         NonEmptyMapCheckAlt cont = new NonEmptyMapCheckAlt(2, continuation);
         cont.map = value;
@@ -18,7 +18,7 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
 
     @Override
     public final Object i(Object result) {
-        X4.a_2 coroutineSuspended = X4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(result);
         Map currentMap = (Map) this.map;
         // A null value would fail here with a NullPointerException.
@@ -28,10 +28,10 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
     @Override
     public final Object m(Object value, Object continuation) {
         Map data = (Map) value;
-        return ((NonEmptyMapCheckAlt) g((W4.d_2) continuation, data)).i(S4.r_2.a);
+        return ((NonEmptyMapCheckAlt) g((kotlin.coroutines.Continuation) continuation, data)).i(S4.r_2.a);
     }
 
-    public NonEmptyMapCheckAlt(int arg, W4.d_2 argument) {
+    public NonEmptyMapCheckAlt(int arg, kotlin.coroutines.Continuation argument) {
         super(arg, argument);
     }
 }

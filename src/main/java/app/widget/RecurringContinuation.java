@@ -24,6 +24,6 @@ public final class RecurringContinuation extends Y4.c_2 {
         // provideGlance is re-entered with this object as its continuation, and result holds the
         // value being resumed with.
         this.owner.provideGlance(null, this);
-        return X4.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -14,7 +14,7 @@ import K0.y_2;
 import L.ComposerImpl;
 import L.n0_2;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 
 import e0.v_2;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g5.Intrinsics;
 

@@ -15,14 +15,14 @@ import L.n0_2;
 
 import S2.CalendarSupport;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.x1_2;
 
-import f5.Function0;
-import f5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g5.Intrinsics;
 

@@ -13,7 +13,7 @@ import L.n0_2;
 
 import S2.CalendarSupport;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import X.n_2;
 
@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 
-import f5.Function0;
-import f5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import g5.Intrinsics;
 

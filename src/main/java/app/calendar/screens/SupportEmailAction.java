@@ -2,7 +2,7 @@ package app.calendar.screens;
 
 import L.T0;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import X1.RoomDatabase;
 
@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import f5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g5.Intrinsics;
 

@@ -6,21 +6,21 @@ public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
     public final RecurringData schedule;
     public final Q1.F navController;
 
-    public NavigateBackIfMissing(RecurringData schedule, Q1.F navController, W4.d_2 continuation) {
+    public NavigateBackIfMissing(RecurringData schedule, Q1.F navController, kotlin.coroutines.Continuation continuation) {
         this.schedule = schedule;
         this.navController = navController;
         super(2, continuation);
     }
 
     @Override
-    public final W4.d_2 g(W4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new NavigateBackIfMissing(schedule, navController, continuation);
     }
 
     // Leaves the screen when there is no schedule to show.
     @Override
     public final Object i(Object result) {
-        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(result);
         // A non-null schedule leaves the screen as it is.
         if (schedule == null) {
@@ -36,8 +36,8 @@ public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         x6.B_2 coroutineScope = (x6.B_2) scope;
-        NavigateBackIfMissing lambda = (NavigateBackIfMissing) g((W4.d_2) continuation, coroutineScope);
-        S4.r_2 unit = S4.r_2.a;
+        NavigateBackIfMissing lambda = (NavigateBackIfMissing) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = S4.r_2.a;
         lambda.i(unit);
         return unit;
     }

@@ -2,9 +2,9 @@ package app.calendar.ui;
 
 import androidx.compose.foundation.layout.b_2;
 
-import common.Unit;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.EmptyModifier;
 import pickers.ValuePicker;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Both variants draw the same value picker for the reminder-minutes state; they differ only in
  * group key and the id passed to StateSetterLambda.
  */
-public final class ReminderPickerContent implements Callback2 {
+public final class ReminderPickerContent implements Function2 {
     public final int variant;
     public final MutableState reminderMinutesState;
 
@@ -42,7 +42,7 @@ public final class ReminderPickerContent implements Callback2 {
                         setter = new StateSetterLambda(mutableState, 6);
                         composer.updateRememberedValue(setter);
                     }
-                    Callback1 onChange = (Callback1) setter;
+                    Function1 onChange = (Function1) setter;
                     composer.endReplaceGroup(false);
                     ValuePicker.show(value, onChange, b_2.h(EmptyModifier.INSTANCE, 16), null, composer, 432);
                     break;
@@ -64,7 +64,7 @@ public final class ReminderPickerContent implements Callback2 {
                         setter2 = new StateSetterLambda(mutableState2, 11);
                         composer2.updateRememberedValue(setter2);
                     }
-                    Callback1 onChange2 = (Callback1) setter2;
+                    Function1 onChange2 = (Function1) setter2;
                     composer2.endReplaceGroup(false);
                     ValuePicker.show(value2, onChange2, b_2.h(EmptyModifier.INSTANCE, 16), null, composer2, 432);
                     break;

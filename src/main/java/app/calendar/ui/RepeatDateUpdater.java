@@ -2,17 +2,17 @@ package app.calendar.ui;
 
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
 
-import common.Unit;
-import continuation.Continuation;
-import coroutines.SuspendBlock;
-import errors.NoBranchMatchedException;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import model.EventDateTime;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import runtime.ComposeState;
 import runtime.MutableState;
-import scope.TaskScope;
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDate;
 
@@ -20,7 +20,7 @@ import java.time.LocalDate;
  * Suspend block that writes a suggested next date into nextDate each time it runs, taking a scope
  * and a continuation.
  */
-public final class RepeatDateUpdater extends SuspendBlock implements Callback2 {
+public final class RepeatDateUpdater extends SuspendLambda implements Function2 {
     public final MutableState repeatType;
     public final MutableState startDate;
     public final MutableState selectedDate;
@@ -35,15 +35,15 @@ public final class RepeatDateUpdater extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RepeatDateUpdater(this.repeatType, this.startDate, this.selectedDate, this.nextDate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ComposeState start = this.startDate;
         LocalDate localDate;
         // Suggests the next date for the chosen repeat type.
@@ -73,7 +73,7 @@ public final class RepeatDateUpdater extends SuspendBlock implements Callback2 {
                 break;
             default:
                 // Any ordinal above 5 throws.
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         this.nextDate.setValue(localDate);
         return Unit.INSTANCE;
@@ -81,9 +81,9 @@ public final class RepeatDateUpdater extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        TaskScope scope = (TaskScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
 
-        RepeatDateUpdater updater = (RepeatDateUpdater) create((Continuation) continuationArg, scope);
+        RepeatDateUpdater updater = (RepeatDateUpdater) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit and never suspends.
         updater.invokeSuspend(unit);

@@ -6,23 +6,23 @@ import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
 
 import java.time.LocalDate;
 
-import checks.Intrinsics;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import events.SaveSchedule;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import model.EventDateTime;
 import navigation.NavHostController;
 import recurrence.RecurrenceRules;
 import runtime.ComposeState;
 import runtime.MutableState;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import viewmodel.ScheduleNavArgs;
 
 /**
  * Save handler: builds a ScheduleData from the form states, hands it to the view model, then
  * navigates up.
  */
-public final class SaveScheduleAction implements Callback0 {
+public final class SaveScheduleAction implements Function0 {
     public final ScheduleNavArgs viewModel;
     public final NavHostController navController;
     public final MutableState title$delegate;
@@ -77,7 +77,7 @@ public final class SaveScheduleAction implements Callback0 {
         ComposeState selectedColorState = this.selectedColor$delegate;
         Intrinsics.checkNotNullParameter(selectedColorState, "$selectedColor$delegate");
         // A blank title falls back to a default one.
-        String title = TextChecks.isBlank((String) titleState.getValue()) ? "New Event" : (String) titleState.getValue();
+        String title = StringsKt.isBlank((String) titleState.getValue()) ? "New Event" : (String) titleState.getValue();
         String location = (String) locationState.getValue();
         // Unboxing throws if the all-day state holds null.
         boolean allDay = ((Boolean) allDayState.getValue()).booleanValue();

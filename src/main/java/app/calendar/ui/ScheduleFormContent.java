@@ -14,12 +14,12 @@ import app.calendar.compose.CalendarSupport;
 import app.calendar.screens.StateResetAction;
 import app.calendar.screens.SettingsCallback;
 import app.calendar.ScheduleListLambda;
-import collections.CollectionSizes;
-import common.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import composition.GroupSupport;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.EventDateTime;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -31,7 +31,7 @@ import runtime.MutableState;
  * and end rows; any other value draws the repeat section. In variants 0 and 1 repeatTypeState
  * holds the all-day Boolean, and context and recurringData hold MutableStates.
  */
-public final class ScheduleFormContent implements Callback2 {
+public final class ScheduleFormContent implements Function2 {
     public final int variant;
     public final MutableState repeatTypeState;
     public final MutableState startState;
@@ -91,7 +91,7 @@ public final class ScheduleFormContent implements Callback2 {
                         toggleAction = new StateSetterLambda(allDay, 4);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    Callback1 onToggle = (Callback1) toggleAction;
+                    Function1 onToggle = (Function1) toggleAction;
                     composer.endReplaceGroup(false);
                     CalendarSupport.toggleRow(allDayLabel, booleanValue, onToggle, composer, 384);
                     CalendarSupport.divider(0, composer);
@@ -108,13 +108,13 @@ public final class ScheduleFormContent implements Callback2 {
                         dateAction = new StateResetAction(this.anchorDateState, 10);
                         composer.updateRememberedValue(dateAction);
                     }
-                    Callback0 onDate = (Callback0) dateAction;
+                    Function0 onDate = (Function0) dateAction;
                     Object timeAction = GroupSupport.restartGroup(composer, false, 506572877);
                     if (timeAction == ComposerEmpty.EMPTY) {
                         timeAction = new StateResetAction(this.repeatUntilState, 11);
                         composer.updateRememberedValue(timeAction);
                     }
-                    Callback0 onTime = (Callback0) timeAction;
+                    Function0 onTime = (Function0) timeAction;
                     composer.endReplaceGroup(false);
                     // Both rows read the all-day flag from the same state the toggle writes.
                     CalendarSupport.dateTimeRow(startLabel, localDate, localTime, onDate, onTime, (Boolean) allDay.getValue(), composer, 28224, 0);
@@ -131,13 +131,13 @@ public final class ScheduleFormContent implements Callback2 {
                         endDateAction = new StateResetAction((MutableState) this.context, 12);
                         composer.updateRememberedValue(endDateAction);
                     }
-                    Callback0 onEndDate = (Callback0) endDateAction;
+                    Function0 onEndDate = (Function0) endDateAction;
                     Object endTimeAction = GroupSupport.restartGroup(composer, false, 506585003);
                     if (endTimeAction == ComposerEmpty.EMPTY) {
                         endTimeAction = new StateResetAction((MutableState) this.recurringData, 13);
                         composer.updateRememberedValue(endTimeAction);
                     }
-                    Callback0 onEndTime = (Callback0) endTimeAction;
+                    Function0 onEndTime = (Function0) endTimeAction;
                     composer.endReplaceGroup(false);
                     CalendarSupport.dateTimeRow(endLabel, localDate2, localTime2, onEndDate, onEndTime, (Boolean) allDay.getValue(), composer, 28224, 0);
                     break;
@@ -159,7 +159,7 @@ public final class ScheduleFormContent implements Callback2 {
                         toggleAction2 = new StateSetterLambda(allDay2, 10);
                         composer2.updateRememberedValue(toggleAction2);
                     }
-                    Callback1 onToggle2 = (Callback1) toggleAction2;
+                    Function1 onToggle2 = (Function1) toggleAction2;
                     composer2.endReplaceGroup(false);
                     CalendarSupport.toggleRow(allDayLabel2, booleanValue2, onToggle2, composer2, 384);
                     CalendarSupport.divider(0, composer2);
@@ -173,13 +173,13 @@ public final class ScheduleFormContent implements Callback2 {
                         dateAction2 = new StateResetAction(this.anchorDateState, 27);
                         composer2.updateRememberedValue(dateAction2);
                     }
-                    Callback0 onDate2 = (Callback0) dateAction2;
+                    Function0 onDate2 = (Function0) dateAction2;
                     Object timeAction2 = GroupSupport.restartGroup(composer2, false, -1538229065);
                     if (timeAction2 == ComposerEmpty.EMPTY) {
                         timeAction2 = new StateResetAction(this.repeatUntilState, 28);
                         composer2.updateRememberedValue(timeAction2);
                     }
-                    Callback0 onTime2 = (Callback0) timeAction2;
+                    Function0 onTime2 = (Function0) timeAction2;
                     composer2.endReplaceGroup(false);
                     CalendarSupport.dateTimeRow(startLabel2, localDate3, localTime3, onDate2, onTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
                     CalendarSupport.divider(0, composer2);
@@ -193,13 +193,13 @@ public final class ScheduleFormContent implements Callback2 {
                         endDateAction2 = new StateResetAction((MutableState) this.context, 29);
                         composer2.updateRememberedValue(endDateAction2);
                     }
-                    Callback0 onEndDate2 = (Callback0) endDateAction2;
+                    Function0 onEndDate2 = (Function0) endDateAction2;
                     Object endTimeAction2 = GroupSupport.restartGroup(composer2, false, -1538221483);
                     if (endTimeAction2 == ComposerEmpty.EMPTY) {
                         endTimeAction2 = new DialogStateAction((MutableState) this.recurringData, 0);
                         composer2.updateRememberedValue(endTimeAction2);
                     }
-                    Callback0 onEndTime2 = (Callback0) endTimeAction2;
+                    Function0 onEndTime2 = (Function0) endTimeAction2;
                     composer2.endReplaceGroup(false);
                     CalendarSupport.dateTimeRow(endLabel2, localDate4, localTime4, onEndDate2, onEndTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
                     break;
@@ -215,7 +215,7 @@ public final class ScheduleFormContent implements Callback2 {
                     Context context2 = (Context) this.context;
                     // Sized from the entries, or 10 when their size is unknown; labels follow the
                     // order of RepeatType.getEntries().
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (RepeatType type : entries) {
                         arrayList.add(type.getLabel(context2));
                     }
@@ -244,10 +244,10 @@ public final class ScheduleFormContent implements Callback2 {
                                 untilDateAction = new DialogStateAction(this.selectedTimeState, 1);
                                 composer3.updateRememberedValue(untilDateAction);
                             }
-                            Callback0 onUntilDate = (Callback0) untilDateAction;
+                            Function0 onUntilDate = (Function0) untilDateAction;
                             composer3.endReplaceGroup(false);
                             // A date-only row: no time and no time callback are passed.
-                            CalendarSupport.dateTimeRow(untilLabel, localDate5, (LocalTime) null, onUntilDate, (Callback0) null, false, composer3, 3136, 52);
+                            CalendarSupport.dateTimeRow(untilLabel, localDate5, (LocalTime) null, onUntilDate, (Function0) null, false, composer3, 3136, 52);
                         }
                     }
                 } else {
