@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pairs two maps. The body has no suspension point and always completes on the first run.
  */
-public final class MapPairContinuation extends SuspendLambda implements Function3 {
+public final class MapPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map left;
     public Map right;
 

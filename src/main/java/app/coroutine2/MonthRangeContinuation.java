@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Rebuilds the month list in the calendar state and can optionally reload the current month. It
  * runs without suspending.
  */
-public final class MonthRangeContinuation extends SuspendLambda implements Function2 {
+public final class MonthRangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarViewModel calendar;
     public final boolean refreshAfter;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body run for each new page index. create copies the captured state, so each run reads
  * its own index.
  */
-public final class PageChangeEffect extends SuspendLambda implements Function2 {
+public final class PageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
 
     public final CalendarViewModel callbacks;

@@ -20,7 +20,7 @@ import java.time.LocalDate;
  * Suspend block that writes a suggested next date into nextDate each time it runs, taking a scope
  * and a continuation.
  */
-public final class RepeatDateUpdater extends SuspendLambda implements Function2 {
+public final class RepeatDateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState repeatType;
     public final MutableState startDate;
     public final MutableState selectedDate;

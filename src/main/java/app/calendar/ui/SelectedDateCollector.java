@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Passes the currently picked date, if any, to onDateSelected.
-public final class SelectedDateCollector extends Y4.i_2 implements Function2 {
+public final class SelectedDateCollector extends Y4.i_2 implements Function2<Object, Object, Object> {
    public final I.l1_2 dateState;
    public final Function1 onDateSelected;
 
