@@ -383,14 +383,14 @@ public abstract class t_2 {
      * Builds a channel from a capacity and an overflow mode. Bit 1 of defaultsMask sets capacity
      * to 0, and bit 2 sets the mode to 1.
      */
-    public static z6.g c(int capacity, int onBufferOverflow, int defaultsMask) {
+    public static kotlinx.coroutines.channels.BufferedChannel c(int capacity, int onBufferOverflow, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = 1;
         }
-        z6.g channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         if (capacity != -2) {
             if (capacity != -1) {
                 // Capacity 0 gives z6.g(0) for mode 1, and r_2 with capacity 1 otherwise.

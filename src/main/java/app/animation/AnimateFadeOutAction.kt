@@ -5,7 +5,7 @@ package app.animation
  */
 internal fun AnimateFadeOutAction(
     holder: ScaleAnimator,
-): suspend x6.B_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.fadeProgress.c(
         targetValue = 0f,
         animationSpec = m.c_2.q(

@@ -5,7 +5,7 @@ package app.animation
  */
 internal fun AnimateGrowAction(
     holder: ScaleAnimator,
-): suspend x6.B_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.growProgress.c(
         targetValue = 1f,
         animationSpec = m.c_2.q(

@@ -9,7 +9,7 @@ internal fun AnimateToTargetAction(
     holder: AnimatedHolder,
     targetValue: Float,
     animationSpec: y0
-): suspend x6.B_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.animatable.c(
         targetValue = targetValue,
         animationSpec = animationSpec,

@@ -8,7 +8,7 @@ import A6.c0_2
 internal fun ObserveStateAction(
     source: r.j_2,
     key: StateObserver,
-): suspend x6.B_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val initial = source.a
     // Collects until cancelled; never returns normally
     c0_2.k(initial, A6.B_2(5, key, this))

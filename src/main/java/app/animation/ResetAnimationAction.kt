@@ -8,7 +8,7 @@ import m.y0
 internal fun ResetAnimationAction(
     holder: AnimatedHolder,
     animationSpec: y0
-): suspend x6.B_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.animatable.c(
         targetValue = 0f,
         animationSpec = animationSpec,

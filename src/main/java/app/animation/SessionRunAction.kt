@@ -7,7 +7,7 @@ internal fun SessionRunAction(
     holder: ScaleAnimator,
     session: AnimationSession,
     listener: r.l_2,
-): suspend x6.B_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     try {
         holder.animate()
     } finally {

@@ -17,11 +17,11 @@ public final class CalendarContentLambda implements f5.n_2 {
     public final CalendarViewModel eventHandler;
     public final int pageOffset;
     public final LocalDate anchorDate;
-    public final C6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w.d_2 pagerState;
 
     public CalendarContentLambda(ArrayList dates, c0_2 selectedDateState, CalendarViewModel eventHandler,
-                                 int pageOffset, LocalDate anchorDate, C6.e_2 scope, w.d_2 pagerState) {
+                                 int pageOffset, LocalDate anchorDate, kotlinx.coroutines.CoroutineScope scope, w.d_2 pagerState) {
         this.dates = dates;
         this.selectedDateState = selectedDateState;
         this.eventHandler = eventHandler;
@@ -43,7 +43,7 @@ public final class CalendarContentLambda implements f5.n_2 {
                 // is built each time from the same captured values.
                 LocalDate selectedDate = ((CalendarUiState) stateHolder.getValue()).selectedDate;
                 CalendarViewModel eventHandler = this.eventHandler;
-                C6.e_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 int pageOffset = this.pageOffset;
                 LocalDate anchorDate = this.anchorDate;
                 w.d_2 pagerState = this.pagerState;

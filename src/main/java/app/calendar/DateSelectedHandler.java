@@ -17,12 +17,12 @@ public final class DateSelectedHandler implements f5.k_2 {
     public final CalendarViewModel eventHandler;
     public final int pageOffset;
     public final LocalDate anchorDate;
-    public final C6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 selectedDateState;
     public final w.d_2 pagerState;
 
     public DateSelectedHandler(CalendarViewModel eventHandler, int pageOffset, LocalDate anchorDate,
-                               C6.e_2 scope, c0_2 selectedDateState, w.d_2 pagerState) {
+                               kotlinx.coroutines.CoroutineScope scope, c0_2 selectedDateState, w.d_2 pagerState) {
         this.eventHandler = eventHandler;
         this.pageOffset = pageOffset;
         this.anchorDate = anchorDate;
@@ -35,7 +35,7 @@ public final class DateSelectedHandler implements f5.k_2 {
     public Object n(Object p) {
         LocalDate date = (LocalDate) p;
         CalendarViewModel eventHandler = this.eventHandler;
-        C6.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         T0 state = this.selectedDateState;
         w.d_2 pagerState = this.pagerState;
         g5.k_2.f(pagerState, "$pagerState");

@@ -106,7 +106,7 @@ public final class EffectCallbackLambda extends g5.m_2 implements f5.k_2 {
                 return new G0_2(10, context2, componentCallbacks2);
             }
             case 5: {
-                x6.B_2 scope = (x6.B_2) argument;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                 S_2 platform = (S_2) this.payload;
                 p0.b_2 callback = new p0.b_2(platform, 22);
                 C.C_2 coroutineContext = (C.C_2) this.owner;

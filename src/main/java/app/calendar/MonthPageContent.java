@@ -1,6 +1,6 @@
 package app.calendar;
 
-import A6.n0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import L.T0;
 import L.c0_2;
@@ -76,7 +76,7 @@ public final class MonthPageContent extends g5.m_2 implements f5.p_2 {
             // nothing is remembered yet. Otherwise the cached pair is reused.
             if (changed || objRememberedValue == L.m_2.a) {
                 g5.k_2.f(monthData, "month");
-                n0_2 mStateFlow = calendarViewModel.uiState;
+                StateFlow mStateFlow = calendarViewModel.uiState;
                 // The cache is keyed on the delegate's maps, but the maps copied here are read
                 // from the view model's uiState.
                 Map scheduleMap = ((CalendarUiState) mStateFlow.getValue()).scheduleMap;

@@ -9,7 +9,7 @@ import screen.ScreenState;
 import app.coroutine2.CalendarViewModel;
 
 /**
- * The two constructors fix variant. In 0, layoutState is the list state and extra is a C6.e_2
+ * The two constructors fix variant. In 0, layoutState is the list state and extra is a kotlinx.coroutines.CoroutineScope
  * callback. In 1, layoutState is the s.r_2 box scope and extra is the ScreenState.
  */
 public final class NavContentLambda implements f5.n_2 {
@@ -27,7 +27,7 @@ public final class NavContentLambda implements f5.n_2 {
       this.navController = navController;
    }
 
-   public NavContentLambda(CalendarViewModel callbackState, t.v_2 listState, Q1.F navController, C6.e_2 calendarCallback) {
+   public NavContentLambda(CalendarViewModel callbackState, t.v_2 listState, Q1.F navController, kotlinx.coroutines.CoroutineScope calendarCallback) {
       this.variant = 0;
       this.callbackState = callbackState;
       this.layoutState = listState;
@@ -47,7 +47,7 @@ public final class NavContentLambda implements f5.n_2 {
             } else {
                 t.v_2 listState = (t.v_2) this.layoutState;
                 CalendarViewModel viewModel = this.callbackState;
-                C6.e_2 calendarCallback = (C6.e_2) this.extra;
+                kotlinx.coroutines.CoroutineScope calendarCallback = (kotlinx.coroutines.CoroutineScope) this.extra;
                 X1_2.b(viewModel, listState, this.navController, calendarCallback, sQLiteEventStore, 4616);
             }
             return S4.r_2.a;

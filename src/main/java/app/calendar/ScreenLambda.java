@@ -69,7 +69,7 @@ public final class ScreenLambda implements f5.n_2 {
                 t.v_2 tertiaryValue = (t.v_2) this.tertiary;
                 Q1.F navController2 = (Q1.F) this.secondary;
                 g5.k_2.f(navController2, "$navController");
-                C6.e_2 extraValue = (C6.e_2) this.extra;
+                kotlinx.coroutines.CoroutineScope extraValue = (kotlinx.coroutines.CoroutineScope) this.extra;
                 int $changed2 = 4617;
                 X1_2.b(viewModel2, tertiaryValue, navController2, extraValue, $composer2, L.e_2.Y($changed2));
                 return S4.r_2.a;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements f5.n_2 {
                 g5.k_2.f(onColorSelected, "$onColorSelected");
                 int $dirty = L.e_2.Y(433);
                 X.q_2 modifier = (X.q_2) this.tertiary;
-                Z4.a_2 entries = (Z4.a_2) this.extra;
+                kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) this.extra;
                 // primary is passed as an Integer with no null check; a null value passes the cast
                 // unchanged.
                 o0.c_2.b((Integer) this.primary, onColorSelected, modifier, entries, $composer3, $dirty);

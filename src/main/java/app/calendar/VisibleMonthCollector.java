@@ -59,7 +59,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
    public final Object m(Object scope, Object continuation) {
       // A fresh instance is built through g and i is run directly. Because i never suspends,
       // COROUTINE_SUSPENDED is never returned from here.
-      x6.B_2 coroutineScope = (x6.B_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
       kotlin.Unit unit = S4.r_2.a;
       kernelRuntime.i(unit);

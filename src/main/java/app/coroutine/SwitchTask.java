@@ -55,7 +55,7 @@ import w1.X_2;
 import x0.S_2;
 import x0.T_2;
 
-import x6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.descriptors.Q_2;
 
@@ -87,7 +87,7 @@ public final class SwitchTask extends Lambda implements Function0 {
       // Any kind outside 0 to 24 takes the default branch.
       switch (this.kind) {
          case 0:
-            return (B_2)((TaskHolder)this.source).taskOwner;
+            return (CoroutineScope)((TaskHolder)this.source).taskOwner;
          case 1:
             return ((DataScheduler)this.source).currentValue();
          case 2:

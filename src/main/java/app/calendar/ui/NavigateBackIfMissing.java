@@ -35,7 +35,7 @@ public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
      */
     @Override
     public final Object m(Object scope, Object continuation) {
-        x6.B_2 coroutineScope = (x6.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         NavigateBackIfMissing lambda = (NavigateBackIfMissing) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = S4.r_2.a;
         lambda.i(unit);

@@ -29,13 +29,13 @@ public final class ScheduleDeleteSheetContent implements Function3 {
    public final String title;
    public final BaseSchedule schedule;
    public final String memo;
-   public final C6.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SheetState sheetState;
    public final Function0 onConfirm;
    public final Function0 onDismiss;
    public final String confirmLabel;
 
-   public ScheduleDeleteSheetContent(String title, BaseSchedule baseSchedule, String memo, C6.e_2 coroutineScope, SheetState rememberModalBottomSheetState, Function0 onConfirm, Function0 safeDismiss, String confirmLabel) {
+   public ScheduleDeleteSheetContent(String title, BaseSchedule baseSchedule, String memo, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState rememberModalBottomSheetState, Function0 onConfirm, Function0 safeDismiss, String confirmLabel) {
       this.title = title;
       this.schedule = baseSchedule;
       this.memo = memo;

@@ -32,7 +32,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
    public final String memo;
    public final Boolean primaryEnabled;
    public final Boolean secondaryEnabled;
-   public final C6.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SheetState sheetState;
    public final Function0 onPrimaryClick;
    public final Function0 onDismiss;
@@ -40,7 +40,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
    public final Function0 onSecondaryClick;
    public final String secondaryLabel;
 
-   public ScheduleDetailSheetContent(String title, BaseSchedule baseSchedule, String memo, Boolean primaryEnabled, Boolean secondaryEnabled, C6.e_2 coroutineScope, SheetState rememberModalBottomSheetState, Function0 onPrimaryClick, Function0 safeDismiss, String primaryLabel, Function0 onSecondaryClick, String secondaryLabel) {
+   public ScheduleDetailSheetContent(String title, BaseSchedule baseSchedule, String memo, Boolean primaryEnabled, Boolean secondaryEnabled, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState rememberModalBottomSheetState, Function0 onPrimaryClick, Function0 safeDismiss, String primaryLabel, Function0 onSecondaryClick, String secondaryLabel) {
       this.title = title;
       this.schedule = baseSchedule;
       this.memo = memo;

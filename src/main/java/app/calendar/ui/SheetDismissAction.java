@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 // Launches the dismiss task chosen by variant in the given scope.
 public final class SheetDismissAction implements Function0 {
    public final int variant;
-   public final C6.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SheetState sheetState;
    public final Function0 onDismiss;
 
@@ -16,7 +16,7 @@ public final class SheetDismissAction implements Function0 {
     * Unlike SheetStateAction, this takes no onHidden callback. The task gets only the sheet state
     * and the dismiss callback.
     */
-   public SheetDismissAction(C6.e_2 coroutineScope, SheetState rememberModalBottomSheetState, Function0 safeDismiss, int variant) {
+   public SheetDismissAction(kotlinx.coroutines.CoroutineScope coroutineScope, SheetState rememberModalBottomSheetState, Function0 safeDismiss, int variant) {
       this.variant = variant;
       this.scope = coroutineScope;
       this.sheetState = rememberModalBottomSheetState;

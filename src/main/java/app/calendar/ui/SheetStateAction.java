@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 // Launches the sheet task chosen by variant in the given scope.
 public final class SheetStateAction implements Function0 {
    public final int variant;
-   public final C6.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SheetState sheetState;
    public final Function0 onHidden;
    public final Function0 onDismiss;
@@ -16,7 +16,7 @@ public final class SheetStateAction implements Function0 {
    /**
     * The variant comes last in the parameter list even though it is the first field.
     */
-   public SheetStateAction(C6.e_2 coroutineScope, SheetState rememberModalBottomSheetState, Function0 onHidden, Function0 safeDismiss, int variant) {
+   public SheetStateAction(kotlinx.coroutines.CoroutineScope coroutineScope, SheetState rememberModalBottomSheetState, Function0 onHidden, Function0 safeDismiss, int variant) {
       this.variant = variant;
       this.scope = coroutineScope;
       this.sheetState = rememberModalBottomSheetState;

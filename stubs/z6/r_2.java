@@ -1,0 +1,12 @@
+// Stands for kotlinx.coroutines.channels.ConflatedBufferedChannel (obfuscated name): extends the real class;
+// the overflow mode comes as its BufferOverflow ordinal.
+package z6;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+
+public final class r_2 extends ConflatedBufferedChannel {
+    public r_2(int capacity, int onBufferOverflow) {
+        super(capacity, BufferOverflow.values()[onBufferOverflow], null);
+    }
+}
