@@ -1,0 +1,26 @@
+package i5;
+
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * R8-merged static holder (library and app members). Kotlin library members: N = roundToInt(Float),
+ * S = Result.throwOnFailure, n = coerceAtMost(Float, Float).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int N(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static void S(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static float n(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+}
