@@ -9,7 +9,9 @@ object RetrofitClient {
 
     val apiService: DataApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            // The system property calendar.api.baseUrl points the client at another server (the
+            // stand-in standin.HolidayApiServer on this machine).
+            .baseUrl(System.getProperty("calendar.api.baseUrl") ?: BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DataApiService::class.java)

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.measurement;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
+
+import entity.RecurringScheduleEntity;
+
+import java.util.UUID;
+
+/**
+ * R8-merged static holder of app code (schedule mappers and composables).
+ */
+public final class X1_2 {
+    /** RecurringData -> its recurring_schedules row. */
+    public static RecurringScheduleEntity L(RecurringData data) {
+        return new RecurringScheduleEntity(data.getId(), data.getOriginalEventId(), data.getOriginalRecurringDate(),
+                data.getOriginatedFrom(), data.getTitle(), data.getLocation(), data.isAllDay(), data.getStart(),
+                data.getEnd(), data.getRepeatType(), data.getRepeatUntil(), data.getRepeatRule(), data.getAlarmOption(),
+                data.isDeleted(), data.isFirstSchedule(), data.getBranchId(), data.getRepeatIndex(), data.getColor());
+    }
+
+    /**
+     * The occurrence detached from its series: a single (RepeatType.NONE) row of the same branch
+     * and repeatIndex, so the series skips that index. newId gives it an id of its own instead of
+     * the occurrence's.
+     */
+    public static RecurringData M(RecurringData data, boolean newId) {
+        return new RecurringData(newId ? UUID.randomUUID().toString() : data.getId(), data.getOriginalEventId(),
+                data.getOriginalRecurringDate(), data.getOriginatedFrom(), data.getTitle(), data.getLocation(),
+                data.isAllDay(), data.getStart(), data.getEnd(), RepeatType.NONE, data.getRepeatUntil(),
+                data.getRepeatRule(), data.getAlarmOption(), data.isDeleted(), data.isFirstSchedule(),
+                data.getBranchId(), data.getRepeatIndex(), data.getColor());
+    }
+}

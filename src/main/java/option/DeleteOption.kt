@@ -1,0 +1,8 @@
+package option
+
+/** Which occurrences a repository delete or update covers. */
+enum class DeleteOption {
+    THIS,
+    AFTER,
+    ALL
+}
