@@ -40,7 +40,6 @@ public final class OkioStorage implements i0_2 {
 
     public OkioStorage(u_2 fileSystem, o_2 producePath) {
         PathNamer namer = PathNamer.INSTANCE;
-        super();
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         // The serializer is always PathNamer.

@@ -1,9 +1,11 @@
 package app.calendar.color;
 
+import androidx.glance.GlanceModifier;
+
 /**
  * Immutable modifier element carrying one corner radius, stored exactly as given.
  */
-public final class CornerRadius extends ModifierBase {
+public final class CornerRadius implements GlanceModifier.Element {
     public final float radius;
 
     public CornerRadius(float f) {

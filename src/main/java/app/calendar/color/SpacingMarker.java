@@ -1,6 +1,8 @@
 package app.calendar.color;
 
-public final class SpacingMarker extends ModifierBase {
+import androidx.glance.GlanceModifier;
+
+public final class SpacingMarker implements GlanceModifier.Element {
     /**
      * Holds no state, so one shared instance serves every use.
      */

@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Base of LogRequest (datatransport cct.internal.LogRequest).
+ */
+public abstract class Flags {
+}

@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Privacy context carried by ComplianceData (datatransport cct.internal.ExternalPrivacyContext).
+ */
+public abstract class PrivacyContext {
+}

@@ -1,0 +1,9 @@
+package app.work;
+
+/**
+ * Consent types (GMS measurement internal zzje).
+ */
+public enum ConsentType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,16 @@
+package common;
+
+/**
+ * Argument checks (com.google.android.gms.common.internal.Preconditions).
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * Field descriptor handed to ValueVisitor (firebase-encoders FieldDescriptor / ObjectEncoderContext).
+ */
+public interface ValueContext {
+}

@@ -1,0 +1,17 @@
+package i3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged static holder: F = kotlin.LazyKt.lazy(initializer).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Lazy F(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,7 @@
+package scheduling;
+
+/**
+ * Schedules uploads (datatransport scheduling.Scheduler).
+ */
+public interface WorkScheduler {
+}

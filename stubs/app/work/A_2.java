@@ -1,0 +1,11 @@
+// Stands for androidx.datastore.core.okio.Synchronizer (R8-merged class with a class id): the
+// monitor OkioStorage guards its set of open files with.
+package app.work;
+
+public final class A_2 {
+    public final int classId;
+
+    public A_2(int classId) {
+        this.classId = classId;
+    }
+}
