@@ -7,9 +7,9 @@ public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
     public final Q1.F navController;
 
     public NavigateBackIfMissing(RecurringData schedule, Q1.F navController, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.schedule = schedule;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override
