@@ -17,6 +17,6 @@ private suspend fun collectSchedulesJob(
     composeState: T0,
 ) = d0_2.i(
     e_2.V(StateSnapshotBlock(scheduleRepository, 3))
-).b(
+).collect(
     g(localPreferences, scheduleRepository, composeState, 7)
 )
