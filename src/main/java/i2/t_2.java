@@ -88,16 +88,16 @@ public abstract class t_2 {
         Intrinsics.f(annotations, "<this>");
         ArrayList list = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
-            list.add(new B5.d_2(annotation));
+            list.add(new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(annotation));
         }
         return list;
     }
 
-    public static Collection B(d6.p_2 scope, d6.f_2 kindFilter, int defaultsMask) {
+    public static Collection B(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope scope, kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int defaultsMask) {
         // Bit 1 of defaultsMask replaces kindFilter with d6.f_2.m.
-        d6.f_2 filter = (defaultsMask & 1) != 0 ? d6.f_2.m : kindFilter;
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter filter = (defaultsMask & 1) != 0 ? d6.f_2.m : kindFilter;
         d6.n_2.a_3.getClass();
-        return scope.a(filter, d6.k_2.p);
+        return scope.getContributedDescriptors(filter, d6.k_2.p);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class t_2 {
      * Returns the switch-map value when it is 1 to 4. A null kind, or one that maps outside 1 to
      * 4, gives 1.
      */
-    public static final int F(O5.z_2 kind) {
+    public static final int F(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind kind) {
         int mapped;
         if (kind == null) {
             mapped = -1;
@@ -249,11 +249,11 @@ public abstract class t_2 {
         return end;
     }
 
-    public static V5.g N(f5.k_2 builderAction) {
-        V5.k_2 builder = new V5.k_2();
+    public static kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl N(f5.k_2 builderAction) {
+        kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl builder = new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl();
         builderAction.n(builder);
-        builder.a = true;
-        return new V5.g(builder);
+        builder.lock();
+        return new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl(builder);
     }
 
     /**
@@ -1363,8 +1363,8 @@ public abstract class t_2 {
                 trackers);
     }
 
-    public static final E5.o_2 v(O5.f0_2 visibility) {
-        E5.o_2 result;
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility v(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility visibility) {
+        kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility result;
         switch (visibility == null ? -1 : g6.u_2.$SwitchMap$O5$f0_2[visibility.ordinal()]) {
             case 1:
                 result = v5.n_2.d;
@@ -1412,24 +1412,24 @@ public abstract class t_2 {
     /**
      * Returns the first annotation whose class name equals fqName, or null when none matches.
      */
-    public static final B5.d_2 y(Annotation[] annotations, T5.c_2 fqName) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation y(Annotation[] annotations, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
         Intrinsics.f(annotations, "<this>");
         Intrinsics.f(fqName, "fqName");
         int length = annotations.length;
         int index = 0;
         while (true) {
-            B5.d_2 none = null;
+            kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation none = null;
             Annotation annotation;
             if (index < length) {
                 annotation = annotations[index];
-                if (!B5.c_2.a(o0.c_2.t(o0.c_2.p(annotation))).b().equals(fqName)) {
+                if (!B5.c_2.a(o0.c_2.t(o0.c_2.p(annotation))).asSingleFqName().equals(fqName)) {
                     index++;
                     continue;
                 }
             } else {
                 annotation = null;
             }
-            return annotation != null ? new B5.d_2(annotation) : none;
+            return annotation != null ? new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(annotation) : none;
         }
     }
 
