@@ -9,8 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import model.EventDateTime;
 import kotlin.ResultKt;
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -44,7 +44,7 @@ public final class RepeatDateUpdater extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         ResultKt.throwOnFailure(result);
-        ComposeState start = this.startDate;
+        State start = this.startDate;
         LocalDate localDate;
         // Suggests the next date for the chosen repeat type.
         switch (((RepeatType) this.repeatType.getValue()).ordinal()) {

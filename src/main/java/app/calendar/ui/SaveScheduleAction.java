@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import model.EventDateTime;
 import navigation.NavHostController;
 import recurrence.RecurrenceRules;
-import runtime.ComposeState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import viewmodel.ScheduleNavArgs;
 
@@ -57,24 +57,24 @@ public final class SaveScheduleAction implements Function0 {
         NavHostController navHostController = this.navController;
         // Each captured state is checked for null before any value is read.
         Intrinsics.checkNotNullParameter(navHostController, "$navController");
-        ComposeState titleState = this.title$delegate;
+        State titleState = this.title$delegate;
         Intrinsics.checkNotNullParameter(titleState, "$title$delegate");
-        ComposeState locationState = this.location$delegate;
+        State locationState = this.location$delegate;
         Intrinsics.checkNotNullParameter(locationState, "$location$delegate");
-        ComposeState allDayState = this.allDay$delegate;
+        State allDayState = this.allDay$delegate;
         Intrinsics.checkNotNullParameter(allDayState, "$allDay$delegate");
-        ComposeState startState = this.start$delegate;
+        State startState = this.start$delegate;
         Intrinsics.checkNotNullParameter(startState, "$start$delegate");
-        ComposeState endState = this.end$delegate;
+        State endState = this.end$delegate;
         Intrinsics.checkNotNullParameter(endState, "$end$delegate");
-        ComposeState repeatState = this.repeatTypeState;
-        ComposeState repeatUntilEnabledState = this.isRepeatUntilEnabled$delegate;
+        State repeatState = this.repeatTypeState;
+        State repeatUntilEnabledState = this.isRepeatUntilEnabled$delegate;
         Intrinsics.checkNotNullParameter(repeatUntilEnabledState, "$isRepeatUntilEnabled$delegate");
-        ComposeState repeatUntilState = this.repeatUntil$delegate;
+        State repeatUntilState = this.repeatUntil$delegate;
         Intrinsics.checkNotNullParameter(repeatUntilState, "$repeatUntil$delegate");
-        ComposeState alarmOptionState = this.alarmOption$delegate;
+        State alarmOptionState = this.alarmOption$delegate;
         Intrinsics.checkNotNullParameter(alarmOptionState, "$alarmOption$delegate");
-        ComposeState selectedColorState = this.selectedColor$delegate;
+        State selectedColorState = this.selectedColor$delegate;
         Intrinsics.checkNotNullParameter(selectedColorState, "$selectedColor$delegate");
         // A blank title falls back to a default one.
         String title = StringsKt.isBlank((String) titleState.getValue()) ? "New Event" : (String) titleState.getValue();

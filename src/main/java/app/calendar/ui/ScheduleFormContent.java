@@ -16,15 +16,13 @@ import app.calendar.screens.SettingsCallback;
 import app.calendar.ScheduleListLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import composition.GroupSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.EventDateTime;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Form content with three layouts chosen by variant: 0 and 1 draw the all-day toggle and the start
@@ -79,7 +77,7 @@ public final class ScheduleFormContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Skips only when the changed flags report nothing changed and the composer allows
                 // skipping; otherwise the rows are emitted.
-                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.getSkipping()) {
                     String allDayLabel = x1_2.E(2131689506, composer);
                     MutableState allDay = this.repeatTypeState;
                     boolean booleanValue = (Boolean) allDay.getValue();
@@ -87,16 +85,16 @@ public final class ScheduleFormContent implements Function2 {
                     // the row keeps the same instance.
                     composer.startReplaceGroup(506562843);
                     Object toggleAction = composer.rememberedValue();
-                    if (toggleAction == ComposerEmpty.EMPTY) {
+                    if (toggleAction == L.m_2.a) {
                         toggleAction = new StateSetterLambda(allDay, 4);
                         composer.updateRememberedValue(toggleAction);
                     }
                     Function1 onToggle = (Function1) toggleAction;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     CalendarSupport.toggleRow(allDayLabel, booleanValue, onToggle, composer, 384);
                     CalendarSupport.divider(0, composer);
                     String startLabel = x1_2.E(2131689662, composer);
-                    ComposeState start = this.startState;
+                    State start = this.startState;
                     LocalDate localDate = ((EventDateTime) start.getValue()).date;
                     LocalTime localTime = ((EventDateTime) start.getValue()).time;
                     // The group keys and the pairing of start, restart and end calls must stay as
@@ -104,41 +102,41 @@ public final class ScheduleFormContent implements Function2 {
                     // callback is read from.
                     composer.startReplaceGroup(506570669);
                     Object dateAction = composer.rememberedValue();
-                    if (dateAction == ComposerEmpty.EMPTY) {
+                    if (dateAction == L.m_2.a) {
                         dateAction = new StateResetAction(this.anchorDateState, 10);
                         composer.updateRememberedValue(dateAction);
                     }
                     Function0 onDate = (Function0) dateAction;
-                    Object timeAction = GroupSupport.restartGroup(composer, false, 506572877);
-                    if (timeAction == ComposerEmpty.EMPTY) {
+                    Object timeAction = A.c0_2.e(composer, false, 506572877);
+                    if (timeAction == L.m_2.a) {
                         timeAction = new StateResetAction(this.repeatUntilState, 11);
                         composer.updateRememberedValue(timeAction);
                     }
                     Function0 onTime = (Function0) timeAction;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Both rows read the all-day flag from the same state the toggle writes.
                     CalendarSupport.dateTimeRow(startLabel, localDate, localTime, onDate, onTime, (Boolean) allDay.getValue(), composer, 28224, 0);
                     CalendarSupport.divider(0, composer);
                     String endLabel = x1_2.E(2131689564, composer);
-                    ComposeState end = this.selectedTimeState;
+                    State end = this.selectedTimeState;
                     LocalDate localDate2 = ((EventDateTime) end.getValue()).date;
                     LocalTime localTime2 = ((EventDateTime) end.getValue()).time;
                     composer.startReplaceGroup(506582859);
                     Object endDateAction = composer.rememberedValue();
-                    if (endDateAction == ComposerEmpty.EMPTY) {
+                    if (endDateAction == L.m_2.a) {
                         // The context field is cast to MutableState here; this holds only for the
                         // second constructor.
                         endDateAction = new StateResetAction((MutableState) this.context, 12);
                         composer.updateRememberedValue(endDateAction);
                     }
                     Function0 onEndDate = (Function0) endDateAction;
-                    Object endTimeAction = GroupSupport.restartGroup(composer, false, 506585003);
-                    if (endTimeAction == ComposerEmpty.EMPTY) {
+                    Object endTimeAction = A.c0_2.e(composer, false, 506585003);
+                    if (endTimeAction == L.m_2.a) {
                         endTimeAction = new StateResetAction((MutableState) this.recurringData, 13);
                         composer.updateRememberedValue(endTimeAction);
                     }
                     Function0 onEndTime = (Function0) endTimeAction;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     CalendarSupport.dateTimeRow(endLabel, localDate2, localTime2, onEndDate, onEndTime, (Boolean) allDay.getValue(), composer, 28224, 0);
                     break;
                 } else {
@@ -149,58 +147,58 @@ public final class ScheduleFormContent implements Function2 {
             // callback is a DialogStateAction rather than a StateResetAction.
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     String allDayLabel2 = x1_2.E(2131689506, composer2);
                     MutableState allDay2 = this.repeatTypeState;
                     boolean booleanValue2 = (Boolean) allDay2.getValue();
                     composer2.startReplaceGroup(-1538235801);
                     Object toggleAction2 = composer2.rememberedValue();
-                    if (toggleAction2 == ComposerEmpty.EMPTY) {
+                    if (toggleAction2 == L.m_2.a) {
                         toggleAction2 = new StateSetterLambda(allDay2, 10);
                         composer2.updateRememberedValue(toggleAction2);
                     }
                     Function1 onToggle2 = (Function1) toggleAction2;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     CalendarSupport.toggleRow(allDayLabel2, booleanValue2, onToggle2, composer2, 384);
                     CalendarSupport.divider(0, composer2);
                     String startLabel2 = x1_2.E(2131689662, composer2);
-                    ComposeState start2 = this.startState;
+                    State start2 = this.startState;
                     LocalDate localDate3 = ((EventDateTime) start2.getValue()).date;
                     LocalTime localTime3 = ((EventDateTime) start2.getValue()).time;
                     composer2.startReplaceGroup(-1538230569);
                     Object dateAction2 = composer2.rememberedValue();
-                    if (dateAction2 == ComposerEmpty.EMPTY) {
+                    if (dateAction2 == L.m_2.a) {
                         dateAction2 = new StateResetAction(this.anchorDateState, 27);
                         composer2.updateRememberedValue(dateAction2);
                     }
                     Function0 onDate2 = (Function0) dateAction2;
-                    Object timeAction2 = GroupSupport.restartGroup(composer2, false, -1538229065);
-                    if (timeAction2 == ComposerEmpty.EMPTY) {
+                    Object timeAction2 = A.c0_2.e(composer2, false, -1538229065);
+                    if (timeAction2 == L.m_2.a) {
                         timeAction2 = new StateResetAction(this.repeatUntilState, 28);
                         composer2.updateRememberedValue(timeAction2);
                     }
                     Function0 onTime2 = (Function0) timeAction2;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     CalendarSupport.dateTimeRow(startLabel2, localDate3, localTime3, onDate2, onTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
                     CalendarSupport.divider(0, composer2);
                     String endLabel2 = x1_2.E(2131689564, composer2);
-                    ComposeState end2 = this.selectedTimeState;
+                    State end2 = this.selectedTimeState;
                     LocalDate localDate4 = ((EventDateTime) end2.getValue()).date;
                     LocalTime localTime4 = ((EventDateTime) end2.getValue()).time;
                     composer2.startReplaceGroup(-1538222923);
                     Object endDateAction2 = composer2.rememberedValue();
-                    if (endDateAction2 == ComposerEmpty.EMPTY) {
+                    if (endDateAction2 == L.m_2.a) {
                         endDateAction2 = new StateResetAction((MutableState) this.context, 29);
                         composer2.updateRememberedValue(endDateAction2);
                     }
                     Function0 onEndDate2 = (Function0) endDateAction2;
-                    Object endTimeAction2 = GroupSupport.restartGroup(composer2, false, -1538221483);
-                    if (endTimeAction2 == ComposerEmpty.EMPTY) {
+                    Object endTimeAction2 = A.c0_2.e(composer2, false, -1538221483);
+                    if (endTimeAction2 == L.m_2.a) {
                         endTimeAction2 = new DialogStateAction((MutableState) this.recurringData, 0);
                         composer2.updateRememberedValue(endTimeAction2);
                     }
                     Function0 onEndTime2 = (Function0) endTimeAction2;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     CalendarSupport.dateTimeRow(endLabel2, localDate4, localTime4, onEndDate2, onEndTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
                     break;
                 } else {
@@ -209,7 +207,7 @@ public final class ScheduleFormContent implements Function2 {
                 }
             default:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     String repeatLabel = x1_2.E(2131689647, composer3);
                     Iterable<RepeatType> entries = RepeatType.getEntries();
                     Context context2 = (Context) this.context;
@@ -240,12 +238,12 @@ public final class ScheduleFormContent implements Function2 {
                             }
                             composer3.startReplaceGroup(-1538179875);
                             Object untilDateAction = composer3.rememberedValue();
-                            if (untilDateAction == ComposerEmpty.EMPTY) {
+                            if (untilDateAction == L.m_2.a) {
                                 untilDateAction = new DialogStateAction(this.selectedTimeState, 1);
                                 composer3.updateRememberedValue(untilDateAction);
                             }
                             Function0 onUntilDate = (Function0) untilDateAction;
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             // A date-only row: no time and no time callback are passed.
                             CalendarSupport.dateTimeRow(untilLabel, localDate5, (LocalTime) null, onUntilDate, (Function0) null, false, composer3, 3136, 52);
                         }
