@@ -36,7 +36,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
@@ -704,7 +703,7 @@ public abstract class t_2 {
                 c.k_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             L.e_2.U(composer, setModifier, columnMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             M_2 horizontalArrangement = s.j_2.a;
             X.h_2 rowAlignment = X.b_2.w;
             s.g0_2 rowPolicy = f0_2.b(horizontalArrangement, rowAlignment, composer, 0);
@@ -787,7 +786,7 @@ public abstract class t_2 {
             composer.p(true);
             m5.G.h(week, weekItems, scheduleLineHeight, dividerThickness, padding, composer, 224328);
             composer.p(true);
-            FillElement gridWidth = androidx.compose.foundation.layout.c_2.a;
+            X.q_2 gridWidth = androidx.compose.foundation.layout.c_2.a;
             s.g0_2 gridPolicy = f0_2.b(s.j_2.a, rowAlignment, composer, 0);
             int gridKey = composer.P;
             n0_2 gridLocals = composer.m();

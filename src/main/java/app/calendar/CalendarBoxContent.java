@@ -3,7 +3,6 @@ package app.calendar;
 import L.c0_2;
 import L.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.u1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
@@ -156,7 +155,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                             fD = Float.POSITIVE_INFINITY;
                         }
                         X.n_2 modifierCompanion = X.n_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                         LocalDate localDate = (LocalDate) this.host;
                         Q1.F navController = this.navController;
                         s.n_2.a(q0.u_2.a(fillElement, unit, new LoadDayEventsJob(density, localDate, navController, null)), composer, 0);

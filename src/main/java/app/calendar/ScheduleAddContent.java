@@ -5,7 +5,6 @@ import L.c0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
@@ -80,7 +79,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                         // The selected date goes with the group key, so this group is tied to the
                         // currently selected date.
                         composer.P(-674460679, ((CalendarUiState) mutableState.getValue()).selectedDate);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                         CalendarViewModel calendarViewModel = (CalendarViewModel) this.fourthArg;
                         c0_2 mutableState2 = this.secondState;
                         Q1.F navController = (Q1.F) this.thirdArg;

@@ -41,8 +41,8 @@ public final class NavigationLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Both NavType values are read on every call, whatever the kind, although only kinds 3, 6,
         // 7 and 8 use them.
-        NavType navType = Q1.S_2.i;
-        NavType navType2 = Q1.S_2.a_3;
+        NavType navType = NavType.StringType;
+        NavType navType2 = NavType.IntType;
         Unit unit = Unit.INSTANCE;
         // Loop counter for the default branch only; it starts at 0 so the first line is drawn at y
         // = 0.

@@ -6,7 +6,6 @@ import I.j3_2;
 
 import Q1.F;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClickAction;
 
@@ -116,7 +115,7 @@ public final class ContentLambda implements f5.n_2 {
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     ScheduleNavArgs args = (ScheduleNavArgs) this.first;
                     CalendarViewModel viewModel = (CalendarViewModel) this.third;
                     F controller = (F) this.second;

@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
@@ -133,7 +132,7 @@ public final class HeaderLambda implements Function2 {
                     // separately as a number, e.g. "2024".
                     DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("MMMM", Locale.getDefault());
                     X.n_2 baseModifier = X.n_2.a;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    X.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     g0_2 rowPolicy2 = f0_2.b(s.j_2.a, X.b_2.w, composer4, 0);
                     int keyHash2 = composer4.P;
                     n0_2 localMap2 = composer4.m();

@@ -164,7 +164,7 @@ public final class HomeContentLambda implements Function2 {
                     Q1.F navController = (Q1.F) secondValue;
                     NavigateOnClick navigateOnClick = new NavigateOnClick(navController, state2, 1);
                     T.a_2 fabContent = FabLambdas.fabContent;
-                    S1_2.a(navigateOnClick, null, null, 0L, 0L, null, composer5, 12582912);
+                    S1_2.a(navigateOnClick, null, null, 0L, 0L, null, fabContent, composer5, 12582912);
                     composer5.p(true);
                 }
                 return unit;

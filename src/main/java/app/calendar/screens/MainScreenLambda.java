@@ -19,7 +19,6 @@ import X.n_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.x1_2;
@@ -132,7 +131,7 @@ public final class MainScreenLambda implements Function3 {
                     }
                     // Pushes the app name and version to the bottom
                     s.b_2.b(composer, new LayoutWeightElement(i5.a_2.n(weight, Float.MAX_VALUE), true));
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    X.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     t_2 footerPolicy = s_2.a(s.j_2.c, X.b_2.A, composer, 48);
                     int keyHash2 = composer.P;
                     n0_2 localMap2 = composer.m();

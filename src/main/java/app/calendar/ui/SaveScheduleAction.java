@@ -11,7 +11,7 @@ import kotlin.Unit;
 import events.SaveSchedule;
 import kotlin.jvm.functions.Function0;
 import model.EventDateTime;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import recurrence.RecurrenceRules;
 import runtime.ComposeState;
 import runtime.MutableState;

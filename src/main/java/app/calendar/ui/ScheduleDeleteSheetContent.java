@@ -8,7 +8,6 @@ import I.m4_2;
 import L.U0_2;
 import L.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SheetState;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
@@ -54,7 +53,7 @@ public final class ScheduleDeleteSheetContent implements Function3 {
          composerImpl.L();
       } else {
          X.n_2 companion = X.n_2.a;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          float largeGap = 16;
          X.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, largeGap);
          s.t_2 measurePolicy = s.s_2.a(s.j_2.c, X.b_2.z, composerImpl, 0);

@@ -8,7 +8,6 @@ import I.m4_2;
 import L.U0_2;
 import L.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SheetState;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
@@ -63,7 +62,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
          composerImpl.L();
       } else {
          X.n_2 companion = X.n_2.a;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          // 16 serves as the column padding and as the space under the date range and the memo. 8
          // sits under the heading and between buttons.
          float largeGap = 16;

@@ -1,0 +1,51 @@
+// Stands for androidx.compose.material3.IconKt.
+package I;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class W1_2 {
+    /** Icon-ww6aTOc(Painter, ...) and Icon-ww6aTOc(ImageVector, ...) (mangled names Java cannot spell) */
+    private static final MethodHandle ICON_PAINTER = icon(Painter.class);
+    private static final MethodHandle ICON_VECTOR = icon(ImageVector.class);
+
+    private W1_2() {
+    }
+
+    private static MethodHandle icon(Class<?> image) {
+        try {
+            return MethodHandles.publicLookup().findStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class,
+                    image, String.class, Modifier.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default) */
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        try {
+            ICON_PAINTER.invoke(painter, contentDescription, X.q_2.real(modifier), tint, L.q_2.real(composer), changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        try {
+            ICON_VECTOR.invoke(imageVector, contentDescription, X.q_2.real(modifier), tint, L.q_2.real(composer), changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (a final class): holds the real weight.
+package K0
+
+import androidx.compose.ui.text.font.FontWeight
+
+class y_2(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?) = other is y_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

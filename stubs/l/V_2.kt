@@ -1,0 +1,12 @@
+// Stands for androidx.compose.animation.Slide (internal to the library): the slide offset and its
+// animation spec.
+package l
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+class V_2(
+    @JvmField val slideOffset: Function1<IntSize, IntOffset>,
+    @JvmField val animationSpec: FiniteAnimationSpec<IntOffset>,
+)

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
+package s
+
+import androidx.compose.foundation.layout.Arrangement
+
+interface c_2 : Arrangement.Vertical
