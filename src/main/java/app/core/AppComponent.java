@@ -1,12 +1,17 @@
 package app.core;
 
-import G4.s_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import app.entrypoint.WidgetEntryPoint;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Root component. Every provider here uses kind 0 of ServiceProvider, so view models are not built
  * from these fields.
  */
-public final class AppComponent implements AppInjector, s4.a_2, s_2, N4.c_2, P4.a_2 {
+public final class AppComponent implements AppInjector, s4.a_2, WidgetEntryPoint, N4.c_2, P4.a_2 {
     public final Q4.c_2 alarmRefreshWorkerFactoryProvider;
     public final Q4.c_2 alarmRegisterWorkerFactoryProvider;
     public final K0.b_2 context;
@@ -28,5 +33,34 @@ public final class AppComponent implements AppInjector, s4.a_2, s_2, N4.c_2, P4.
         this.alarmRegisterWorkerFactoryProvider = Q4.d_2.a(new ServiceProvider(this, 3, 0));
         this.holidayRepositoryProvider = Q4.a_2.a(new ServiceProvider(this, 5, 0));
         this.holidaySyncWorkerFactoryProvider = Q4.d_2.a(new ServiceProvider(this, 4, 0));
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    /**
+     * Builds the activity-retained component (ScopedComponent) for Hilt's
+     * ActivityRetainedComponentManager.
+     */
+    public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+        public final AppComponent component;
+        public SavedStateHandleHolder savedStateHandleHolder;
+
+        public ActivityRetainedCBuilder(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            this.savedStateHandleHolder = holder;
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ScopedComponent(component);
+        }
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import android.app.Activity;
+import dagger.hilt.android.components.ActivityComponent;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 /**
  * Holds the app component and one provider built from StateHolderProvider per instance.
  */
@@ -11,5 +17,40 @@ public final class ScopedComponent implements N4.a_2, N4.e_2, P4.a_2 {
     public ScopedComponent(AppComponent appComponent) {
         this.component = appComponent;
         this.provider = Q4.a_2.a(new StateHolderProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(component, this);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((M4.h_2) provider.get()).a;
+    }
+
+    /**
+     * Builds the activity component (ComponentHolder) for Hilt's ActivityComponentManager.
+     */
+    public static final class ActivityCBuilder implements ActivityComponentBuilder {
+        public final AppComponent component;
+        public final ScopedComponent scopedComponent;
+        public Activity activity;
+
+        public ActivityCBuilder(AppComponent component, ScopedComponent scopedComponent) {
+            this.component = component;
+            this.scopedComponent = scopedComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new ComponentHolder(component, scopedComponent);
+        }
     }
 }

@@ -5,7 +5,7 @@ import I.Z_2
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
-import app.component.SingletonComponent
+import app.core.AppComponent as SingletonComponent
 import app.datetime.ScheduleDateTime
 import app.entrypoint.WidgetEntryPoint
 import app.holiday.ScheduleRepository

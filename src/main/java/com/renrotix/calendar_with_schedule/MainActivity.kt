@@ -187,3 +187,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         workManager.enqueue(workRequest)
     }
 }
+
+/**
+ * Hilt's member injector of MainActivity, implemented by the activity component (ComponentHolder).
+ */
+interface MainActivity_GeneratedInjector {
+    fun injectMainActivity(mainActivity: MainActivity)
+}

@@ -2,6 +2,8 @@ package com.renrotix.calendar_with_schedule.app
 
 import android.app.Application
 
+import androidx.work.Configuration
+
 import com.google.common.collect.ImmutableMap
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -19,10 +21,14 @@ class MyApplication : Application(), a_2, GeneratedComponentManager<Any> {
      * The lambda builds the component only when generatedComponent() is first called.
      */
     private val componentManager : ApplicationComponentManager = ApplicationComponentManager {
-        AppComponent(ApplicationContextModule(this))
+        AppComponent(K0.b_2(ApplicationContextModule(this)))
     }
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    // WorkManager builds the repository-taking workers through the Hilt worker factory.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     var initialized: Boolean = false
 
