@@ -48,4 +48,14 @@ public final class W1_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** Icon(painter, ...) for an icon the code holds as k0.f_2 */
+    public static void a(k0.f_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        a((Painter) painter.a, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** Icon(imageVector, ...) for an icon the code holds as k0.f_2 */
+    public static void b(k0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        b((ImageVector) imageVector.a, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -2,6 +2,9 @@ package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -12,6 +15,14 @@ import dagger.internal.Preconditions;
  * R8-merged static holder (library and app members).
  */
 public final class u1_2 {
+    /** Icons.Filled.MoreVert backing field (built on first use by ToolbarIcons) */
+    public static k0.f_2 b;
+
+    /** androidx.compose.ui.res.painterResource(id) */
+    public static k0.f_2 D(int id, Composer composer) {
+        return new k0.f_2(PainterResources_androidKt.painterResource(id, L.q_2.real(composer), 0));
+    }
+
     /** androidx.room.util.DBUtil.query(db, query, maybeCopy) */
     public static Cursor E(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
