@@ -36,7 +36,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
@@ -383,14 +382,14 @@ public abstract class t_2 {
      * Builds a channel from a capacity and an overflow mode. Bit 1 of defaultsMask sets capacity
      * to 0, and bit 2 sets the mode to 1.
      */
-    public static z6.g c(int capacity, int onBufferOverflow, int defaultsMask) {
+    public static kotlinx.coroutines.channels.BufferedChannel c(int capacity, int onBufferOverflow, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = 1;
         }
-        z6.g channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         if (capacity != -2) {
             if (capacity != -1) {
                 // Capacity 0 gives z6.g(0) for mode 1, and r_2 with capacity 1 otherwise.
@@ -704,7 +703,7 @@ public abstract class t_2 {
                 c.k_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             L.e_2.U(composer, setModifier, columnMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             M_2 horizontalArrangement = s.j_2.a;
             X.h_2 rowAlignment = X.b_2.w;
             s.g0_2 rowPolicy = f0_2.b(horizontalArrangement, rowAlignment, composer, 0);
@@ -787,7 +786,7 @@ public abstract class t_2 {
             composer.p(true);
             m5.G.h(week, weekItems, scheduleLineHeight, dividerThickness, padding, composer, 224328);
             composer.p(true);
-            FillElement gridWidth = androidx.compose.foundation.layout.c_2.a;
+            X.q_2 gridWidth = androidx.compose.foundation.layout.c_2.a;
             s.g0_2 gridPolicy = f0_2.b(s.j_2.a, rowAlignment, composer, 0);
             int gridKey = composer.P;
             n0_2 gridLocals = composer.m();

@@ -8,7 +8,6 @@ import I.m4_2;
 import L.U0_2;
 import L.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SheetState;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
@@ -32,7 +31,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
    public final String memo;
    public final Boolean primaryEnabled;
    public final Boolean secondaryEnabled;
-   public final C6.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final SheetState sheetState;
    public final Function0 onPrimaryClick;
    public final Function0 onDismiss;
@@ -40,7 +39,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
    public final Function0 onSecondaryClick;
    public final String secondaryLabel;
 
-   public ScheduleDetailSheetContent(String title, BaseSchedule baseSchedule, String memo, Boolean primaryEnabled, Boolean secondaryEnabled, C6.e_2 coroutineScope, SheetState rememberModalBottomSheetState, Function0 onPrimaryClick, Function0 safeDismiss, String primaryLabel, Function0 onSecondaryClick, String secondaryLabel) {
+   public ScheduleDetailSheetContent(String title, BaseSchedule baseSchedule, String memo, Boolean primaryEnabled, Boolean secondaryEnabled, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState rememberModalBottomSheetState, Function0 onPrimaryClick, Function0 safeDismiss, String primaryLabel, Function0 onSecondaryClick, String secondaryLabel) {
       this.title = title;
       this.schedule = baseSchedule;
       this.memo = memo;
@@ -63,7 +62,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
          composerImpl.L();
       } else {
          X.n_2 companion = X.n_2.a;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          // 16 serves as the column padding and as the space under the date range and the memo. 8
          // sits under the heading and between buttons.
          float largeGap = 16;
