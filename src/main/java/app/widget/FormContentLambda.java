@@ -230,7 +230,7 @@ public final class FormContentLambda implements f5.o_2 {
                         layoutDirection = new SelectedDateCollector(datePickerState, label, null);
                         composer.c0(layoutDirection);
                     }
-                    f5.n_2 launch = (f5.n_2) layoutDirection;
+                    kotlin.jvm.functions.Function2 launch = (kotlin.jvm.functions.Function2) layoutDirection;
                     composer.p(false);
                     L.e_2.e(composer, launch, dropDown);
                 }
