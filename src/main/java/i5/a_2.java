@@ -3,6 +3,8 @@ package i5;
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * R8-merged static holder (library and app members). Kotlin library members: N = roundToInt(Float),
@@ -22,5 +24,10 @@ public final class a_2 {
 
     public static float n(float value, float maximumValue) {
         return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** kotlin-reflect mapType(type, JvmTypeFactoryImpl, TypeMappingMode.DEFAULT), as KotlinType.mapToJvmType() calls it */
+    public static Object F(KotlinType type, Object factory, Object mode) {
+        return MethodSignatureMappingKt.mapToJvmType(type);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
 
 /**
  * R8-merged static holder (library and app members). Kotlin library members: L = setOf(element),
@@ -25,5 +26,16 @@ public final class c_2 {
 
     public static Class t(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** kotlin-reflect isUpperCaseCharAt(index, asciiOnly = true) (private there) */
+    public static boolean E(String text, int index) {
+        char c = text.charAt(index);
+        return 'A' <= c && c <= 'Z';
+    }
+
+    /** kotlin-reflect toLowerCaseAsciiOnly */
+    public static String M(String text) {
+        return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
 }
