@@ -94,6 +94,8 @@ import screens.ScreenRestartBlock
 import screens.StartDateChangeHandler
 
 import v5.N_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 import v6.l_2
 
@@ -150,8 +152,8 @@ abstract class CommonUtils {
             val removePrefix = (mask and 4) != 0
             val newPrefix = if ((mask and 8) != 0) null else replacement
             // Returns null when name.o is set.
-            if (!name.o) {
-                val identifier = name.c()
+            if (!name.isSpecial) {
+                val identifier = name.identifier
                 // The identifier must start with prefix and be strictly longer than it.
                 if (l_2.l0(identifier, prefix) && identifier.length != prefix.length) {
                     val next = identifier[prefix.length]
@@ -161,7 +163,7 @@ abstract class CommonUtils {
                         if (newPrefix != null) {
                             // With a replacement, the rest of the identifier is used unchanged,
                             // without lowercasing.
-                            return T5.f_2.e(newPrefix + v6.e_2.B0(identifier, prefix))
+                            return T5.f_2.identifier(newPrefix + v6.e_2.B0(identifier, prefix))
                         }
                         // Without a replacement and without bit 4, the name comes back as given.
                         if (!removePrefix) {
@@ -208,8 +210,8 @@ abstract class CommonUtils {
                         }
                         // The result is returned only if T5.f_2.f accepts it; otherwise the method
                         // returns null.
-                        if (T5.f_2.f(stripped)) {
-                            return T5.f_2.e(stripped)
+                        if (T5.f_2.isValidIdentifier(stripped)) {
+                            return T5.f_2.identifier(stripped)
                         }
                     }
                 }
@@ -231,31 +233,31 @@ abstract class CommonUtils {
         fun replaceAnnotations(type: w_2, annotations: w5.h_2): w_2 {
             // When type.s() and annotations are both empty, the same instance is returned instead
             // of being rebuilt.
-            if (type.s().isEmpty() && annotations.isEmpty()) {
+            if (type.annotations.isEmpty() && annotations.isEmpty()) {
                 return type
             }
-            return type.F0().N0(k6.c_2.q(type.W(), annotations))
+            return type.unwrap().replaceAttributes(k6.c_2.q(type.attributes, annotations))
         }
 
         @JvmStatic
         fun starProjectArguments(type: w_2): Y_2 {
-            val unwrapped = type.F0()
+            val unwrapped = type.unwrap()
             val replaced: Y_2
             // The two bounds of a k6.q_2 are rebuilt independently. A bound whose constructor has
             // no parameters or no classifier is kept as is.
             if (unwrapped is k6.q_2) {
-                var lower: A_2 = unwrapped.o
-                if (!lower.k0().k().isEmpty() && lower.k0().i() != null) {
-                    val parameters: Iterable<*> = lower.k0().k()
+                var lower: A_2 = unwrapped.lowerBound
+                if (!lower.constructor.parameters.isEmpty() && lower.constructor.declarationDescriptor != null) {
+                    val parameters: Iterable<*> = lower.constructor.parameters
                     val projections = ArrayList<F>(r_2.f0(parameters, 10))
                     for (parameter in parameters) {
                         projections.add(F(parameter as N_2))
                     }
                     lower = k6.c_2.p(lower, projections, null, 2)
                 }
-                var upper: A_2 = unwrapped.p
-                if (!upper.k0().k().isEmpty() && upper.k0().i() != null) {
-                    val parameters: Iterable<*> = upper.k0().k()
+                var upper: A_2 = unwrapped.upperBound
+                if (!upper.constructor.parameters.isEmpty() && upper.constructor.declarationDescriptor != null) {
+                    val parameters: Iterable<*> = upper.constructor.parameters
                     val projections = ArrayList<F>(r_2.f0(parameters, 10))
                     for (parameter in parameters) {
                         projections.add(F(parameter as N_2))
@@ -269,8 +271,8 @@ abstract class CommonUtils {
                     throw B0.e_2(0)
                 }
                 var simple: Y_2 = unwrapped
-                if (!simple.k0().k().isEmpty() && simple.k0().i() != null) {
-                    val parameters: Iterable<*> = simple.k0().k()
+                if (!simple.constructor.parameters.isEmpty() && simple.constructor.declarationDescriptor != null) {
+                    val parameters: Iterable<*> = simple.constructor.parameters
                     val projections = ArrayList<F>(r_2.f0(parameters, 10))
                     for (parameter in parameters) {
                         projections.add(F(parameter as N_2))
@@ -1373,7 +1375,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun toTypeProjection(type: w_2): O_2 {
-            return O_2(1, type)
+            return O_2(Variance.INVARIANT, type)
         }
 
         @JvmStatic
@@ -1552,14 +1554,14 @@ abstract class CommonUtils {
         fun dependsOnConstructor(type: w_2, constructor: K_2?, visited: Set<*>?): Boolean {
             // A matching constructor on the type itself returns true before any argument is
             // examined.
-            val same = type.k0() == constructor
+            val same = type.constructor == constructor
             if (same) {
                 return true
             }
-            val classifier = type.k0().i()
+            val classifier = type.constructor.declarationDescriptor
             val classDescriptor: v5.h_2? = if (classifier is v5.h_2) classifier else null
-            val parameters: List<*>? = classDescriptor?.r()
-            val indexed: T4.n_2 = p_2.e1(type.P())
+            val parameters: List<*>? = classDescriptor?.declaredTypeParameters
+            val indexed: T4.n_2 = p_2.e1(type.arguments)
             if ((indexed as Any) !is Collection<*> || !(indexed as Collection<*>).isEmpty()) {
                 val iterator = indexed.iterator()
                 var found: Boolean
@@ -1575,10 +1577,10 @@ abstract class CommonUtils {
                     // Arguments whose parameter is in visited, or for which argument.c() is true,
                     // are skipped. The first argument that depends ends the search with true, and
                     // a type with no arguments gives false.
-                    if (parameter != null && visited != null && visited.contains(parameter) || argument.c()) {
+                    if (parameter != null && visited != null && visited.contains(parameter) || argument.isStarProjection) {
                         found = false
                     } else {
-                        val argumentType = argument.b()
+                        val argumentType = argument.type
                         found = dependsOnConstructor(argumentType, constructor, visited)
                     }
                 } while (!found)
@@ -1589,17 +1591,17 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun createMappingSubstitution(from: v5.e_2, to: v5.e_2): k6.G {
-            from.r().size
-            to.r().size
-            val fromParameters: Iterable<*> = from.r()
+            from.declaredTypeParameters.size
+            to.declaredTypeParameters.size
+            val fromParameters: Iterable<*> = from.declaredTypeParameters
             val fromTypes = ArrayList<Any?>(r_2.f0(fromParameters, 10))
             for (parameter in fromParameters) {
-                fromTypes.add((parameter as N_2).G())
+                fromTypes.add((parameter as N_2).typeConstructor)
             }
-            val toParameters: Iterable<*> = to.r()
+            val toParameters: Iterable<*> = to.declaredTypeParameters
             val toProjections = ArrayList<Any?>(r_2.f0(toParameters, 10))
             for (parameter in toParameters) {
-                val defaultType: A_2 = (parameter as N_2).q()
+                val defaultType: A_2 = (parameter as N_2).defaultType
                 toProjections.add(toTypeProjection(defaultType))
             }
             // The parameter types of from are paired in order with projections of the parameter
@@ -1726,7 +1728,7 @@ abstract class CommonUtils {
         fun createProjection(type: w_2, projectionKind: Int, parameter: N_2?): O_2 {
             // When the parameter's own B() already equals projectionKind, 1 is used instead. A
             // null parameter compares as 0, so kind 0 with no parameter gives 1.
-            return O_2(if ((if (parameter != null) parameter.B() else 0) == projectionKind) 1 else projectionKind, type)
+            return O_2(Variance.entries[(if ((if (parameter != null) parameter.variance.ordinal + 1 else 0) == projectionKind) 1 else projectionKind) - 1], type)
         }
 
         @JvmStatic
@@ -1740,11 +1742,11 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun collectTypeParameters(type: w_2, baseType: A_2, result: LinkedHashSet<Any?>, visited: Set<*>?) {
-            val classifier = type.k0().i()
+            val classifier = type.constructor.declarationDescriptor
             if (classifier is N_2) {
                 // A type parameter is collected unless it shares baseType's constructor, in which
                 // case its upper bounds are searched instead.
-                if (type.k0() != baseType.k0()) {
+                if (type.constructor != baseType.constructor) {
                     result.add(classifier)
                 } else {
                     for (upperBound in classifier.upperBounds) {
@@ -1752,10 +1754,10 @@ abstract class CommonUtils {
                     }
                 }
             } else {
-                val descriptor = type.k0().i()
+                val descriptor = type.constructor.declarationDescriptor
                 val classDescriptor: v5.h_2? = if (descriptor is v5.h_2) descriptor else null
-                val parameters: List<*>? = classDescriptor?.r()
-                val iterator = type.P().iterator()
+                val parameters: List<*>? = classDescriptor?.declaredTypeParameters
+                val iterator = type.arguments.iterator()
                 var index = 0
                 while (iterator.hasNext()) {
                     val nextIndex = index + 1
@@ -1763,10 +1765,10 @@ abstract class CommonUtils {
                     val parameter: N_2? = if (parameters != null) p_2.y0(index, parameters) as N_2? else null
                     // Arguments whose parameter is in visited, for which argument.c() holds, or
                     // with baseType's constructor are not descended into.
-                    if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.c() &&
-                        !p_2.p0(result, argument.b().k0().i()) && argument.b().k0() != baseType.k0()
+                    if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.isStarProjection &&
+                        !p_2.p0(result, argument.type.constructor.declarationDescriptor) && argument.type.constructor != baseType.constructor
                     ) {
-                        val argumentType = argument.b()
+                        val argumentType = argument.type
                         collectTypeParameters(argumentType, baseType, result, visited)
                     }
                     index = nextIndex
@@ -1804,7 +1806,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun getBuiltIns(type: w_2): s5.h_2 {
-            return type.k0().g()
+            return type.constructor.builtIns
         }
 
         // Prefers the first upper bound that is a class which is neither an interface nor an annotation.
@@ -1822,13 +1824,13 @@ abstract class CommonUtils {
                     break
                 }
                 val bound = iterator.next()
-                val classifier = (bound as w_2).k0().i()
+                val classifier = (bound as w_2).constructor.declarationDescriptor
                 if (classifier is v5.e_2) {
                     classDescriptor = classifier
                     found = classDescriptor
                 }
                 // Bounds whose class reports L() of 2 or 5 are passed over.
-                if (found != null && classDescriptor!!.L() != 2 && classDescriptor.L() != 5) {
+                if (found != null && classDescriptor!!.kind != ClassKind.INTERFACE && classDescriptor.kind != ClassKind.ANNOTATION_CLASS) {
                     found = bound
                     break
                 }
@@ -1858,8 +1860,8 @@ abstract class CommonUtils {
                         return result
                     }
                     upperBound = iterator.next() as w_2
-                } while (!dependsOnConstructor(upperBound, typeParameter.q().k0(), visited) ||
-                    constructor != null && upperBound.k0() != constructor
+                } while (!dependsOnConstructor(upperBound, typeParameter.defaultType.constructor, visited) ||
+                    constructor != null && upperBound.constructor != constructor
                 )
                 result = true
             }

@@ -28,6 +28,9 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KProperty0
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 var sharedDataStore: k0.f_2? = null
 
@@ -447,11 +450,11 @@ val k6.w_2.parameterTypes: List<k6.w_2>
             0 -> emptyList()
             else -> {
                 // Returns the types of the first contextParameterCount arguments.
-                val iterable = P().subList(0, m1)
+                val iterable = arguments.subList(0, m1)
                 val list = ArrayList<k6.w_2>(iterable.size)
                 val iterator = iterable.iterator()
                 while (iterator.hasNext()) {
-                    list.add(element = iterator.next().b())
+                    list.add(element = iterator.next().type)
                 }
                 list
             }
@@ -461,13 +464,13 @@ val k6.w_2.parameterTypes: List<k6.w_2>
 val k6.w_2.valueParameters: List<k6.N_2>
     get() {
         isFunctionType
-        val list = P()
+        val list = arguments
         val m1 = contextParameterCount
         // Skips the context parameters and, when marked, the receiver, then drops the last
         // argument, the return type. For example, [context, receiver, p1, p2, return] with one
         // context parameter gives subList(2, 4) = [p1, p2].
         return list.subList(
-            (if (isFunctionType && s().o(s5.m_2.p) != null) 1 else 0) + m1,
+            (if (isFunctionType && annotations.findAnnotation(s5.m_2.p) != null) 1 else 0) + m1,
             list.size - 1,
         )
     }
@@ -476,62 +479,62 @@ val k6.w_2.contextParameterCount: Int
     get() {
         // With no annotation the count is zero. With the annotation, Map.getValue throws
         // NoSuchElementException if the s5.n_2.d entry is missing.
-        val b = s().o(s5.m_2.q) ?: return 0
-        val map = b.b()
-        return ((map.getValue(s5.n_2.d) as Y5.k_2).a as Number).toInt()
+        val b = annotations.findAnnotation(s5.m_2.q) ?: return 0
+        val map = b.allValueArguments
+        return ((map.getValue(s5.n_2.d) as Y5.k_2).value as Number).toInt()
     }
 
 val k6.w_2.extensionReceiverType: k6.w_2?
     get() {
         isFunctionType
-        if (s().o(s5.m_2.p) != null) {
+        if (annotations.findAnnotation(s5.m_2.p) != null) {
             val m1 = contextParameterCount
             // The receiver sits right after the context parameters.
-            return P()[m1].b()
+            return arguments[m1].type
         }
         return null
     }
 
 val k6.w_2.isFunctionType: Boolean
     get() {
-        val e = k0().i()?.functionKind
+        val e = constructor.declarationDescriptor?.functionKind
         return e == t5.e_2.Function || e == t5.e_2.SuspendFunction
     }
 
 val k6.w_2.isSuspendFunctionType: Boolean
     get() {
-        val e = k0().i()?.functionKind
+        val e = constructor.declarationDescriptor?.functionKind
         return e == t5.e_2.SuspendFunction
     }
 
 val k6.w_2.parameterName: T5.f_2?
     get() {
-        val annotation = s().o(s5.m_2.r) ?: return null
+        val annotation = annotations.findAnnotation(s5.m_2.r) ?: return null
         // Gives null unless the annotation has exactly one value, of type Y5.v_2, holding a
         // non-null string that T5.f_2.f accepts.
-        val value = annotation.b().values.singleOrNull() as? Y5.v_2 ?: return null
-        val name = value.a as String? ?: return null
-        if (!T5.f_2.f(name)) {
+        val value = annotation.allValueArguments.values.singleOrNull() as? Y5.v_2 ?: return null
+        val name = value.value as String? ?: return null
+        if (!T5.f_2.isValidIdentifier(name)) {
             return null
         }
-        return T5.f_2.e(name)
+        return T5.f_2.identifier(name)
     }
 
-val v5.g.functionKind: t5.e_2?
+val v5.g.functionKind: FunctionTypeKind?
     get() {
         if (this !is v5.e_2) {
             return null
         }
-        if (!s5.h_2.H(this)) {
+        if (!s5.h_2.isUnderKotlinPackage(this)) {
             return null
         }
         val fqName = a6.e_2.h(this)
-        if (!fqName.d() || fqName.a.isEmpty()) {
+        if (!fqName.isSafe || fqName.isRoot) {
             return null
         }
-        val className = fqName.f().b()
-        val packageFqName = fqName.g().e()
-        return b3.y_2.d(className, packageFqName)?.a
+        val className = fqName.shortName().asString()
+        val packageFqName = fqName.parent().toSafe()
+        return b3.y_2.d(className, packageFqName)?.kind
     }
 
 fun u1.l_2.withEventListener(
@@ -547,8 +550,8 @@ fun substituteTypeArguments(
 ): k6.Q_2 {
     if (q !is k6.t_2) return X5.d_2(q, 0)
 
-    val arguments = q.c
-    val parameters = q.b
+    val arguments = q.arguments
+    val parameters = q.parameters
     // Arguments and parameters are paired by index, and any beyond the shorter list are dropped.
     val min = minOf(arguments.size, parameters.size)
     val list = ArrayList<Pair<k6.N_2, v5.N_2>>(min)
@@ -579,19 +582,19 @@ fun mergeTypeProjection(
     projection: k6.N_2,
     parameter: v5.N_2?,
 ): k6.N_2 {
-    if (parameter == null || projection.a() == 1) {
+    if (parameter == null || projection.projectionKind == Variance.INVARIANT) {
         return projection
     }
 
-    if (parameter.B() == projection.a()) {
-        if (projection.c()) {
-            return k6.O_2(1, k6.y_2(j6.l_2.e, U.b_2(projection, 5)))
+    if (parameter.variance == projection.projectionKind) {
+        if (projection.isStarProjection) {
+            return k6.O_2(Variance.INVARIANT, k6.y_2(j6.l_2.e, U.b_2(projection, 5)))
         }
-        return k6.O_2(projection.b())
+        return k6.O_2(projection.type)
     }
 
     val capturedType = X5.a_2(projection, X5.c_2(projection), false, k6.H_2.p)
-    return k6.O_2(1, capturedType)
+    return k6.O_2(Variance.INVARIANT, capturedType)
 }
 
 fun createFunctionType(
@@ -621,28 +624,28 @@ fun createFunctionType(
     // give 4, so "Function4" with five arguments.
     val arity = contextReceiverTypes.size + parameterTypes.size + (if (receiverType == null) 0 else 1)
     val classDescriptor = if (suspendFunction) {
-        builtIns.v(arity)
+        builtIns.getSuspendFunction(arity)
     } else {
-        builtIns.j("Function$arity")
+        builtIns.getFunction(arity)
     }
 
     var typeAnnotations = annotations
     if (receiverType != null) {
         val fqName = s5.m_2.p
         // The marker annotation is added only when absent, so an existing one is kept.
-        if (!typeAnnotations.m(fqName)) {
-            val withAnnotation = typeAnnotations.plus(w5.j_2(builtIns, fqName, emptyMap<Any, Any>()))
+        if (!typeAnnotations.hasAnnotation(fqName)) {
+            val withAnnotation = typeAnnotations.plus(w5.j_2(builtIns, fqName, emptyMap(), false))
             typeAnnotations = if (withAnnotation.isEmpty()) w5.g.a else w5.i_2(0, withAnnotation)
         }
     }
     if (contextReceiverTypes.isNotEmpty()) {
         val count = contextReceiverTypes.size
         val fqName = s5.m_2.q
-        if (!typeAnnotations.m(fqName)) {
+        if (!typeAnnotations.hasAnnotation(fqName)) {
             // The context receiver count is stored in the annotation, and contextParameterCount
             // reads it back.
             val withAnnotation = typeAnnotations.plus(
-                w5.j_2(builtIns, fqName, mapOf(s5.n_2.d to Y5.k_2(count))),
+                w5.j_2(builtIns, fqName, mapOf(s5.n_2.d to Y5.k_2(count)), false),
             )
             typeAnnotations = if (withAnnotation.isNotEmpty()) w5.i_2(0, withAnnotation) else w5.g.a
         }
@@ -658,27 +661,27 @@ fun jvmDescriptor(function: v5.s_2, flags: Int): String {
     val builder = StringBuilder()
     if (withName) {
         // Constructors use the JVM name "<init>".
-        val name = if (function is v5.i_2) "<init>" else (function as y5.n_2).getName().b()
+        val name = if (function is v5.i_2) "<init>" else (function as y5.n_2).getName().asString()
         builder.append(name)
     }
     builder.append("(")
-    val receiver = function.e0()
+    val receiver = function.extensionReceiverParameter
     val mode = t6.c_2.o
     // The extension receiver is written as the first parameter.
     if (receiver != null) {
-        builder.append(i5.a_2.F(receiver.c(), M5.q_2.k, mode) as M5.k_2)
+        builder.append(i5.a_2.F(receiver.type, M5.q_2.k, mode) as M5.k_2)
     }
-    for (parameter in function.z0()) {
-        builder.append(i5.a_2.F((parameter as app.model.descriptors.T_2).c(), M5.q_2.k, mode) as M5.k_2)
+    for (parameter in function.valueParameters) {
+        builder.append(i5.a_2.F((parameter as app.model.descriptors.T_2).type, M5.q_2.k, mode) as M5.k_2)
     }
     builder.append(")")
     if (withReturnType) {
         if (function !is v5.i_2) {
-            if (s5.h_2.D(function.o()!!, s5.m_2.d) && !k6.W_2.e(function.o()!!) && function !is app.model.descriptors.J_2) {
+            if (s5.h_2.isUnit(function.returnType!!) && !k6.W_2.e(function.returnType!!) && function !is app.model.descriptors.J_2) {
                 // "V" is the JVM descriptor for void.
                 builder.append("V")
             } else {
-                builder.append(i5.a_2.F(function.o()!!, M5.q_2.k, mode) as M5.k_2)
+                builder.append(i5.a_2.F(function.returnType!!, M5.q_2.k, mode) as M5.k_2)
             }
         } else {
             // Constructors always return void.
@@ -692,16 +695,16 @@ fun jvmSignature(descriptor: v5.b_2): String? {
     if (W5.d_2.o(descriptor)) {
         return null
     }
-    val container = descriptor.l_3() as? v5.e_2 ?: return null
-    if (container.getName().o) {
+    val container = descriptor.containingDeclaration as? v5.e_2 ?: return null
+    if (container.getName().isSpecial) {
         return null
     }
-    val original = descriptor.a() as? app.model.descriptors.L_2 ?: return null
+    val original = descriptor.original as? app.model.descriptors.L_2 ?: return null
     return q2.e_2.z(container, jvmDescriptor(original, 3))
 }
 
 fun typeErasure(type: KType): KClass<*> {
-    val classifier = (type as p5.l0_2).c()
+    val classifier = type.classifier
         ?: throw e5.a_2("Cannot calculate JVM erasure for type: $type")
     return classifierErasure(classifier)
 }
@@ -718,8 +721,8 @@ fun classifierErasure(classifier: KClassifier): KClass<*> {
     // nor 5, otherwise to its first bound, otherwise to Any. A bound that is itself a type
     // parameter recurses through typeErasure.
     val bound = upperBounds.firstOrNull {
-        val descriptor = (it as p5.l0_2).a.k0().i() as? v5.e_2
-        descriptor != null && descriptor.L() != 2 && descriptor.L() != 5
+        val descriptor = p5.l0_2.a(it).constructor.declarationDescriptor as? v5.e_2
+        descriptor != null && descriptor.kind != ClassKind.INTERFACE && descriptor.kind != ClassKind.ANNOTATION_CLASS
     } ?: upperBounds.firstOrNull()
     return if (bound != null) typeErasure(bound) else Any::class
 }
