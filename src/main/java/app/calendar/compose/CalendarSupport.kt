@@ -102,8 +102,8 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.reflect.KFunction
 import kotlin.reflect.KProperty
-import kotlin.reflect.jvm.internal.asKCallableImpl
-import kotlin.reflect.jvm.internal.asKPropertyImpl
+import kotlin.reflect.jvm.javaField
+import kotlin.reflect.jvm.javaMethod
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
@@ -115,23 +115,20 @@ import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGener
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
-import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
 import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode
-import kotlin.reflect.jvm.internal.impl.load.kotlin.mapType
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameUnsafe
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.propertyIfAccessor
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.makeNullable
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 import kotlin.reflect.jvm.internal.impl.utils.SmartList
 import kotlin.reflect.jvm.internal.structure.ReflectClassStructure
-import kotlin.reflect.jvm.internal.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 
 abstract class CalendarSupport {
 
@@ -189,10 +186,10 @@ abstract class CalendarSupport {
 
         fun valueEquals(first: Int, second: Int): Boolean = first == second
 
-        fun javaFieldOf(property: KProperty<*>): Field? = property.asKPropertyImpl()?.javaField
+        fun javaFieldOf(property: KProperty<*>): Field? = property.javaField
 
         fun javaMethodOf(function: KFunction<*>): Method? =
-            function.asKCallableImpl()?.caller?.member as? Method
+            function.javaMethod
 
         fun inflateViewStub(
             views: RemoteViews,
@@ -239,7 +236,7 @@ abstract class CalendarSupport {
             val result = SmartList<MemberScope>()
             for (scope in scopes) {
                 // Both null entries and MemberScope.Empty are dropped.
-                if (scope != null && scope != MemberScope.Empty) {
+                if (scope != null && scope != MemberScope.Empty.INSTANCE) {
                     result.add(scope)
                 }
             }
@@ -250,21 +247,21 @@ abstract class CalendarSupport {
             val mode = TypeMappingMode.DEFAULT
             // remove(Int) overriding MutableCollection.remove(Object) keeps a boxed parameter
             if (f.name.asString() == "remove" && f.valueParameters.size == 1 &&
-                f.propertyIfAccessor.containingDeclaration !is JavaClassDescriptor && !KotlinBuiltIns.isBuiltIn(f)
+                DescriptorUtilsKt.getPropertyIfAccessor(f).containingDeclaration !is JavaClassDescriptor && !KotlinBuiltIns.isBuiltIn(f)
             ) {
                 val parameterType = f.original.valueParameters.single().type
-                val mapped = mapType(parameterType, JvmTypeFactoryImpl, mode) as JvmType
+                val mapped = MethodSignatureMappingKt.mapToJvmType(parameterType)
                 if ((mapped as? JvmType.Primitive)?.jvmPrimitiveType == JvmPrimitiveType.INT) {
                     val overridden =
                         BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava(f)
                     if (overridden != null) {
                         val overriddenType = overridden.original.valueParameters.single().type
-                        val overriddenParameterType = mapType(overriddenType, JvmTypeFactoryImpl, mode) as JvmType
-                        if (overridden.containingDeclaration.fqNameUnsafe == StandardNames.FqNames.mutableCollection.toUnsafe() &&
+                        val overriddenParameterType = MethodSignatureMappingKt.mapToJvmType(overriddenType)
+                        if (DescriptorUtilsKt.getFqNameUnsafe(overridden.containingDeclaration) == StandardNames.FqNames.mutableCollection.toUnsafe() &&
                             overriddenParameterType is JvmType.Object &&
                             overriddenParameterType.internalName == "java/lang/Object"
                         ) {
-                            return mapType(valueParameterDescriptor.type.makeNullable(), JvmTypeFactoryImpl, mode) as JvmType
+                            return MethodSignatureMappingKt.mapToJvmType(TypeUtilsKt.makeNullable(valueParameterDescriptor.type))
                         }
                     }
                 }
@@ -272,19 +269,19 @@ abstract class CalendarSupport {
             // The remaining rule only concerns single-parameter functions declared in a class.
             // Everything else maps its declared type unchanged.
             if (f.valueParameters.size != 1) {
-                return mapType(valueParameterDescriptor.type, JvmTypeFactoryImpl, mode) as JvmType
+                return MethodSignatureMappingKt.mapToJvmType(valueParameterDescriptor.type)
             }
             val classDescriptor = f.containingDeclaration as? ClassDescriptor
-                ?: return mapType(valueParameterDescriptor.type, JvmTypeFactoryImpl, mode) as JvmType
+                ?: return MethodSignatureMappingKt.mapToJvmType(valueParameterDescriptor.type)
             val parameterClass =
                 f.valueParameters.single().type.constructor.declarationDescriptor as? ClassDescriptor
             // compareTo of a primitive class with its own type keeps a boxed parameter
             if (parameterClass == null || KotlinBuiltIns.getPrimitiveType(classDescriptor) == null ||
-                classDescriptor.fqNameSafe != parameterClass.fqNameSafe
+                DescriptorUtilsKt.getFqNameSafe(classDescriptor) != DescriptorUtilsKt.getFqNameSafe(parameterClass)
             ) {
-                return mapType(valueParameterDescriptor.type, JvmTypeFactoryImpl, mode) as JvmType
+                return MethodSignatureMappingKt.mapToJvmType(valueParameterDescriptor.type)
             }
-            return mapType(valueParameterDescriptor.type.makeNullable(), JvmTypeFactoryImpl, mode) as JvmType
+            return MethodSignatureMappingKt.mapToJvmType(TypeUtilsKt.makeNullable(valueParameterDescriptor.type))
         }
 
         fun hasIncompatibleValueParameterKinds(
@@ -319,7 +316,7 @@ abstract class CalendarSupport {
                     // Example: int becomes the object type java/lang/Integer. Non-primitive types
                     // are returned as they are.
                     val internalName = JvmClassName.byFqNameWithoutInnerClasses(primitive.wrapperFqName).internalName
-                    return JvmTypeFactoryImpl.createObjectType(internalName)
+                    return JvmType.Object(internalName)
                 }
             }
             return type
@@ -346,10 +343,10 @@ abstract class CalendarSupport {
                 }
                 return ClassLiteralValue(ClassId.topLevel(primitiveType.typeFqName), dimensions)
             }
-            val javaClassId = currentClass.classId
+            val javaClassId = ReflectClassUtilKt.getClassId(currentClass)
             // Java classes with a Kotlin counterpart are reported under the Kotlin id, e.g.
             // java.lang.String as kotlin.String. Others keep their Java id.
-            val kotlinClassId = JavaToKotlinClassMap.mapJavaToKotlin(javaClassId.asSingleFqName()) ?: javaClassId
+            val kotlinClassId = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(javaClassId.asSingleFqName()) ?: javaClassId
             return ClassLiteralValue(kotlinClassId, dimensions)
         }
 
@@ -375,13 +372,13 @@ abstract class CalendarSupport {
                         // An enum constant with its own body is an anonymous subclass whose isEnum
                         // is false. Its enclosingClass is the enum type.
                         val enumClass = if (clazz.isEnum) clazz else clazz.enclosingClass
-                        visitor.visitEnum(name, enumClass.classId, Name.identifier((value as Enum<*>).name))
+                        visitor.visitEnum(name, ReflectClassUtilKt.getClassId(enumClass), Name.identifier((value as Enum<*>).name))
                     }
                     Annotation::class.java.isAssignableFrom(clazz) -> {
                         // Relies on the annotation value's class implementing exactly one
                         // interface, the annotation type. single() throws otherwise.
                         val annotationClass = clazz.interfaces.single()
-                        val nestedVisitor = visitor.visitAnnotation(annotationClass.classId, name)
+                        val nestedVisitor = visitor.visitAnnotation(name, ReflectClassUtilKt.getClassId(annotationClass))
                         // A null visitor means the callee does not want this subtree, so it is
                         // skipped entirely.
                         if (nestedVisitor != null) {
@@ -393,7 +390,7 @@ abstract class CalendarSupport {
                         if (arrayVisitor != null) {
                             val componentType = clazz.componentType
                             if (componentType.isEnum) {
-                                val enumClassId = componentType.classId
+                                val enumClassId = ReflectClassUtilKt.getClassId(componentType)
                                 for (element in value as Array<*>) {
                                     arrayVisitor.visitEnum(enumClassId, Name.identifier((element as Enum<*>).name))
                                 }
@@ -403,7 +400,7 @@ abstract class CalendarSupport {
                                 }
                             } else if (Annotation::class.java.isAssignableFrom(componentType)) {
                                 for (element in value as Array<*>) {
-                                    val nestedVisitor = arrayVisitor.visitAnnotation(componentType.classId)
+                                    val nestedVisitor = arrayVisitor.visitAnnotation(ReflectClassUtilKt.getClassId(componentType))
                                     if (nestedVisitor != null) {
                                         processAnnotationArguments(nestedVisitor, element as Annotation, componentType)
                                     }
