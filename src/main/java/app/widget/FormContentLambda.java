@@ -65,7 +65,7 @@ public final class FormContentLambda implements f5.o_2 {
      * This constructor is used for kind 5, the default case: string options, a click callback and
      * the state passed to each ClickAction.
      */
-    public FormContentLambda(ArrayList second, f5.k_2 first, c0_2 third) {
+    public FormContentLambda(ArrayList second, kotlin.jvm.functions.Function1 first, c0_2 third) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -250,7 +250,7 @@ public final class FormContentLambda implements f5.o_2 {
                         X.q_2 layoutModifier = androidx.compose.foundation.layout.c_2.q(empty, 3);
                         T.a_2 menuItem = T.b_2.c(1120493767, new MenuTextLambda(label, 2), composer);
                         composer.S(714825434);
-                        f5.k_2 dropDown = (f5.k_2) first;
+                        kotlin.jvm.functions.Function1 dropDown = (kotlin.jvm.functions.Function1) first;
                         // The cached click action is tied to both the callback and the label, so
                         // each item keeps its own action.
                         boolean density = composer.f(dropDown) | composer.f(label);
