@@ -27,21 +27,21 @@ public final class W1_2 {
         }
     }
 
-    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default) */
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        try {
-            ICON_PAINTER.invoke(painter, contentDescription, X.q_2.real(modifier), tint, L.q_2.real(composer), changed, mask);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default); the icon is a k0.f_2 or a real Painter */
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default); the icon is a k0.f_2 or a real ImageVector */
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    private static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        Object real = icon instanceof k0.f_2 ? ((k0.f_2) icon).a : icon;
         try {
-            ICON_VECTOR.invoke(imageVector, contentDescription, X.q_2.real(modifier), tint, L.q_2.real(composer), changed, mask);
+            (real instanceof Painter ? ICON_PAINTER : ICON_VECTOR).invoke(real, contentDescription, X.q_2.real(modifier), tint,
+                    L.q_2.real(composer), changed, mask);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
