@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import u4.DayData;
-import u4.ScheduleItem;
+import schedule.ScheduleItem;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"

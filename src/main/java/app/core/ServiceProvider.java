@@ -7,11 +7,11 @@ import android.content.Context;
 import app.coroutine2.CalendarViewModel;
 import app.holiday.HolidayRepository;
 import app.holiday.ScheduleRepository;
-import app.holiday.ScheduleRepositoryImpl;
+import app.holiday.ScheduleRepository2;
 import app.schedule.ScheduleViewModel;
-import app.schedule.dao.HolidayDao;
 import app.schedule.dao.ScheduleDao;
-import app.schedule.dao.TaskDao;
+import app.schedule.dao.ScheduleDatabaseHolder;
+import app.schedule.dao.ScheduleWriter;
 import app.viewmodel.RepositoryViewModel;
 
 import com.google.android.gms.internal.measurement.u1_2;
@@ -57,17 +57,17 @@ public final class ServiceProvider implements Q4.c_2 {
                         // what that provider returns.
                         ScheduleDatabase database = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database, "database");
-                        ScheduleDao scheduleDao = database.scheduleDao();
+                        ScheduleDatabaseHolder scheduleDao = database.scheduleDao();
                         u1_2.m(scheduleDao);
                         ScheduleDatabase database1 = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database1, "database");
-                        TaskDao taskDao = database1.taskDao();
+                        ScheduleDao taskDao = database1.taskDao();
                         u1_2.m(taskDao);
                         ScheduleDatabase database2 = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database2, "database");
-                        HolidayDao holidayDao = database2.holidayDao();
+                        ScheduleWriter holidayDao = database2.holidayDao();
                         u1_2.m(holidayDao);
-                        obj = new ScheduleRepositoryImpl(scheduleDao, taskDao, holidayDao);
+                        obj = new ScheduleRepository2(scheduleDao, taskDao, holidayDao);
                         break;
                     }
                     case 2: {
@@ -83,7 +83,7 @@ public final class ServiceProvider implements Q4.c_2 {
                         builder.f = newSingleThreadExecutor;
                         // The migration is registered before build(); without it, opening an older
                         // schema version would fail.
-                        builder.a(ScheduleDatabase.MIGRATION);
+                        builder.a(ScheduleDatabase.MIGRATION_1_2);
                         obj = (ScheduleDatabase) builder.b();
                         break;
                     }
@@ -99,7 +99,7 @@ public final class ServiceProvider implements Q4.c_2 {
                         u1_2.m(apiService);
                         ScheduleDatabase database = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database, "database");
-                        HolidayDao holidayDao = database.holidayDao();
+                        ScheduleWriter holidayDao = database.holidayDao();
                         u1_2.m(holidayDao);
                         Context context = appComponent.context.a_3;
                         u1_2.m(context);

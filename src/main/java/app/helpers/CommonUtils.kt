@@ -50,7 +50,7 @@ import editactions.DialogStateAction
 import editactions.NavigateBackAction
 import editactions.TopBarContent
 
-import editmode.EditMode
+import schedulemodel.RecurringScope as EditMode
 
 import editor.DateChangeHandler
 import app.calendar.ui.DeleteScheduleAction
@@ -82,7 +82,7 @@ import k6.w_2
 
 import p.V_2
 
-import period.DateTimePeriod
+import datetime.DateTimePair as DateTimePeriod
 import period.FieldChange
 
 import pickers.PickerDialogs

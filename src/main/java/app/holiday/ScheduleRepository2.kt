@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.X1_2
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
+import com.renrotix.calendar_with_schedule.features.calendar.data.HolidayData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
 import java.time.Duration
 import java.time.LocalDate
@@ -23,16 +24,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
 import mapper.toRecurringData
 import mapper.toScheduleEntity
-import model.ScheduleTime
+import datetime.DateTimePair as ScheduleTime
 import option.DeleteOption
+import source.BaseSchedules
+import source.RecurringSchedules
 import source.ScheduleGroup
 
 class ScheduleRepository2(
-    private val scheduleDao: ScheduleDatabaseHolder,
-    private val recurringDao: ScheduleDao,
-    private val calendarDao: ScheduleWriter,
+    internal val scheduleDao: ScheduleDatabaseHolder,
+    internal val recurringDao: ScheduleDao,
+    internal val calendarDao: ScheduleWriter,
 ): ScheduleRepository {
 
     private val _scheduleMap = MutableStateFlow<Map<YearMonth, List<BaseSchedule>>>(emptyMap())
@@ -44,11 +48,27 @@ class ScheduleRepository2(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
 
+    // Holidays of the observed months, as HolidayObserver loads them.
+    internal val _holidayMap = MutableStateFlow<Map<YearMonth, List<HolidayData>>>(emptyMap())
+    val holidayMap: StateFlow<Map<YearMonth, List<HolidayData>>> = _holidayMap
+
+    // The loaded occurrences by their start date.
+    val schedulesByDate: Flow<Map<LocalDate, List<RecurringData>>>
+        get() = scheduleMap.map { byMonth ->
+            byMonth.values.flatten().filterIsInstance<RecurringData>().groupBy { it.start.date }
+        }
+
+    // The holidays of the loaded months by their date.
+    override val holidaysByDate: Flow<Map<LocalDate, List<HolidayData>>>
+        get() = calendarDao.watchHolidays(yearMonthsList.map { it.toString() }).map { rows ->
+            rows.map { it.toModel() }.groupBy { LocalDate.parse(it.date) }
+        }
+
     private val yearMonthsList = ArrayList<YearMonth>()
 
     private val schedules: Flow<Map<YearMonth, List<BaseSchedule>>>
 
-    private val yearMonthsState: MutableStateFlow<List<YearMonth>>
+    internal val yearMonthsState: MutableStateFlow<List<YearMonth>>
 
     init {
 
@@ -89,6 +109,10 @@ class ScheduleRepository2(
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             schedules.collect { _scheduleMap.value = it }
         }
+    }
+
+    override suspend fun saveSchedule(data: ScheduleData) {
+        scheduleDao.upsertSchedule(data.toScheduleEntity())
     }
 
     override suspend fun deleteSchedule(data: RecurringData, option: DeleteOption) {
@@ -252,7 +276,7 @@ class ScheduleRepository2(
                         entity.isAllDay,
                         entity.alarmOption,
                         entity.originalEventId,
-                        entity.start.date
+                        entity.startDate.date
                     )
                 }
                 recurringDao.normalize(data.originalEventId, data.start.date)

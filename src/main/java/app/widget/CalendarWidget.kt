@@ -6,11 +6,11 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
 import app.component.SingletonComponent
-import app.datetime.ScheduleDateTime
+import datetime.DateTimePair as ScheduleDateTime
 import app.entrypoint.WidgetEntryPoint
 import app.holiday.ScheduleRepository
-import app.repository.ScheduleRepositoryImpl
-import app.schedule.HolidaySchedule
+import app.holiday.ScheduleRepository2 as ScheduleRepositoryImpl
+import schedule.ScheduleItem as HolidaySchedule
 import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.renrotix.calendar_with_schedule.features.calendar.data.HolidayData

@@ -5,14 +5,14 @@ import android.database.Cursor;
 import app.helpers.CommonUtils;
 import app.schedule.dao.ScheduleDao;
 import app.schedule.dao.ScheduleDatabaseHolder;
-import app.schedule.dao.ScheduleIdStatement;
 import app.schedule.dao.ScheduleInsertAdapter;
 import app.schedule.dao.ScheduleInsertDao;
+import app.schedule.dao.ScheduleQueryStatement;
 import app.schedule.dao.ScheduleWriter;
-import app.schedule.entity.RecurringScheduleEntity;
-import app.schedule.entity.ScheduleEntity;
-import app.schedule.model.DateTimePair;
-import com.google.android.gms.internal.measurement.DbUtil;
+import androidx.room.util.DBUtil;
+import entity.RecurringScheduleEntity;
+import entity.ScheduleEntity;
+import datetime.DateTimePair;
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase_Impl;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
@@ -20,11 +20,11 @@ import common.Preconditions;
 import holders.CursorHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import room.RoomDatabase;
-import room.RoomQuery;
-import sqlite.SupportSQLiteStatement;
-import statement.SharedSQLiteStatement;
-import util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public final class QueryTask implements Callable {
             // the number of affected rows.
             case 4: {
                 ScheduleDao scheduleDao = (ScheduleDao) this.absHolder;
-                SharedSQLiteStatement sharedSQLiteStatement = (ScheduleIdStatement) scheduleDao.statement;
+                SharedSQLiteStatement sharedSQLiteStatement = (ScheduleQueryStatement) scheduleDao.statement;
                 ScheduleDatabase_Impl scheduleDatabase_Impl = (ScheduleDatabase_Impl) scheduleDao.database;
                 SupportSQLiteStatement acquire2 = sharedSQLiteStatement.acquire();
                 String str3 = (String) this.key;
@@ -132,7 +132,7 @@ public final class QueryTask implements Callable {
                 if (str3 == null) {
                     acquire2.bindNull(1);
                 } else {
-                    acquire2.bindString(str3, 1);
+                    acquire2.bindString(1, str3);
                 }
                 try {
                     scheduleDatabase_Impl.beginTransaction();
@@ -152,7 +152,7 @@ public final class QueryTask implements Callable {
             // Maps every row of the query in key to a RecurringScheduleEntity. The cursor is
             // closed on every path, including a parse failure partway through.
             case 5: {
-                Cursor query = DbUtil.query((ScheduleDatabase_Impl) ((ScheduleDao) this.absHolder).database, (RoomQuery) this.key, false);
+                Cursor query = DBUtil.query((ScheduleDatabase_Impl) ((ScheduleDao) this.absHolder).database, (RoomSQLiteQuery) this.key, false);
                 try {
                     // Column indexes are resolved once by name, so the loop does not depend on the
                     // column order of the query.
@@ -244,10 +244,10 @@ public final class QueryTask implements Callable {
             // Inserts a single entity inside its own transaction and returns Unit.
             case 6: {
                 ScheduleDatabaseHolder scheduleDatabaseHolder = (ScheduleDatabaseHolder) this.absHolder;
-                RoomDatabase roomDatabase2 = (ScheduleDatabase_Impl) scheduleDatabaseHolder.adapter;
+                RoomDatabase roomDatabase2 = (ScheduleDatabase_Impl) scheduleDatabaseHolder.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((ScheduleInsertAdapter) scheduleDatabaseHolder.database).insert((ScheduleEntity) this.key);
+                    ((ScheduleInsertAdapter) scheduleDatabaseHolder.adapter).insert((ScheduleEntity) this.key);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -257,7 +257,7 @@ public final class QueryTask implements Callable {
             // Reads one boolean from the first column of the first row. A nonzero value gives
             // true. An empty result gives false rather than an error.
             default: {
-                Cursor query2 = DbUtil.query(((CursorHolder) this.absHolder).database, (RoomQuery) this.key, false);
+                Cursor query2 = DBUtil.query(((CursorHolder) this.absHolder).database, (RoomSQLiteQuery) this.key, false);
                 try {
                     Boolean valueOf;
                     if (query2.moveToFirst()) {
@@ -279,17 +279,17 @@ public final class QueryTask implements Callable {
     }
 
     /**
-     * Kinds 5 and 7 hold a RoomQuery in key, and it is released here. Every other kind only defers
+     * Kinds 5 and 7 hold a RoomSQLiteQuery in key, and it is released here. Every other kind only defers
      * to the superclass.
      */
     @Override
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 5:
-                ((RoomQuery) this.key).release();
+                ((RoomSQLiteQuery) this.key).release();
                 return;
             case 7:
-                ((RoomQuery) this.key).release();
+                ((RoomSQLiteQuery) this.key).release();
                 return;
             default:
                 super.finalize();

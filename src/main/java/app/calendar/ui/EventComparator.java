@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 
-import model.ScheduleItem;
+import schedule.ScheduleItem;
 
 import kotlin.comparisons.ComparisonsKt;
 

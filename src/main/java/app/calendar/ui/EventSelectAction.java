@@ -3,7 +3,7 @@ package app.calendar.ui;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 
 import handlers.EventHandler;
-import model.ScheduleItem;
+import schedule.ScheduleItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

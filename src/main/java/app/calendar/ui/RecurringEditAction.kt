@@ -1,6 +1,6 @@
 package app.calendar.ui
 
-import app.calendar.edit.EditScope
+import schedulemodel.RecurringScope as EditScope
 import app.calendar.request.RecurringEditRequest
 import app.calendar.navigation.ScheduleNavArgs
 import L.c0_2

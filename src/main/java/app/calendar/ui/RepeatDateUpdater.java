@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import model.EventDateTime;
+import datetime.DateTimePair;
 import kotlin.ResultKt;
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -51,25 +51,25 @@ public final class RepeatDateUpdater extends SuspendLambda implements Function2<
             case 0:
                 // Only this type counts from the selected date; every other type counts from the
                 // start date.
-                localDate = ((EventDateTime) this.selectedDate.getValue()).date.plusWeeks(1);
+                localDate = ((DateTimePair) this.selectedDate.getValue()).date.plusWeeks(1);
                 break;
             case 1:
                 // A fixed 30 days, not a calendar month: Jan 31 becomes Mar 2 in a non-leap year.
-                localDate = ((EventDateTime) start.getValue()).date.plusDays(30);
+                localDate = ((DateTimePair) start.getValue()).date.plusDays(30);
                 break;
             case 2:
                 // plusMonths clamps to the month's last day, e.g. Aug 31 plus 6 months gives Feb
                 // 28 or 29.
-                localDate = ((EventDateTime) start.getValue()).date.plusMonths(3);
+                localDate = ((DateTimePair) start.getValue()).date.plusMonths(3);
                 break;
             case 3:
-                localDate = ((EventDateTime) start.getValue()).date.plusMonths(6);
+                localDate = ((DateTimePair) start.getValue()).date.plusMonths(6);
                 break;
             case 4:
-                localDate = ((EventDateTime) start.getValue()).date.plusYears(1);
+                localDate = ((DateTimePair) start.getValue()).date.plusYears(1);
                 break;
             case 5:
-                localDate = ((EventDateTime) start.getValue()).date.plusYears(3);
+                localDate = ((DateTimePair) start.getValue()).date.plusYears(3);
                 break;
             default:
                 // Any ordinal above 5 throws.

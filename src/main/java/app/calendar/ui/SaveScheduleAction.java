@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import events.SaveSchedule;
 import kotlin.jvm.functions.Function0;
-import model.EventDateTime;
+import datetime.DateTimePair;
 import navigation.NavHostController;
 import recurrence.RecurrenceRules;
 import runtime.ComposeState;
@@ -81,15 +81,15 @@ public final class SaveScheduleAction implements Function0 {
         String location = (String) locationState.getValue();
         // Unboxing throws if the all-day state holds null.
         boolean allDay = ((Boolean) allDayState.getValue()).booleanValue();
-        EventDateTime start = (EventDateTime) startState.getValue();
-        EventDateTime end = (EventDateTime) endState.getValue();
+        DateTimePair start = (DateTimePair) startState.getValue();
+        DateTimePair end = (DateTimePair) endState.getValue();
         RepeatType repeatType = (RepeatType) repeatState.getValue();
         // The until date is kept only while its toggle is on; a stored date is dropped to null
         // otherwise.
         LocalDate repeatUntil = ((Boolean) repeatUntilEnabledState.getValue()).booleanValue() ? (LocalDate) repeatUntilState.getValue() : null;
         // The recurrence uses the start date, not the end, and the same toggle rule as
         // repeatUntil, so the stored rule and the until field agree.
-        var recurrence = RecurrenceRules.computeRecurrence((RepeatType) repeatState.getValue(), ((EventDateTime) startState.getValue()).date,
+        var recurrence = RecurrenceRules.computeRecurrence((RepeatType) repeatState.getValue(), ((DateTimePair) startState.getValue()).date,
                 ((Boolean) repeatUntilEnabledState.getValue()).booleanValue() ? (LocalDate) repeatUntilState.getValue() : null);
         AlarmOption alarmOption = (AlarmOption) alarmOptionState.getValue();
         Integer selectedColor = (Integer) selectedColorState.getValue();

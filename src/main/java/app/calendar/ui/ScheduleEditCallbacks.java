@@ -3,7 +3,7 @@ package app.calendar.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.calendar.model.DateTimePair;
+import datetime.DateTimePair;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 

@@ -20,7 +20,7 @@ import composition.GroupSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.EventDateTime;
+import datetime.DateTimePair;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -97,8 +97,8 @@ public final class ScheduleFormContent implements Function2 {
                     CalendarSupport.divider(0, composer);
                     String startLabel = x1_2.E(2131689662, composer);
                     ComposeState start = this.startState;
-                    LocalDate localDate = ((EventDateTime) start.getValue()).date;
-                    LocalTime localTime = ((EventDateTime) start.getValue()).time;
+                    LocalDate localDate = ((DateTimePair) start.getValue()).date;
+                    LocalTime localTime = ((DateTimePair) start.getValue()).time;
                     // The group keys and the pairing of start, restart and end calls must stay as
                     // written; changing a key or the order shifts which remembered slot each
                     // callback is read from.
@@ -121,8 +121,8 @@ public final class ScheduleFormContent implements Function2 {
                     CalendarSupport.divider(0, composer);
                     String endLabel = x1_2.E(2131689564, composer);
                     ComposeState end = this.selectedTimeState;
-                    LocalDate localDate2 = ((EventDateTime) end.getValue()).date;
-                    LocalTime localTime2 = ((EventDateTime) end.getValue()).time;
+                    LocalDate localDate2 = ((DateTimePair) end.getValue()).date;
+                    LocalTime localTime2 = ((DateTimePair) end.getValue()).time;
                     composer.startReplaceGroup(506582859);
                     Object endDateAction = composer.rememberedValue();
                     if (endDateAction == ComposerEmpty.EMPTY) {
@@ -165,8 +165,8 @@ public final class ScheduleFormContent implements Function2 {
                     CalendarSupport.divider(0, composer2);
                     String startLabel2 = x1_2.E(2131689662, composer2);
                     ComposeState start2 = this.startState;
-                    LocalDate localDate3 = ((EventDateTime) start2.getValue()).date;
-                    LocalTime localTime3 = ((EventDateTime) start2.getValue()).time;
+                    LocalDate localDate3 = ((DateTimePair) start2.getValue()).date;
+                    LocalTime localTime3 = ((DateTimePair) start2.getValue()).time;
                     composer2.startReplaceGroup(-1538230569);
                     Object dateAction2 = composer2.rememberedValue();
                     if (dateAction2 == ComposerEmpty.EMPTY) {
@@ -185,8 +185,8 @@ public final class ScheduleFormContent implements Function2 {
                     CalendarSupport.divider(0, composer2);
                     String endLabel2 = x1_2.E(2131689564, composer2);
                     ComposeState end2 = this.selectedTimeState;
-                    LocalDate localDate4 = ((EventDateTime) end2.getValue()).date;
-                    LocalTime localTime4 = ((EventDateTime) end2.getValue()).time;
+                    LocalDate localDate4 = ((DateTimePair) end2.getValue()).date;
+                    LocalTime localTime4 = ((DateTimePair) end2.getValue()).time;
                     composer2.startReplaceGroup(-1538222923);
                     Object endDateAction2 = composer2.rememberedValue();
                     if (endDateAction2 == ComposerEmpty.EMPTY) {
@@ -236,7 +236,7 @@ public final class ScheduleFormContent implements Function2 {
                             // With no until date chosen, the row shows the anchor state's date
                             // while repeatUntilState stays null.
                             if (localDate5 == null) {
-                                localDate5 = ((EventDateTime) this.anchorDateState.getValue()).date;
+                                localDate5 = ((DateTimePair) this.anchorDateState.getValue()).date;
                             }
                             composer3.startReplaceGroup(-1538179875);
                             Object untilDateAction = composer3.rememberedValue();

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import L.c0_2;
 
-import app.calendar.model.DateTimePair;
+import datetime.DateTimePair;
 
 import java.time.LocalDate;
 

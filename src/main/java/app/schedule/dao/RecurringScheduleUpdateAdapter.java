@@ -55,7 +55,7 @@ public final class RecurringScheduleUpdateAdapter extends j_2 {
             statement.F(it, 2);
         }
 
-        it = CommonUtils.dateToStringOrNull(schedule.originalRecurringDate);
+        it = CommonUtils.localDateToString(schedule.originalRecurringDate);
 
         if (it == null) {
             statement.E(3);
@@ -108,7 +108,7 @@ public final class RecurringScheduleUpdateAdapter extends j_2 {
 
         statement.F(ScheduleDao.convertRepeatType(this.converters,schedule.repeatType), 10);
 
-        it = CommonUtils.dateToStringOrNull(schedule.repeatUntil);
+        it = CommonUtils.localDateToString(schedule.repeatUntil);
 
         if (it == null) {
             statement.E(11);

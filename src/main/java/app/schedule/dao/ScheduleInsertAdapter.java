@@ -71,7 +71,7 @@ public final class ScheduleInsertAdapter extends j_2 {
                     statement.F(it, 2);
                 }
 
-                it = CommonUtils.dateToStringOrNull(schedule.originalRecurringDate);
+                it = CommonUtils.localDateToString(schedule.originalRecurringDate);
 
                 if (it == null) {
                     statement.E(3);
@@ -126,7 +126,7 @@ public final class ScheduleInsertAdapter extends j_2 {
                 // schedules branch below uses its own switch instead.
                 statement.F(ScheduleDao.convertRepeatType((ScheduleDao) this.owner, schedule.repeatType), 10);
 
-                it = CommonUtils.dateToStringOrNull(schedule.repeatUntil);
+                it = CommonUtils.localDateToString(schedule.repeatUntil);
 
                 if (it == null) {
                     statement.E(11);
@@ -253,7 +253,7 @@ public final class ScheduleInsertAdapter extends j_2 {
                 // it is index 10, so the two branches cannot share index numbers.
                 statement.F(repeatTypeName, 7);
 
-                it = CommonUtils.dateToStringOrNull(schedule.repeatUntil);
+                it = CommonUtils.localDateToString(schedule.repeatUntil);
 
                 if (it == null) {
                     statement.E(8);

@@ -1,8 +1,8 @@
 package app.schedule.dao;
 
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -31,9 +31,9 @@ import datetime.DateTimePair;
 public final class ScheduleQueryTask implements Callable {
     public final int mode;
     public final ScheduleDatabaseHolder holder;
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ScheduleQueryTask(ScheduleDatabaseHolder holderParam, RoomQuery queryParam, int modeParam) {
+    public ScheduleQueryTask(ScheduleDatabaseHolder holderParam, RoomSQLiteQuery queryParam, int modeParam) {
         this.mode = modeParam;
         this.holder = holderParam;
         this.query = queryParam;
@@ -52,7 +52,7 @@ public final class ScheduleQueryTask implements Callable {
 
         switch (this.mode) {
             case 0:
-                RoomQuery roomQuery = this.query;
+                RoomSQLiteQuery roomQuery = this.query;
 
                 // Obtain a Cursor by querying the database with the given query
                 Cursor cursor = u1_2.E((ScheduleDatabase_Impl) this.holder.database, roomQuery, false);
@@ -185,7 +185,7 @@ public final class ScheduleQueryTask implements Callable {
                     cursor.close();
                 }
             default:
-                RoomQuery roomQuery2 = this.query;
+                RoomSQLiteQuery roomQuery2 = this.query;
                 Cursor cursor2 = u1_2.E((ScheduleDatabase_Impl) this.holder.database, roomQuery2, false);
                 try {
                     // Returns null both for an empty result and for a NULL in the first column, so

@@ -4,11 +4,11 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.renrotix.calendar_with_schedule.data.entity.Category
 import com.renrotix.calendar_with_schedule.data.entity.HolidayDataEntity
-import com.renrotix.calendar_with_schedule.data.entity.ScheduleItem
-import dao.CategoryHolder
+import entity.RecurringScheduleEntity
+import entity.ScheduleEntity
 import app.schedule.dao.ScheduleDao
+import app.schedule.dao.ScheduleDatabaseHolder
 import app.schedule.dao.ScheduleWriter
 
 /**
@@ -16,21 +16,22 @@ import app.schedule.dao.ScheduleWriter
  * database is built.
  */
 @Database(
-    entities = [ScheduleItem::class, Category::class, HolidayDataEntity::class],
+    entities = [ScheduleEntity::class, RecurringScheduleEntity::class, HolidayDataEntity::class],
     version = 2, // 버전 1에서 2로 업그레이드
     exportSchema = false,
     autoMigrations = [] // 필요시 자동 마이그레이션
 )
 abstract class ScheduleDatabase : RoomDatabase() {
-    abstract fun scheduleDao(): ScheduleWriter
-    abstract fun categoryDao(): CategoryHolder
-    abstract fun holidayDao(): ScheduleDao
+    abstract fun scheduleDao(): ScheduleDatabaseHolder
+    abstract fun taskDao(): ScheduleDao
+    abstract fun holidayDao(): ScheduleWriter
 
     companion object {
         /**
          * Creates the holidays table for HolidayDataEntity. Column names, types and NOT NULL flags
          * must match the entity, since Room checks the schema after migrating.
          */
+        @JvmField
         val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(db: SupportSQLiteDatabase) {
                 // 휴일 테이블 생성

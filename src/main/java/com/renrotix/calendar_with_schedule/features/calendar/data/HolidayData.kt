@@ -1,5 +1,7 @@
 package com.renrotix.calendar_with_schedule.features.calendar.data
 
+import com.renrotix.calendar_with_schedule.data.entity.HolidayDataEntity
+
 /**
  * Mirrors HolidayDataEntity field for field.
  */
@@ -9,4 +11,13 @@ data class HolidayData(
     val isHoliday: Boolean,
     val seq: Int,
     val updatedAt: String
-)
+) {
+    // domain -> data 모델로 변환 (HolidayDataEntity.toModel의 반대)
+    fun toEntity(): HolidayDataEntity = HolidayDataEntity(
+        date = date,
+        name = name,
+        isHoliday = isHoliday,
+        seq = seq,
+        updatedAt = updatedAt
+    )
+}

@@ -1,0 +1,19 @@
+package app.holiday
+
+import com.renrotix.calendar_with_schedule.features.calendar.data.HolidayData
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
+import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import option.DeleteOption
+
+/** The schedules and holidays the view models, workers and widget use (ScheduleRepository2). */
+interface ScheduleRepository {
+    val holidaysByDate: Flow<Map<LocalDate, List<HolidayData>>>
+
+    suspend fun saveSchedule(data: ScheduleData)
+
+    suspend fun deleteSchedule(data: RecurringData, option: DeleteOption)
+
+    suspend fun updateSchedule(data: RecurringData, option: DeleteOption, isAll: Boolean)
+}
