@@ -13,10 +13,12 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 
+import com.renrotix.calendar_with_schedule.works.AlarmRegisterWorker
 import com.renrotix.calendar_with_schedule.works.WidgetWorker
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -185,6 +187,13 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         // appContext is injected in onCreate, so it is already set by the time onStop runs.
         val workManager: WorkManager = WorkManager.getInstance(appContext)
         workManager.enqueue(workRequest)
+
+        // The alarms are registered again for the schedules as the user left them.
+        workManager.enqueueUniqueWork(
+            "alarm_register",
+            ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.Builder(AlarmRegisterWorker::class.java).build()
+        )
     }
 }
 
