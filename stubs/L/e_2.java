@@ -25,12 +25,12 @@ public final class e_2 {
 
     /** derivedStateOf(policy, calculation) */
     public static c0_2 D(SnapshotMutationPolicy policy, Function0 calculation) {
-        return new c0_2(SnapshotStateKt.derivedStateOf(policy, calculation));
+        return c0_2.of(SnapshotStateKt.derivedStateOf(policy, calculation));
     }
 
     /** derivedStateOf(calculation) */
     public static c0_2 E(Function0 calculation) {
-        return new c0_2(SnapshotStateKt.derivedStateOf(calculation));
+        return c0_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** invalidApplier() */
@@ -40,12 +40,12 @@ public final class e_2 {
 
     /** mutableStateOf(value, policy) */
     public static c0_2 M(Object value, SnapshotMutationPolicy policy) {
-        return new c0_2(SnapshotStateKt.mutableStateOf(value, policy));
+        return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     /** rememberUpdatedState(newValue) */
     public static c0_2 Q(Object newValue, Composer composer) {
-        return new c0_2(SnapshotStateKt.rememberUpdatedState(newValue, q_2.real(composer), 0));
+        return c0_2.of(SnapshotStateKt.rememberUpdatedState(newValue, q_2.real(composer), 0));
     }
 
     /** Updater.set(composer, value, setter), arguments in R8's order */
@@ -103,7 +103,7 @@ public final class e_2 {
 
     /** collectAsState(stateFlow) */
     public static c0_2 v(StateFlow flow, Composer composer, int changed) {
-        return new c0_2(SnapshotStateKt.collectAsState(flow, null, q_2.real(composer), changed, 1));
+        return c0_2.of(SnapshotStateKt.collectAsState(flow, null, q_2.real(composer), changed, 1));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */

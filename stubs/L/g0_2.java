@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): hands on to
-// the real int state it holds.
+// Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl, a MutableState
+// as L.c0_2 is): hands on to the real int state it holds.
 package L;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class g0_2 implements MutableIntState {
+public final class g0_2 implements c0_2 {
     private final MutableIntState real;
 
     public g0_2(MutableIntState real) {
@@ -22,32 +22,12 @@ public final class g0_2 implements MutableIntState {
     }
 
     @Override
-    public int getIntValue() {
+    public Object getValue() {
         return real.getIntValue();
     }
 
     @Override
-    public void setIntValue(int value) {
-        real.setIntValue(value);
-    }
-
-    @Override
-    public Integer getValue() {
-        return real.getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        real.setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return real.component1();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return real.component2();
+    public void setValue(Object value) {
+        real.setIntValue((Integer) value);
     }
 }

@@ -118,7 +118,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                             boolean boolValue = (Boolean) mutableState4.getValue();
                             composer.S(506614793);
                             Object objRememberedValue = composer.G();
-                            W_2 empty = L.m_2.a;
+                            Object empty = L.m_2.a;
                             // The callback is created once and then remembered. It captures only
                             // the state holder, so it stays valid when the value changes.
                             if (objRememberedValue == empty) {

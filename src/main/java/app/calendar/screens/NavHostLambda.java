@@ -53,8 +53,7 @@ public final class NavHostLambda implements Function2 {
                 return unit;
             case 2:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    // DialogButtonStyles.iconLambda is a static field that is read here but never
-                    // set in this code. If it is still null, null is passed on.
+                    // DialogButtonStyles.iconLambda is the close icon of the dialog styles.
                     f2_2.d(new PopBackStackAction(navHostController, 3), null, false, null, DialogButtonStyles.iconLambda, composer, 196608, 30);
                 } else {
                     composer.L();
@@ -69,8 +68,7 @@ public final class NavHostLambda implements Function2 {
                 return unit;
             case 4:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    // SecondaryButtonStyles.iconLambda is read here the same way and may also be
-                    // null.
+                    // SecondaryButtonStyles.iconLambda is the close icon of the secondary styles.
                     f2_2.d(new PopBackStackAction(navHostController, 5), null, false, null, SecondaryButtonStyles.iconLambda, composer, 196608, 30);
                 } else {
                     composer.L();

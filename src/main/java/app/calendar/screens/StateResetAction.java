@@ -15,9 +15,9 @@ public final class StateResetAction implements Function0 {
     public final int id;
     public final c0_2 state;
 
-    public StateResetAction(c0_2 mutableState, int id) {
+    public StateResetAction(androidx.compose.runtime.MutableState mutableState, int id) {
         this.id = id;
-        this.state = mutableState;
+        this.state = c0_2.of(mutableState);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class DialogStateAction implements f5.a_2 {
     public final int variant;
     public final c0_2 state;
 
-    public DialogStateAction(c0_2 state, int variant) {
+    public DialogStateAction(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.state = c0_2.of(state);
     }
 
     @Override

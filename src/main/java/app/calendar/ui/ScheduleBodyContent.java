@@ -237,7 +237,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         composer.S(-830438681);
                         Object remembered = composer.G();
                         // One marker reference serves all three cached lookups below.
-                        L.W_2 empty = L.m_2.a;
+                        Object empty = L.m_2.a;
                         if (remembered == empty) {
                             remembered = new StateSetterLambda(title, 9);
                             composer.c0(remembered);

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * {@link #caseIndex} selects which of these the lambda does.
  */
 public final class StateSetterLambda implements Function1 {
-    public StateSetterLambda(c0_2 state, int caseIndex) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = state;
+        this.state = c0_2.of(state);
     }
 
     /**
