@@ -13,13 +13,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+public final class a_2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
         Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
     /** the real lambda */
     public final ComposableLambda a;
 
     public a_2(int key, Object block, boolean tracked) {
+        super(Block.arity(block));
         this.a = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
@@ -62,13 +64,24 @@ public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<
         return Unit.INSTANCE;
     }
 
-    /** The block as the real lambda calls it: the composer (next to last) goes in as an L.q_2. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    /**
+     * The block as the real lambda calls it: the composer (next to last) goes in as an L.q_2. Its
+     * arity is the block's, which Kotlin's checked casts to a function type read.
+     */
+    static final class Block extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
