@@ -11,5 +11,20 @@ class I_2(@JvmField val real: TextStyle) {
         /** A real TextStyle seen as I_2. */
         @JvmStatic
         fun of(style: TextStyle): I_2 = I_2(style)
+    
+        /**
+         * copy(color, fontSize, fontWeight, fontStyle, ...)$default: a clear bit i of the mask gives
+         * parameter i (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle); the rest keep the style's.
+         */
+        @JvmStatic
+        fun a(style: I_2, color: Long, fontSize: Long, fontWeight: K0.y_2?, fontStyle: Any?, letterSpacing: Long,
+              background: Long, textDecoration: Any?, mask: Int): I_2 {
+            val s = style.real
+            return I_2(s.copy(
+                color = if (mask and 1 != 0) s.color else e0.v_2.of(color),
+                fontSize = if (mask and 2 != 0) s.fontSize else R0.b_2.textUnit(fontSize),
+                fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.real,
+            ))
+        }
     }
 }

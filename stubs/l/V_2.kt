@@ -8,5 +8,8 @@ import androidx.compose.ui.unit.IntSize
 
 class V_2(
     @JvmField val slideOffset: Function1<IntSize, IntOffset>,
-    @JvmField val animationSpec: FiniteAnimationSpec<IntOffset>,
-)
+    animationSpec: FiniteAnimationSpec<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val animationSpec: FiniteAnimationSpec<IntOffset> = animationSpec as FiniteAnimationSpec<IntOffset>
+}
