@@ -1,15 +1,22 @@
 package i5;
 
+import dagger.hilt.EntryPoints;
+
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
  * R8-merged static holder (library and app members). Kotlin library members: N = roundToInt(Float),
- * S = Result.throwOnFailure, n = coerceAtMost(Float, Float).
+ * S = Result.throwOnFailure, n = coerceAtMost(Float, Float). Hilt: B = EntryPoints.get(component,
+ * entryPoint), arguments swapped.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static Object B(Class entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
     }
 
     public static int N(float value) {

@@ -5,6 +5,7 @@ import I.Z_2
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.glance.GlanceId
 import app.core.AppComponent as SingletonComponent
 import app.datetime.ScheduleDateTime
 import app.entrypoint.WidgetEntryPoint
@@ -44,7 +45,7 @@ class CalendarWidget : M_2() {
         val LARGE_SIZE = i3.b_2.b(250f, 250f)
     }
 
-    val sizeMode = F0_2(
+    override val sizeMode = F0_2(
         setOf(
             R0.g(SMALL_SIZE),
             R0.g(WIDE_SIZE),
@@ -52,7 +53,7 @@ class CalendarWidget : M_2() {
         )
     )
 
-    override suspend fun b(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         Log.e("widget", "provideGlance called")
         val applicationContext = context.applicationContext
         val entryPoint = i5.a_2.B(
