@@ -4,7 +4,7 @@ import L.T0;
 
 import kotlin.Unit;
 
-import X1.RoomDatabase;
+import X1.y_2;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -106,7 +106,7 @@ public final class SupportEmailAction implements Function0 {
                 }
                 WorkDatabase workDatabase = workManager.d;
                 q_2 workSpecDao = workDatabase.w();
-                RoomDatabase roomDatabase = workSpecDao.a_3;
+                y_2 roomDatabase = workSpecDao.a_3;
                 roomDatabase.b();
                 L.a_2 sharedStatement = workSpecDao.n;
                 b2.f_2 statement = sharedStatement.a();
