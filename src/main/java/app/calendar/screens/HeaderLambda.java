@@ -87,7 +87,7 @@ public final class HeaderLambda implements Function2 {
                     F3.b(x1_2.E(2131689575, composer), null, ((X_2) composer.k(Z_2.a)).s, 0L, y_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // The button runs SupportEmailAction kind 0, which needs target to be a
                     // Context.
-                    f2_2.d(new SupportEmailAction((Context) this.target, 0), null, false, null, SettingsLambdas.feedbackButtonContent, composer, 196608, 30);
+                    f2_2.d(new SupportEmailAction((Context) this.target, 0), null, false, null, ComposableSingletons.emailIconLambda, composer, 196608, 30);
                     // Closes the row node; it pairs with W() above.
                     composer.p(true);
                 }

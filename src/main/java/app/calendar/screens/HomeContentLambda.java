@@ -83,7 +83,7 @@ public final class HomeContentLambda implements Function2 {
                     c0_2 state = (c0_2) firstValue;
                     boolean checked = ((Boolean) state.getValue()).booleanValue();
                     Context context = (Context) secondValue;
-                    CalendarSupport.LabeledSwitch(label, checked, new SwitchToggleCallback(context, state, 0), composer, 0);
+                    CalendarSupport.LabeledSwitch(label, checked, new SettingsCallback(context, state, 0), composer, 0);
                 }
                 return unit;
             case 1:

@@ -115,7 +115,7 @@ public final class MainScreenLambda implements Function3 {
                     c0_2 dialogState = (c0_2) secondValue;
                     // Three cards are separated by 16 spacers and appear in this order: the dialog
                     // setting, the switch, and the feedback header.
-                    CalendarSupport.ContentCard(T.b_2.c(817632038, new DialogSettingContent(firstState, context, dialogState), composer), composer, 6);
+                    CalendarSupport.ContentCard(T.b_2.c(817632038, new AlarmOptionContent(firstState, context, dialogState), composer), composer, 6);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
                     c0_2 switchState = (c0_2) thirdValue;
                     // HomeContentLambda kind 0 casts first to c0_2 and second to Context, which
@@ -163,7 +163,7 @@ public final class MainScreenLambda implements Function3 {
                         composer.S(-1792374871);
                         Object dismissAction = composer.G();
                         if (dismissAction == L.m_2.a) {
-                            dismissAction = new DismissDialogCallback(dialogState, 0);
+                            dismissAction = new StateResetAction(dialogState, 0);
                             composer.c0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;

@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import period.FieldChange;
+
 /**
  * R8-merged static holder (library and app members).
  */
@@ -21,5 +28,38 @@ public final class x1_2 {
     /** androidx.compose.ui.res.stringResource(id) */
     public static String E(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, L.q_2.real(composer), 0);
+    }
+
+    /** The fields in which updated differs from old, by name. */
+    public static ArrayList w(RecurringData updated, RecurringData old) {
+        ArrayList changes = new ArrayList();
+        if (!Objects.equals(updated.getTitle(), old.getTitle())) {
+            changes.add(new FieldChange("title"));
+        }
+        if (!Objects.equals(updated.getLocation(), old.getLocation())) {
+            changes.add(new FieldChange("location"));
+        }
+        if (updated.isAllDay() != old.isAllDay()) {
+            changes.add(new FieldChange("isAllDay"));
+        }
+        if (!Objects.equals(updated.getStart(), old.getStart())) {
+            changes.add(new FieldChange("start"));
+        }
+        if (!Objects.equals(updated.getEnd(), old.getEnd())) {
+            changes.add(new FieldChange("end"));
+        }
+        if (updated.getRepeatType() != old.getRepeatType()) {
+            changes.add(new FieldChange("repeatType"));
+        }
+        if (!Objects.equals(updated.getRepeatUntil(), old.getRepeatUntil())) {
+            changes.add(new FieldChange("repeatUntil"));
+        }
+        if (updated.getAlarmOption() != old.getAlarmOption()) {
+            changes.add(new FieldChange("alarmOption"));
+        }
+        if (!Objects.equals(updated.getColor(), old.getColor())) {
+            changes.add(new FieldChange("color"));
+        }
+        return changes;
     }
 }
