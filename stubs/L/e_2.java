@@ -72,7 +72,9 @@ public final class e_2 {
     /** CompositionLocalProvider(values, content) */
     public static void b(Object[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
-        System.arraycopy(values, 0, provided, 0, values.length);
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i] instanceof q0_2 ? ((q0_2) values[i]).a : (ProvidedValue<?>) values[i];
+        }
         CompositionLocalKt.CompositionLocalProvider(provided, content, q_2.real(composer), changed);
     }
 
