@@ -9,8 +9,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.schedule.dao.ScheduleDao;
+import app.schedule.dao.ScheduleDao_Impl;
 import app.schedule.dao.ScheduleDatabaseHolder;
+import app.schedule.dao.ScheduleDatabaseHolder_Impl;
 import app.schedule.dao.ScheduleWriter;
+import app.schedule.dao.ScheduleWriter_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -168,7 +171,7 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase implements X1.
         }
         synchronized (this) {
             if (_scheduleDatabaseHolder == null) {
-                _scheduleDatabaseHolder = new ScheduleDatabaseHolder(this);
+                _scheduleDatabaseHolder = new ScheduleDatabaseHolder_Impl(this);
             }
             return _scheduleDatabaseHolder;
         }
@@ -181,7 +184,7 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase implements X1.
         }
         synchronized (this) {
             if (_scheduleDao == null) {
-                _scheduleDao = new ScheduleDao(this);
+                _scheduleDao = new ScheduleDao_Impl(this);
             }
             return _scheduleDao;
         }
@@ -194,7 +197,7 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase implements X1.
         }
         synchronized (this) {
             if (_scheduleWriter == null) {
-                _scheduleWriter = new ScheduleWriter(this);
+                _scheduleWriter = new ScheduleWriter_Impl(this);
             }
             return _scheduleWriter;
         }

@@ -9,26 +9,20 @@ import androidx.room.util.newStringBuilder
 import app.work.QueryTask
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase_Impl
 import com.renrotix.calendar_with_schedule.data.entity.HolidayDataEntity
-import holders.CursorHolder
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 /**
- * DAO of the holidays table, written by hand in the shape of Room's generated code around
- * ScheduleInsertDao and QueryTask kind 3.
+ * Room's implementation of ScheduleWriter, written by hand in the shape of the generated code
+ * around ScheduleInsertDao and QueryTask kind 3.
  */
-class ScheduleWriter(db: ScheduleDatabase_Impl) : CursorHolder(db) {
-    @JvmField
-    val dao: Any = ScheduleInsertDao(db)
-
-    /** Stores the holidays in one transaction; a holiday on a stored date replaces that row. */
-    suspend fun insertAll(holidays: List<HolidayDataEntity>) {
+class ScheduleWriter_Impl(db: ScheduleDatabase_Impl) : ScheduleWriter(db) {
+    override suspend fun insertAll(holidays: List<HolidayDataEntity>) {
         @Suppress("UNCHECKED_CAST")
         CoroutinesRoom.execute(database, true, QueryTask(3, this, ArrayList(holidays)) as Callable<Any?>)
     }
 
-    /** The holidays of the given months ("yyyy-MM"), in date order. */
-    fun watchHolidays(months: List<String>): Flow<List<HolidayDataEntity>> {
+    override fun watchHolidays(months: List<String>): Flow<List<HolidayDataEntity>> {
         val sql = newStringBuilder()
         sql.append("SELECT * FROM holidays WHERE substr(date, 1, 7) IN (")
         appendPlaceholders(sql, months.size)
@@ -38,8 +32,7 @@ class ScheduleWriter(db: ScheduleDatabase_Impl) : CursorHolder(db) {
         return CoroutinesRoom.createFlow(database, false, arrayOf("holidays"), HolidayQuery(query, false))
     }
 
-    /** The holidays of one month ("yyyy-MM"), in date order. */
-    suspend fun getHolidaysForMonth(month: String): List<HolidayDataEntity> {
+    override suspend fun getHolidaysForMonth(month: String): List<HolidayDataEntity> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM holidays WHERE substr(date, 1, 7) = ? ORDER BY date, seq", 1)
         query.bindString(1, month)
         return CoroutinesRoom.execute(database, false, null, HolidayQuery(query, true))
