@@ -1,6 +1,6 @@
 // Stands for androidx.glance.GlanceModifier: wraps the real modifier (real); d = then(other),
 // a = foldIn. The Glance modifier stubs (u1.b_2, C1.o_2, C1.t_2, w1.A_2, ...) extend it with their
-// real element, so every chain built with d is a real GlanceModifier chain.
+// real element, so every chain built with d is a real GlanceModifier chain. b = any(predicate).
 package u1;
 
 import androidx.glance.GlanceModifier;
@@ -22,6 +22,10 @@ public class l_2 implements GlanceModifier {
 
     public l_2 d(GlanceModifier other) {
         return new l_2(real.then(toReal(other)));
+    }
+
+    public boolean b(Function1 predicate) {
+        return real.any(predicate);
     }
 
     public Object a(Object initial, Function2 operation) {

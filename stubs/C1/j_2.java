@@ -1,0 +1,12 @@
+// Stands for androidx.glance.layout.EmittableColumn: d = modifier, f = horizontalAlignment.
+package C1;
+
+public final class j_2 extends u1.i_2 {
+    public u1.l_2 d = u1.j_2.a;
+    public int f;
+
+    @Override
+    public u1.l_2 b() {
+        return d;
+    }
+}
