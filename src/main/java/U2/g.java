@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 /**
- * R8-merged static holder (library and app members). kotlin-reflect member: i = KotlinType.asTypeProjection().
+ * R8-merged static holder (library and app members). kotlin-reflect member: i = KotlinType.asTypeProjection();
  * Hilt: v = Contexts.getApplication(context).
  */
 public final class g {
