@@ -3,14 +3,30 @@ package S2;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import androidx.glance.action.ActionParameters;
+import androidx.glance.action.ActionParametersKt;
+
 import kotlin.collections.CollectionsKt;
 
 /**
  * R8-merged static holder (library and app members). Kotlin library member: R = toMutableList(), a copy
- * (an ArrayList).
+ * (an ArrayList). Glance: H = actionParametersOf(pairs), x = ContentScale.equals-impl0,
+ * S = ContentScale.toString-impl.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static ActionParameters H(ActionParameters.Pair<?>... pairs) {
+        return ActionParametersKt.actionParametersOf(pairs);
+    }
+
+    public static boolean x(int first, int second) {
+        return first == second;
+    }
+
+    public static String S(int value) {
+        return "ContentScale(value=" + value + ')';
     }
 
     public static ArrayList R(Collection collection) {
