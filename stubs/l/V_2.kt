@@ -8,5 +8,9 @@ import androidx.compose.ui.unit.IntSize
 
 class V_2(
     @JvmField val slideOffset: Function1<IntSize, IntOffset>,
-    @JvmField val animationSpec: FiniteAnimationSpec<IntOffset>,
-)
+    animationSpec: FiniteAnimationSpec<*>,
+) {
+    /** the spec of the offset (the code builds it untyped, as tween's TweenSpec) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val animationSpec: FiniteAnimationSpec<IntOffset> = animationSpec as FiniteAnimationSpec<IntOffset>
+}

@@ -2,7 +2,7 @@ package i2;
 
 import A.c0_2;
 
-import D4.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 import F0.I_2;
 
@@ -68,7 +68,7 @@ import s.M_2;
 import s.f0_2;
 import s.i0_2;
 
-import u4.DayData;
+import model.DayData;
 
 import w1.L0_2;
 import w1.k0_2;
@@ -295,7 +295,7 @@ public abstract class t_2 {
         }
     }
 
-    public static final void a(Q1.F navController, CalendarViewModel viewModel, ScheduleNavArgs args,
+    public static final void a(Q1.F navController, CalendarViewModel viewModel, ScheduleViewModel args,
             L.q_2 composer, int changed) {
         composer.U(-1561432184);
         composer.N();

@@ -26,4 +26,9 @@ public final class c_2 {
     public static Class t(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** compose-ui geometry: Offset(x, y), as the long it packs */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -16,13 +16,13 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import navigation.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 import s.a0_2;
 
 import schedule.ScheduleHandler;
 
-import state.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import app.calendar.compose.CalendarSupport;
 
@@ -44,7 +44,7 @@ public final class CalendarBoxContent implements f5.o_2 {
     public final c0_2 secondState;
     public final Object extra;
 
-    public CalendarBoxContent(c0_2 mutableState, t.v_2 listState, Q1.F navController, CalendarViewModel calendarViewModel, c0_2 mutableState2, ScheduleNavArgs scheduleNavArgs, int i) {
+    public CalendarBoxContent(c0_2 mutableState, t.v_2 listState, Q1.F navController, CalendarViewModel calendarViewModel, c0_2 mutableState2, ScheduleViewModel scheduleNavArgs, int i) {
         this.variant = i;
         // Both branches assign the same fields. Variants 0 and 1 differ only in what l does.
         switch (i) {
@@ -103,7 +103,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                         Q1.F navController = this.navController;
                         o0.c_2.h(noSelection, null, null, T.b_2.c(221713817, new ScheduleAddContent(listState, mutableState, navController, calendarViewModel, mutableState2), composer), composer, 3072);
                         boolean hasSelection = ((CalendarUiState) mutableState.getValue()).selectedDate != null;
-                        ScheduleNavArgs scheduleNavArgs = (ScheduleNavArgs) this.extra;
+                        ScheduleViewModel scheduleNavArgs = (ScheduleViewModel) this.extra;
                         Q1.F navController2 = this.navController;
                         o0.c_2.c(hasSelection, null, null, T.b_2.c(345766083, new BoxOverlayContent(boxWithConstraintsScope, calendarViewModel, scheduleNavArgs, navController2), composer), composer, 3072);
                     }
@@ -123,7 +123,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                         CalendarViewModel calendarViewModel = (CalendarViewModel) this.payload;
                         c0_2 mutableState = this.firstState;
                         t.v_2 listState = (t.v_2) this.host;
-                        ScheduleNavArgs scheduleNavArgs = (ScheduleNavArgs) this.extra;
+                        ScheduleViewModel scheduleNavArgs = (ScheduleViewModel) this.extra;
                         Q1.F navController = this.navController;
                         c0_2 mutableState2 = this.secondState;
                         // Passing 0 makes the nested instance the inner box body. Passing 1 here

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import w4.CalendarUiState;
+import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 
 public final class CalendarContentLambda implements f5.n_2 {

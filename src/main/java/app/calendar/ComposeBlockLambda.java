@@ -1,7 +1,7 @@
 package app.calendar;
 
 import L.q_2;
-import u4.DayData;
+import model.DayData;
 
 public final class ComposeBlockLambda implements f5.n_2 {
     

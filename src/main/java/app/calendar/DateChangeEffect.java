@@ -5,11 +5,11 @@ import L.c0_2;
 
 import android.util.Log;
 
-import intent.DateSelected;
+import v4.DateSelected;
 
 import java.time.LocalDate;
 
-import state.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
 

@@ -10,7 +10,7 @@ import java.time.temporal.ChronoUnit;
 
 import v4.CalendarIntent;
 import v4.DateSelected;
-import w4.CalendarUiState;
+import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 
 public final class DateSelectedHandler implements f5.k_2 {

@@ -19,7 +19,7 @@ import model.MonthData;
 
 import month.MonthPage;
 
-import state.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
 

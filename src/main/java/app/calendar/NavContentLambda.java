@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import navigation.NavigateAction;
 
-import screen.ScreenState;
+import app.schedule.ScheduleViewModel;
 
 import app.coroutine2.CalendarViewModel;
 
 /**
  * The two constructors fix variant. In 0, layoutState is the list state and extra is a kotlinx.coroutines.CoroutineScope
- * callback. In 1, layoutState is the s.r_2 box scope and extra is the ScreenState.
+ * callback. In 1, layoutState is the s.r_2 box scope and extra is the ScheduleViewModel.
  */
 public final class NavContentLambda implements f5.n_2 {
    public final int variant;
@@ -19,7 +19,7 @@ public final class NavContentLambda implements f5.n_2 {
    public final Object extra;
    public final Q1.F navController;
 
-   public NavContentLambda(s.r_2 calendarLayoutState, CalendarViewModel callbackState, ScreenState screenState, Q1.F navController) {
+   public NavContentLambda(s.r_2 calendarLayoutState, CalendarViewModel callbackState, ScheduleViewModel screenState, Q1.F navController) {
       this.variant = 1;
       this.layoutState = calendarLayoutState;
       this.callbackState = callbackState;
@@ -70,7 +70,7 @@ public final class NavContentLambda implements f5.n_2 {
                 NavigateAction navigateAction = new NavigateAction(navController, 1);
                 CalendarViewModel viewModel = this.callbackState;
                 CalendarEventAction eventAction = new CalendarEventAction(viewModel, 0);
-                a.a_2.e(modifierWrapContentHeight$default, viewModel, (ScreenState) this.extra, navController, navigateAction, eventAction, composer, 4672);
+                a.a_2.e(modifierWrapContentHeight$default, viewModel, (ScheduleViewModel) this.extra, navController, navigateAction, eventAction, composer, 4672);
             }
             return S4.r_2.a;
          }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import L.c0_2;
 import java.time.LocalDate;
-import w4.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 /**
  * kind 0 closes the menu and opens settings. Every other kind opens the add-schedule route for the

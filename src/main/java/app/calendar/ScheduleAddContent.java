@@ -16,7 +16,7 @@ import app.helpers.CommonUtils;
 
 import components.CheckedChangeCallback;
 
-import state.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import app.calendar.compose.CalendarSupport;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u4.DayData;
+import model.DayData;
 import schedule.ScheduleItem;
 
 /**

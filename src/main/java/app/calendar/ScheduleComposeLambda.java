@@ -55,7 +55,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
             if ((changed & 0x51) == 16 && composer.x()) {
                 composer.L();
             } else {
-                I.u_2.b(Flags.menuItemText, new NavigateOnClick((Q1.F) this.first, (c0_2) this.second, 0), null, Flags.menuItemIcon, false, null, null, composer, 3078, 500);
+                I.u_2.b(ComposableLambdas.menuLambda, new NavigateOnClick((Q1.F) this.first, (c0_2) this.second, 0), null, ComposableLambdas.settingsLambda, false, null, null, composer, 3078, 500);
             }
             return S4.r_2.a;
          }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.core.NavigationLambda;
 
-import state.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
 

@@ -7,7 +7,7 @@ import app.calendar.helpers.AppUtils;
 import i3.MonthCalendarKt;
 
 import L.q_2;
-import u4.MonthData;
+import model.MonthData;
 
 /**
  * Type 0 expects data to be an ArrayList of dates for CalendarGrid, and any other type expects

@@ -1,9 +1,9 @@
 package app.calendar;
 
-import D4.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.x1_2;
-import w4.CalendarUiState;
+import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 
 import java.time.LocalDate;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements f5.n_2 {
                 ((Number) p12).intValue();
                 Q1.F navController3 = (Q1.F) this.secondary;
                 g5.k_2.f(navController3, "$navController");
-                ScheduleNavArgs navArgs = (ScheduleNavArgs) this.extra;
+                ScheduleViewModel navArgs = (ScheduleViewModel) this.extra;
                 S2.a_2.f((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, L.e_2.Y(4681));
                 return S4.r_2.a;
         }

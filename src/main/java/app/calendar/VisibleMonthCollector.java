@@ -7,9 +7,9 @@ import android.util.Log;
 
 import event.MonthChangedEvent;
 
-import month.MonthData;
+import model.MonthData;
 
-import state.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
 import app.coroutine2.CalendarViewModel;
-import app.navigation.Screens;
 import app.schedule.ScheduleViewModel;
 
 import com.google.android.gms.internal.measurement.D1_2;
@@ -43,7 +42,7 @@ public final class NavHostLambda implements Function2 {
             case 0:
                 // A fixed value goes through updateChangedFlags instead of the incoming changed
                 // flags.
-                Screens.ContentScreen(this.navController, this.repository, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(585));
+                i2.t_2.a((Q1.F) this.navController, this.repository, this.viewModel, L.q_2.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             default:
                 NavHostController navHostController = this.navController;

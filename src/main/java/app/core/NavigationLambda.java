@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.navigation.NavType;
 
-import app.model.MonthData;
+import model.MonthData;
 
 import com.google.android.gms.internal.measurement.C1_2;
 

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,12 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Rebuilds the month list in the calendar state and can optionally reload the current month. It
@@ -40,7 +38,7 @@ public final class MonthRangeContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object owner) {
+    public final Continuation create(Object owner, Continuation completion) {
         return new MonthRangeContinuation(this.calendar, this.refreshAfter, completion);
     }
 
@@ -52,11 +50,11 @@ public final class MonthRangeContinuation extends SuspendLambda implements Funct
         // crosses a month boundary.
         YearMonth now = YearMonth.now();
         // six months before and after the current one
-        IntProgression range = new IntRange(-6, 6, 1);
+        IntRange range = new IntRange(-6, 6);
         // The range is inclusive, so the list has 13 entries and this initial capacity is 13.
-        ArrayList months = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(range, 10));
-        IntProgressionIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        ArrayList months = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             // plusMonths rolls across years. From March, an offset of -6 gives September of the
             // previous year.
             YearMonth ym = now.plusMonths((long) iterator.nextInt());
@@ -64,9 +62,9 @@ public final class MonthRangeContinuation extends SuspendLambda implements Funct
             int monthValue = ym.getMonthValue();
             months.add(CalendarViewModel.monthItem(year, monthValue));
         }
-        StateFlowImpl state = this.calendar.uiState;
+        MutableStateFlow state = this.calendar.uiState;
         // mask 29 keeps every field except the month list
-        state.updateState(null, CalendarUiState.copy((CalendarUiState) state.getValue(), null, CollectionsKt___CollectionsKt.toList(months), null, null, null, 29));
+        state.setValue(CalendarUiState.copy((CalendarUiState) state.getValue(), null, CollectionsKt.toList(months), null, null, null, 29));
         // The load starts only after the new month list is in the state.
         if (this.refreshAfter) {
             Intrinsics.checkNotNull(now);
@@ -81,7 +79,7 @@ public final class MonthRangeContinuation extends SuspendLambda implements Funct
      */
     @Override
     public final Object invoke(Object owner, Object completion) {
-        ((MonthRangeContinuation) create((Continuation) completion, (CoroutineScope) owner)).invokeSuspend(Unit.INSTANCE);
+        ((MonthRangeContinuation) create((CoroutineScope) owner, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

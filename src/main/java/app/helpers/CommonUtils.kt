@@ -97,7 +97,7 @@ import v5.N_2
 
 import v6.l_2
 
-import viewmodel.ScheduleViewModel
+import app.schedule.ScheduleViewModel
 
 import w1.D_2
 import w1.M0_2

@@ -12,7 +12,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Map;
 import month.MonthGridRenderer;
-import navigation.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 import app.work.util.WorkUtilsKt;
 
 /**
@@ -92,7 +92,7 @@ public final class CaptureLambda implements f5.n_2 {
                 g5.k_2.f(recurringData, "$schedule");
                 F navHostController = (F) this.second;
                 g5.k_2.f(navHostController, "$navController");
-                CommonUtils.ScheduleEditScreen(recurringData, navHostController, (ScheduleNavArgs) this.third, composer, L.e_2.Y(585));
+                CommonUtils.ScheduleEditScreen(recurringData, navHostController, (ScheduleViewModel) this.third, composer, L.e_2.Y(585));
                 return S4.r_2.a;
         }
     }

@@ -13,7 +13,7 @@ import app.calendar.ui.ScheduleButtonStyles;
 
 import app.coroutine2.CalendarViewModel;
 
-import app.navigation.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
@@ -116,11 +116,11 @@ public final class ContentLambda implements f5.n_2 {
                     composer.L();
                 } else {
                     X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    ScheduleNavArgs args = (ScheduleNavArgs) this.first;
+                    ScheduleViewModel args = (ScheduleViewModel) this.first;
                     CalendarViewModel viewModel = (CalendarViewModel) this.third;
                     F controller = (F) this.second;
                     // FormContentLambda case 2 casts first to F, second to CalendarViewModel and
-                    // third to ScheduleNavArgs. The argument order here must stay controller,
+                    // third to ScheduleViewModel. The argument order here must stay controller,
                     // viewModel, args.
                     j3_2.a(fillElement, null, null, null, null, 0, 0L, 0L, null, T.b_2.c(-932431073, new FormContentLambda(controller, viewModel, args, 2), composer), composer, 805306374, 510);
                 }

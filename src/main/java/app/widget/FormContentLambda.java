@@ -22,13 +22,12 @@ import app.calendar.screens.StateResetAction;
 import app.calendar.ui.MinDateSelectableDates;
 import app.calendar.ui.SelectedDateCollector;
 
-import app.calendar.helpers.AppUtils;
 
 import app.coroutine2.CalendarViewModel;
 
 import app.menu.MenuTextLambda;
 
-import app.navigation.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
@@ -117,8 +116,8 @@ public final class FormContentLambda implements f5.o_2 {
                     composer.L();
                 } else {
                     CalendarViewModel viewModel = (CalendarViewModel) second;
-                    ScheduleNavArgs args = (ScheduleNavArgs) third;
-                    AppUtils.ContentScreen((F) first, viewModel, args, composer, 584);
+                    ScheduleViewModel args = (ScheduleViewModel) third;
+                    i2.t_2.a((F) first, viewModel, args, composer, 584);
                 }
                 return unit;
             }

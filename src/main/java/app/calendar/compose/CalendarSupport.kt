@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.calendar.compose
 
 import android.content.Context
@@ -88,7 +89,7 @@ import okio.AsyncTimeout
 import picker.DatePickerPopup
 import picker.TimePickerPopup
 import schedule.ScheduleItem
-import viewmodel.ScheduleViewModel
+import app.schedule.ScheduleViewModel
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy

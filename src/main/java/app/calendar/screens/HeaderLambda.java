@@ -39,7 +39,7 @@ import s.g0_2;
 import s.s_2;
 import s.t_2;
 
-import w4.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 /**
  * Function2 composable bodies chosen by kind; target is cast per kind, so it must match the kind

@@ -33,11 +33,10 @@ import s.f0_2;
 import s.g0_2;
 
 import app.calendar.DispatchClickAction;
-import app.calendar.FabLambdas;
 import app.calendar.NavigateOnClick;
-import app.calendar.TopBarLambdas;
+import app.calendar.ComposableLambdas;
 
-import w4.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 /**
  * One Function2 serves several composable bodies, chosen by kind. Each branch casts first and
@@ -119,13 +118,13 @@ public final class HomeContentLambda implements Function2 {
                     // Each branch opens with S() using its own integer key and closes with
                     // p(false); keep the keys distinct and the pair matched.
                     composer4.S(-1656276078);
-                    T.a_2 activeContent = TopBarLambdas.activeContent;
+                    T.a_2 activeContent = ComposableLambdas.backButtonLambda;
                     f2_2.d((DispatchClickAction) secondValue, null, false, null, activeContent, composer4, 196608, 30);
                     composer4.p(false);
                 }
                 else {
                     composer4.S(-1655974882);
-                    f2_2.d(new AddButtonLambda(1), null, false, null, TopBarLambdas.idleContent, composer4, 196998, 26);
+                    f2_2.d(new AddButtonLambda(1), null, false, null, ComposableLambdas.moreOptionsLambda, composer4, 196998, 26);
                     composer4.p(false);
                 }
                 return unit;
@@ -163,7 +162,7 @@ public final class HomeContentLambda implements Function2 {
                     c0_2 state2 = (c0_2) firstValue;
                     Q1.F navController = (Q1.F) secondValue;
                     NavigateOnClick navigateOnClick = new NavigateOnClick(navController, state2, 1);
-                    T.a_2 fabContent = FabLambdas.fabContent;
+                    T.a_2 fabContent = app.calendar.AddButtonLambda.addButtonContent;
                     S1_2.a(navigateOnClick, null, null, 0L, 0L, null, fabContent, composer5, 12582912);
                     composer5.p(true);
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DayData;
-import uistate.CalendarUiState;
+import app.calendar.CalendarUiState;
 
 import java.util.List;
 

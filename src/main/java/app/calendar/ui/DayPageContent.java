@@ -7,7 +7,7 @@ import app.calendar.DispatchClickAction;
 import app.calendar.compose.CalendarSupport;
 import com.google.android.gms.internal.measurement.u1_2;
 import handlers.EventHandler;
-import navargs.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,14 +24,14 @@ import java.util.List;
  */
 public final class DayPageContent implements Function4 {
     public final X.q_2 viewModel;
-    public final ScheduleNavArgs pageSettings;
+    public final ScheduleViewModel pageSettings;
     public final Q1.F navController;
     public final EventHandler eventHandler;
     public final DispatchClickAction colors;
     public final T0 days;
     public final c0_2 state;
 
-    public DayPageContent(X.q_2 viewModel, ScheduleNavArgs pageSettings,
+    public DayPageContent(X.q_2 viewModel, ScheduleViewModel pageSettings,
                           Q1.F navController, EventHandler eventHandler,
                           DispatchClickAction colors, T0 days,
                           c0_2 state) {

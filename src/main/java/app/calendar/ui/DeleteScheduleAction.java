@@ -4,7 +4,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 
 import scheduleevent.DeleteScheduleEvent;
 import schedulemodel.RecurringScope;
-import scheduleviewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 /**
  * Sends a DeleteScheduleEvent, then calls l on the controller. Variant 0 and the default use
@@ -12,11 +12,11 @@ import scheduleviewmodel.ScheduleNavArgs;
  */
 public final class DeleteScheduleAction implements f5.a_2 {
     public final int variant;
-    public final ScheduleNavArgs scheduleViewModel;
+    public final ScheduleViewModel scheduleViewModel;
     public final RecurringData schedule;
     public final Q1.F navController;
 
-    public DeleteScheduleAction(ScheduleNavArgs scheduleViewModel, RecurringData schedule, Q1.F navController, int variant) {
+    public DeleteScheduleAction(ScheduleViewModel scheduleViewModel, RecurringData schedule, Q1.F navController, int variant) {
         this.variant = variant;
         this.scheduleViewModel = scheduleViewModel;
         this.schedule = schedule;
@@ -28,7 +28,7 @@ public final class DeleteScheduleAction implements f5.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     RecurringData schedule = this.schedule;
                     g5.k_2.f(schedule, "$schedule");
                     Q1.F navController = this.navController;
@@ -47,7 +47,7 @@ public final class DeleteScheduleAction implements f5.a_2 {
                 }
             case 1:
                 {
-                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     RecurringData schedule = this.schedule;
                     g5.k_2.f(schedule, "$schedule");
                     Q1.F navController = this.navController;
@@ -64,7 +64,7 @@ public final class DeleteScheduleAction implements f5.a_2 {
                 }
             default:
                 {
-                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     RecurringData schedule = this.schedule;
                     g5.k_2.f(schedule, "$schedule");
                     Q1.F navController = this.navController;

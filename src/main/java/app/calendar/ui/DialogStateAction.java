@@ -2,8 +2,8 @@ package app.calendar.ui;
 
 import L.c0_2;
 
-import calendarmodel.MonthData;
-import calendarstate.CalendarUiState;
+import model.MonthData;
+import app.calendar.CalendarUiState;
 
 import java.util.ArrayList;
 

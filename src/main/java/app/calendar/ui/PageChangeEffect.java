@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DayData;
-import events.DateSelected;
-import uistate.CalendarUiState;
+import v4.DateSelected;
+import app.calendar.CalendarUiState;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import schedulemodel.RecurringScope as EditScope
 import app.calendar.request.RecurringEditRequest
-import app.calendar.navigation.ScheduleNavArgs
+import app.schedule.ScheduleViewModel
 import L.c0_2
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
@@ -12,7 +12,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
  * only this event.
  */
 private class RecurringEditAction(
-    private val nav2: ScheduleNavArgs,
+    private val nav2: ScheduleViewModel,
     private val scheduleState: c0_2,
     private val type: Int,
 ) : () -> Unit {

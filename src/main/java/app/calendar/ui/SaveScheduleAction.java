@@ -16,14 +16,14 @@ import recurrence.RecurrenceRules;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import viewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 /**
  * Save handler: builds a ScheduleData from the form states, hands it to the view model, then
  * navigates up.
  */
 public final class SaveScheduleAction implements Function0 {
-    public final ScheduleNavArgs viewModel;
+    public final ScheduleViewModel viewModel;
     public final NavHostController navController;
     public final MutableState title$delegate;
     public final MutableState location$delegate;
@@ -36,7 +36,7 @@ public final class SaveScheduleAction implements Function0 {
     public final MutableState alarmOption$delegate;
     public final MutableState selectedColor$delegate;
 
-    public SaveScheduleAction(ScheduleNavArgs viewModel, NavHostController navController, MutableState title, MutableState location, MutableState allDay, MutableState start, MutableState end, MutableState repeatType, MutableState isRepeatUntilEnabled, MutableState repeatUntil, MutableState alarmOption, MutableState selectedColor) {
+    public SaveScheduleAction(ScheduleViewModel viewModel, NavHostController navController, MutableState title, MutableState location, MutableState allDay, MutableState start, MutableState end, MutableState repeatType, MutableState isRepeatUntilEnabled, MutableState repeatUntil, MutableState alarmOption, MutableState selectedColor) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.title$delegate = title;
@@ -53,7 +53,7 @@ public final class SaveScheduleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScheduleNavArgs scheduleNavArgs = this.viewModel;
+        ScheduleViewModel scheduleNavArgs = this.viewModel;
         NavHostController navHostController = this.navController;
         // Each captured state is checked for null before any value is read.
         Intrinsics.checkNotNullParameter(navHostController, "$navController");

@@ -6,7 +6,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 
 import app.helpers.CommonUtils;
 import schedulemodel.RecurringScope;
-import scheduleviewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 /**
  * Saves the edited form through CommonUtils.saveSchedule. The variant only picks the
@@ -16,7 +16,7 @@ import scheduleviewmodel.ScheduleNavArgs;
 public final class SaveScheduleAction2 implements f5.a_2 {
     public final int variant;
     public final RecurringData schedule;
-    public final ScheduleNavArgs scheduleViewModel;
+    public final ScheduleViewModel scheduleViewModel;
     public final Q1.F navController;
     public final c0_2 title, location, start, end, allDay;
     public final c0_2 repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor;
@@ -26,7 +26,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
      * saveSchedule takes them, then variant. All holders share one type, so swapping two of them
      * still compiles but mixes up the saved fields.
      */
-    public SaveScheduleAction2(RecurringData schedule, ScheduleNavArgs scheduleViewModel, Q1.F navController, c0_2 title, c0_2 location, c0_2 start, c0_2 end, c0_2 allDay, c0_2 repeatType,
+    public SaveScheduleAction2(RecurringData schedule, ScheduleViewModel scheduleViewModel, Q1.F navController, c0_2 title, c0_2 location, c0_2 start, c0_2 end, c0_2 allDay, c0_2 repeatType,
             c0_2 isRepeatUntilEnabled, c0_2 repeatUntil, c0_2 alarmOption, c0_2 selectedColor, int variant) {
         this.variant = variant;
         this.schedule = schedule;
@@ -51,7 +51,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
                 {
                     RecurringData schedule = this.schedule;
                     g5.k_2.f(schedule, "$schedule");
-                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
                     Q1.F navController = this.navController;
                     g5.k_2.f(navController, "$navController");
@@ -84,7 +84,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
                 {
                     RecurringData schedule = this.schedule;
                     g5.k_2.f(schedule, "$schedule");
-                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
                     Q1.F navController = this.navController;
                     g5.k_2.f(navController, "$navController");
@@ -117,7 +117,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
                 {
                     RecurringData schedule = this.schedule;
                     g5.k_2.f(schedule, "$schedule");
-                    ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+                    ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
                     Q1.F navController = this.navController;
                     g5.k_2.f(navController, "$navController");

@@ -11,7 +11,7 @@ import app.calendar.ScheduleAddContent;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import app.calendar.compose.CalendarSupport;
-import scheduleviewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 import app.calendar.screens.AlarmOptionContent;
 import app.calendar.screens.StateResetAction;
 
@@ -29,7 +29,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
     public final c0_2 repeatType, isRepeatUntilEnabled, repeatUntil, showDatePickerForRepeatUntil, alarmOption, showAlarmPicker, selectedColor, actionState;
     public final Context context;
     /**
-     * Holds a ScheduleNavArgs in variant 0 and a RecurringData in variant 1. l casts it by
+     * Holds a ScheduleViewModel in variant 0 and a RecurringData in variant 1. l casts it by
      * variant, so storing the other type throws ClassCastException when the body is drawn.
      */
     public final Object scheduleArg;
@@ -44,7 +44,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
      * are cast back in l.
      */
     public ScheduleBodyContent(c0_2 title, c0_2 start, c0_2 end, c0_2 showDatePickerForStart, c0_2 showTimePickerForStart, c0_2 allDay, c0_2 showDatePickerForEnd, c0_2 showTimePickerForEnd, Context context, c0_2 repeatType, c0_2 isRepeatUntilEnabled, c0_2 repeatUntil,
-            c0_2 showDatePickerForRepeatUntil, c0_2 alarmOption, c0_2 showAlarmPicker, c0_2 selectedColor, ScheduleNavArgs scheduleViewModel, Q1.F navController, c0_2 actionState) {
+            c0_2 showDatePickerForRepeatUntil, c0_2 alarmOption, c0_2 showAlarmPicker, c0_2 selectedColor, ScheduleViewModel scheduleViewModel, Q1.F navController, c0_2 actionState) {
         variant = 0;
         this.title = title;
         this.start = start;
@@ -185,7 +185,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         c0_2 selectedColor = this.selectedColor;
                         CalendarSupport.sectionCard(T.b_2.c(1525185335, new ReminderPickerContent(selectedColor, 0), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
-                        ScheduleNavArgs scheduleViewModel = (ScheduleNavArgs) this.scheduleArg;
+                        ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.scheduleArg;
                         Q1.F navController = (Q1.F) this.hostArg;
                         c0_2 actionState = this.actionState;
                         // The save action is built anew on every pass, so it captures whatever

@@ -3,17 +3,17 @@ package app.calendar.ui;
 import app.calendar.DispatchClickAction;
 import app.coroutine2.CalendarViewModel;
 import colorpicker.ColorPicker;
-import scheduleviewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 public final class ScheduleRouteContent implements f5.n_2 {
     public final X.q_2 modifier;
     public final CalendarViewModel calendarViewModel;
-    public final ScheduleNavArgs scheduleViewModel;
+    public final ScheduleViewModel scheduleViewModel;
     public final Q1.F navController;
     public final ColorPicker colorPicker;
     public final DispatchClickAction dispatchClickAction;
 
-    public ScheduleRouteContent(X.q_2 modifier, CalendarViewModel calendarViewModel, ScheduleNavArgs scheduleViewModel, Q1.F navController, ColorPicker colorPicker, DispatchClickAction dispatchClickAction, int flags) {
+    public ScheduleRouteContent(X.q_2 modifier, CalendarViewModel calendarViewModel, ScheduleViewModel scheduleViewModel, Q1.F navController, ColorPicker colorPicker, DispatchClickAction dispatchClickAction, int flags) {
         this.modifier = modifier;
         this.calendarViewModel = calendarViewModel;
         this.scheduleViewModel = scheduleViewModel;
@@ -27,7 +27,7 @@ public final class ScheduleRouteContent implements f5.n_2 {
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).getClass();
         CalendarViewModel calendarViewModel = this.calendarViewModel;
-        ScheduleNavArgs scheduleViewModel = this.scheduleViewModel;
+        ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
         Q1.F navController = this.navController;
         // Only navController goes through g5.k_2.f. The other captured values are forwarded as
         // they are.

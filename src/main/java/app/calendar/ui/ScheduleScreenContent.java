@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.calendar.DispatchClickAction;
 import com.google.android.gms.internal.measurement.u1_2;
 import handlers.EventHandler;
-import navargs.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class ScheduleScreenContent implements Function2 {
     public final X.q_2 viewModel;
 
-    public final ScheduleNavArgs settings;
+    public final ScheduleViewModel settings;
 
     public final LocalDate selectedDate;
 
@@ -30,7 +30,7 @@ public final class ScheduleScreenContent implements Function2 {
 
     public final DispatchClickAction colors;
 
-    public ScheduleScreenContent(X.q_2 scheduleViewModel, ScheduleNavArgs scheduleSettings, LocalDate localDate, ArrayList arrayList, Q1.F navHostController, EventHandler eventHandler, DispatchClickAction dispatchClickAction, int i) {
+    public ScheduleScreenContent(X.q_2 scheduleViewModel, ScheduleViewModel scheduleSettings, LocalDate localDate, ArrayList arrayList, Q1.F navHostController, EventHandler eventHandler, DispatchClickAction dispatchClickAction, int i) {
         this.viewModel = scheduleViewModel;
         this.settings = scheduleSettings;
         this.selectedDate = localDate;

@@ -1,6 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
 import datetime.DateTimePair;
+
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -17,6 +23,18 @@ public final class D1_2 {
             dates.add(date);
         }
         return dates;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, builder) with the arguments the code leaves null at their defaults; the start
+     * destination is the calendar route.
+     */
+    public static void f(Q1.F navController, String startDestination, X.q_2 modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Function1 builder, Composer composer, int changed) {
+        NavHostKt.NavHost(navController, startDestination != null ? startDestination : "calendar",
+                X.q_2.real(modifier), null, route, null, null, null, null, null, builder,
+                L.q_2.real(composer), 8, 0, 1020);
     }
 
     /** A schedule's start or end as a LocalDateTime. */

@@ -1,0 +1,31 @@
+package h4;
+
+import app.coroutine2.CalendarViewModel;
+import app.schedule.ScheduleViewModel;
+
+/**
+ * R8 lambda group of restart lambdas; classId 0 recomposes i2.t_2.a(navController, viewModel,
+ * args).
+ */
+public final class b_2 implements f5.n_2 {
+    public final Q1.F navController;
+    public final CalendarViewModel viewModel;
+    public final ScheduleViewModel args;
+    public final int changed;
+    public final int classId;
+
+    public b_2(Q1.F navController, CalendarViewModel viewModel, ScheduleViewModel args, int changed, int classId) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.args = args;
+        this.changed = changed;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        i2.t_2.a(this.navController, this.viewModel, this.args, (L.q_2) composer, L.e_2.Y(this.changed | 1));
+        return S4.r_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.schedule
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.request.RecurringEditRequest
+import app.holiday.ScheduleRepository
+import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
+import events.SaveSchedule
+import intents.UpdateScheduleIntent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import option.DeleteOption
+import schedule.ScheduleItem
+import scheduleevent.DeleteScheduleEvent
+import schedulemodel.RecurringScope
+
+/** Adds, edits and deletes schedules through the repository. */
+class ScheduleViewModel(
+    private val repository: ScheduleRepository,
+    private val context: Context
+) : ViewModel() {
+
+    private val _editRequest = MutableStateFlow<RecurringEditRequest?>(null)
+
+    /** The schedule and scope the detail sheet chose to edit. */
+    val editRequest: StateFlow<RecurringEditRequest?> = _editRequest
+
+    fun save(event: SaveSchedule) {
+        viewModelScope.launch { repository.saveSchedule(event.data) }
+    }
+
+    /** The older add form's item: title, start, end, repeat and alarm. */
+    fun addSchedule(item: ScheduleItem) {
+        save(SaveSchedule(ScheduleData(item.id, item.title, null, false, item.startDateTime, item.endDateTime,
+            item.repeat, null, null, item.alarm)))
+    }
+
+    fun onEvent(event: DeleteScheduleEvent) {
+        viewModelScope.launch { repository.deleteSchedule(event.schedule, optionOf(event.scope)) }
+    }
+
+    fun dispatch(intent: UpdateScheduleIntent) {
+        viewModelScope.launch {
+            repository.updateSchedule(intent.updated, optionOf(intent.mode), intent.onlySimpleFields)
+        }
+    }
+
+    fun edit(request: RecurringEditRequest) {
+        _editRequest.value = request
+    }
+
+    private fun optionOf(scope: RecurringScope?): DeleteOption =
+        if (scope == RecurringScope.THIS_AND_FUTURE) DeleteOption.AFTER else DeleteOption.THIS
+}
