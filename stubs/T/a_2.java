@@ -13,14 +13,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>, FunctionBase<Unit> {
     /** the real lambda */
     public final ComposableLambda a;
 
+    /** the block's arity, which Kotlin's checked casts to a function type ask for */
+    private final int arity;
+
     public a_2(int key, Object block, boolean tracked) {
         this.a = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.arity = Block.arityOf(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** ComposableLambdaImpl.update(block) */
@@ -64,11 +74,21 @@ public final class a_2 implements Function2<Composer, Integer, Unit>, Function3<
 
     /** The block as the real lambda calls it: the composer (next to last) goes in as an L.q_2. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

@@ -1,11 +1,18 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+
+import pickers.ValuePicker;
 
 /**
  * R8-merged static holder (library and app members). Kotlin library members: L = setOf(element),
@@ -25,5 +32,10 @@ public final class c_2 {
 
     public static Class t(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** App member: the schedule colour picker (pickers.ValuePicker.show) */
+    public static void b(Integer selectedColor, Function1 onColorSelected, Modifier modifier, EnumEntries entries, Composer composer, int changed) {
+        ValuePicker.show(selectedColor, onColorSelected, modifier, entries, L.q_2.real(composer), changed);
     }
 }

@@ -6,7 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+
+import dialog.NoticeDialogKt;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -28,6 +32,11 @@ public final class x1_2 {
     /** androidx.compose.ui.res.stringResource(id) */
     public static String E(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, L.q_2.real(composer), 0);
+    }
+
+    /** The notice dialog (dialog.NoticeDialog) */
+    public static void c(Function0 onDismiss, Composer composer, int changed) {
+        NoticeDialogKt.NoticeDialog(onDismiss, L.q_2.real(composer), changed);
     }
 
     /** The fields in which updated differs from old, by name. */
