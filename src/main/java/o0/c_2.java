@@ -11,6 +11,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
 
 import pickers.ValuePicker;
 
@@ -37,5 +38,16 @@ public final class c_2 {
     /** App member: the schedule colour picker (pickers.ValuePicker.show) */
     public static void b(Integer selectedColor, Function1 onColorSelected, Modifier modifier, EnumEntries entries, Composer composer, int changed) {
         ValuePicker.show(selectedColor, onColorSelected, modifier, entries, L.q_2.real(composer), changed);
+    }
+
+    /** kotlin-reflect isUpperCaseCharAt(index, asciiOnly = true) (private there) */
+    public static boolean E(String text, int index) {
+        char c = text.charAt(index);
+        return 'A' <= c && c <= 'Z';
+    }
+
+    /** kotlin-reflect toLowerCaseAsciiOnly */
+    public static String M(String text) {
+        return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
 }
