@@ -4,12 +4,12 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import schedulemodel.RecurringScope
 
 /**
- * Schedule view model intent: replace old by updated; editMode null for a single schedule;
- * onlySimpleFields when only title, location, alarmOption or isAllDay changed.
+ * Store the edited [updated] in place of [original]; [mode] null edits a single schedule;
+ * [onlySimpleFields] when only title, location, alarm or all-day changed.
  */
-class UpdateScheduleIntent(
-    val old: RecurringData,
-    val updated: RecurringData,
-    val editMode: RecurringScope?,
-    val onlySimpleFields: Boolean,
+data class UpdateScheduleIntent(
+    @JvmField val original: RecurringData,
+    @JvmField val updated: RecurringData,
+    @JvmField val mode: RecurringScope?,
+    @JvmField val onlySimpleFields: Boolean
 )

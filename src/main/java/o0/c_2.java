@@ -50,4 +50,9 @@ public final class c_2 {
     public static String M(String text) {
         return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
+
+    /** compose-ui geometry: Offset(x, y), as the long it packs */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
