@@ -4,7 +4,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 
 /**
- * Hilt's assisted factory of HolidaySyncWorker: create(context, parameters) builds the worker.
+ * Hilt's assisted factory of HolidaySyncWorker (made by app.core.HolidaySyncWorkerFactory).
  */
 public interface HolidaySyncWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
 }
