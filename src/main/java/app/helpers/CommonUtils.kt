@@ -99,7 +99,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance
 
 import v6.l_2
 
-import viewmodel.ScheduleViewModel
+import app.schedule.ScheduleViewModel
 
 import w1.D_2
 import w1.M0_2
