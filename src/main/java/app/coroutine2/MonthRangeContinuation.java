@@ -18,7 +18,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +50,7 @@ public final class MonthRangeContinuation extends SuspendLambda implements Funct
         // crosses a month boundary.
         YearMonth now = YearMonth.now();
         // six months before and after the current one
-        IntProgression range = new IntRange(-6, 6);
+        IntRange range = new IntRange(-6, 6);
         // The range is inclusive, so the list has 13 entries and this initial capacity is 13.
         ArrayList months = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();

@@ -50,7 +50,7 @@ import editactions.DialogStateAction
 import editactions.NavigateBackAction
 import editactions.TopBarContent
 
-import editmode.EditMode
+import schedulemodel.RecurringScope as EditMode
 
 import editor.DateChangeHandler
 import app.calendar.ui.DeleteScheduleAction
@@ -82,7 +82,7 @@ import k6.w_2
 
 import p.V_2
 
-import period.DateTimePeriod
+import datetime.DateTimePair as DateTimePeriod
 import period.FieldChange
 
 import pickers.PickerDialogs
@@ -99,7 +99,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance
 
 import v6.l_2
 
-import viewmodel.ScheduleViewModel
+import app.schedule.ScheduleViewModel
 
 import w1.D_2
 import w1.M0_2

@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import events.SaveSchedule;
 import kotlin.jvm.functions.Function0;
-import model.EventDateTime;
+import datetime.DateTimePair;
 import androidx.navigation.NavHostController;
 import recurrence.RecurrenceRules;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import viewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 
 /**
  * Save handler: builds a ScheduleData from the form states, hands it to the view model, then
  * navigates up.
  */
 public final class SaveScheduleAction implements Function0 {
-    public final ScheduleNavArgs viewModel;
+    public final ScheduleViewModel viewModel;
     public final NavHostController navController;
     public final MutableState title$delegate;
     public final MutableState location$delegate;
@@ -36,7 +36,7 @@ public final class SaveScheduleAction implements Function0 {
     public final MutableState alarmOption$delegate;
     public final MutableState selectedColor$delegate;
 
-    public SaveScheduleAction(ScheduleNavArgs viewModel, NavHostController navController, MutableState title, MutableState location, MutableState allDay, MutableState start, MutableState end, MutableState repeatType, MutableState isRepeatUntilEnabled, MutableState repeatUntil, MutableState alarmOption, MutableState selectedColor) {
+    public SaveScheduleAction(ScheduleViewModel viewModel, NavHostController navController, MutableState title, MutableState location, MutableState allDay, MutableState start, MutableState end, MutableState repeatType, MutableState isRepeatUntilEnabled, MutableState repeatUntil, MutableState alarmOption, MutableState selectedColor) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.title$delegate = title;
@@ -53,7 +53,7 @@ public final class SaveScheduleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScheduleNavArgs scheduleNavArgs = this.viewModel;
+        ScheduleViewModel scheduleNavArgs = this.viewModel;
         NavHostController navHostController = this.navController;
         // Each captured state is checked for null before any value is read.
         Intrinsics.checkNotNullParameter(navHostController, "$navController");
@@ -81,15 +81,15 @@ public final class SaveScheduleAction implements Function0 {
         String location = (String) locationState.getValue();
         // Unboxing throws if the all-day state holds null.
         boolean allDay = ((Boolean) allDayState.getValue()).booleanValue();
-        EventDateTime start = (EventDateTime) startState.getValue();
-        EventDateTime end = (EventDateTime) endState.getValue();
+        DateTimePair start = (DateTimePair) startState.getValue();
+        DateTimePair end = (DateTimePair) endState.getValue();
         RepeatType repeatType = (RepeatType) repeatState.getValue();
         // The until date is kept only while its toggle is on; a stored date is dropped to null
         // otherwise.
         LocalDate repeatUntil = ((Boolean) repeatUntilEnabledState.getValue()).booleanValue() ? (LocalDate) repeatUntilState.getValue() : null;
         // The recurrence uses the start date, not the end, and the same toggle rule as
         // repeatUntil, so the stored rule and the until field agree.
-        var recurrence = RecurrenceRules.computeRecurrence((RepeatType) repeatState.getValue(), ((EventDateTime) startState.getValue()).date,
+        var recurrence = RecurrenceRules.computeRecurrence((RepeatType) repeatState.getValue(), ((DateTimePair) startState.getValue()).date,
                 ((Boolean) repeatUntilEnabledState.getValue()).booleanValue() ? (LocalDate) repeatUntilState.getValue() : null);
         AlarmOption alarmOption = (AlarmOption) alarmOptionState.getValue();
         Integer selectedColor = (Integer) selectedColorState.getValue();
