@@ -141,7 +141,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                                     objRememberedValue2 = new StateResetAction((c0_2) this.fourthArg, 14);
                                     composer.c0(objRememberedValue2);
                                 }
-                                f5.a_2 onClick = (f5.a_2) objRememberedValue2;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
                                 composer.p(false);
                                 CalendarSupport.DateTimeRow(strE3, localDate, null, onClick, null, false, composer, 3136, 52);
                             }

@@ -159,7 +159,7 @@ public final class FormContentLambda implements f5.o_2 {
                         menuExpanded2 = new StateResetAction(label, 1);
                         composer.c0(menuExpanded2);
                     }
-                    f5.a_2 menuItem = (f5.a_2) menuExpanded2;
+                    kotlin.jvm.functions.Function0 menuItem = (kotlin.jvm.functions.Function0) menuExpanded2;
                     composer.p(false);
                     f2_2.d(menuItem, null, false, null, ComposableLambdas.moreVertLambda, composer, 196614, 30);
                     z.d_2 offsetSpacing = z.e_2.a(20);
@@ -174,7 +174,7 @@ public final class FormContentLambda implements f5.o_2 {
                         verticalDirection = new StateResetAction(label, 2);
                         composer.c0(verticalDirection);
                     }
-                    f5.a_2 dropDown = (f5.a_2) verticalDirection;
+                    kotlin.jvm.functions.Function0 dropDown = (kotlin.jvm.functions.Function0) verticalDirection;
                     composer.p(false);
                     u_2.a(directionRtl, dropDown, null, 0L, null, null, offsetSpacing, 0L, 0.0f, 0.0f, T.b_2.c(1994912326, new ScheduleComposeLambda(0, (F) third, label), composer), composer, 48);
                     composer.p(true);

@@ -153,7 +153,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             remembered = new StateSetterLambda(title, 3);
                             composer.c0(remembered);
                         }
-                        f5.k_2 onValueChange = (f5.k_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         CalendarSupport.labeledTextField(value, label, onValueChange, composer, 384);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
@@ -243,7 +243,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             composer.c0(remembered);
                         }
                         composer.p(false);
-                        CalendarSupport.labeledTextField(value, label, (f5.k_2) remembered, composer, 384);
+                        CalendarSupport.labeledTextField(value, label, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 start = this.start;
                         c0_2 end = this.end;
@@ -281,7 +281,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             firstAction = new StateResetAction(actionState, 25);
                             composer.c0(firstAction);
                         }
-                        f5.a_2 onFirstClick = (f5.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.p(false);
                         f2_2.b(onFirstClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SecondaryButtonStyles.styleC, composer, 805306422, 508);
                         // After each button the separator uses 8, not the 16 used between
@@ -296,7 +296,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             secondAction = new StateResetAction(secondActionState, 26);
                             composer.c0(secondAction);
                         }
-                        f5.a_2 onSecondClick = (f5.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.p(false);
                         f2_2.b(onSecondClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SecondaryButtonStyles.styleD, composer, 805306422, 508);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
