@@ -1118,37 +1118,19 @@ public abstract class t_2 {
     public static final void m(r_2 workManager, String workSpecId) {
         WorkDatabase database = workManager.d;
         Intrinsics.e(database, "workManagerImpl.workDatabase");
-        q2.q_2 workSpecDao = database.w();
-        q2.b_2 dependencyDao = database.r();
+        androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
+        androidx.work.impl.model.DependencyDao dependencyDao = database.dependencyDao();
         ArrayList pending = T4.q_2.c0(new String[]{workSpecId});
         // Cancels the work and everything depending on it
         while (!pending.isEmpty()) {
             String id = (String) T4.v_2.l0(pending);
-            h2.I_2 state = workSpecDao.i(id);
+            androidx.work.WorkInfo.State state = workSpecDao.getState(id);
             // Work that already SUCCEEDED or FAILED keeps its state, but its dependents are still
             // queued below.
-            if (state != h2.I_2.SUCCEEDED && state != h2.I_2.FAILED) {
-                X1.y_2 roomDatabase = workSpecDao.a_3;
-                roomDatabase.b();
-                L.a_2 statementHolder = workSpecDao.f;
-                b2.f_2 statement = statementHolder.a();
-                // The id binds to parameter 1 of the shared statement.
-                statement.F(id, 1);
-                try {
-                    roomDatabase.c();
-                    try {
-                        // j runs in a finally block whether or not s throws, and the statement
-                        // goes back to its holder after that.
-                        statement.s();
-                        roomDatabase.p();
-                    } finally {
-                        roomDatabase.j();
-                    }
-                } finally {
-                    statementHolder.p(statement);
-                }
+            if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                workSpecDao.setCancelledState(id);
             }
-            pending.addAll(dependencyDao.k(id));
+            pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
         e_2 processor = workManager.g_2;
         Intrinsics.e(processor, "workManagerImpl.processor");

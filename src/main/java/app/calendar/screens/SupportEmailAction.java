@@ -4,7 +4,6 @@ import L.T0;
 
 import kotlin.Unit;
 
-import X1.y_2;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -27,7 +26,6 @@ import app.calendar.helpers.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q2.q_2;
 
 import app.calendar.DispatchClickAction;
 
@@ -105,25 +103,7 @@ public final class SupportEmailAction implements Function0 {
                     }
                 }
                 WorkDatabase workDatabase = workManager.d;
-                q_2 workSpecDao = workDatabase.w();
-                y_2 roomDatabase = workSpecDao.a_3;
-                roomDatabase.b();
-                L.a_2 sharedStatement = workSpecDao.n;
-                b2.f_2 statement = sharedStatement.a();
-                // The inner finally ends the transaction whether or not s() throws; p() is reached
-                // only after s() completes. The outer finally hands the statement back even if c()
-                // throws.
-                try {
-                    roomDatabase.c();
-                    try {
-                        statement.s();
-                        roomDatabase.p();
-                    } finally {
-                        roomDatabase.j();
-                    }
-                } finally {
-                    sharedStatement.p(statement);
-                }
+                workDatabase.workSpecDao().resetScheduledState();
                 // This runs only after the database statement has finished.
                 i2.i_2.b(workManager.c, workDatabase, workManager.f);
                 return unit;
