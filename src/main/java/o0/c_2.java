@@ -38,4 +38,9 @@ public final class c_2 {
     public static String M(String text) {
         return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
+
+    /** androidx.compose.ui.geometry.Offset(x, y), packed */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }
