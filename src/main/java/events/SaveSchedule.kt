@@ -2,5 +2,5 @@ package events
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 
-/** Schedule view model event: save a new schedule (the add screen's Save). */
-class SaveSchedule(val schedule: ScheduleData)
+/** A new schedule from the add form, to be stored. */
+data class SaveSchedule(@JvmField val data: ScheduleData)

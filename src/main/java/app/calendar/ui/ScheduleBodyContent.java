@@ -11,7 +11,7 @@ import app.calendar.ScheduleAddContent;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import app.calendar.compose.CalendarSupport;
-import scheduleviewmodel.ScheduleNavArgs;
+import app.schedule.ScheduleViewModel;
 import app.calendar.screens.AlarmOptionContent;
 import app.calendar.screens.StateResetAction;
 
@@ -29,7 +29,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
     public final c0_2 repeatType, isRepeatUntilEnabled, repeatUntil, showDatePickerForRepeatUntil, alarmOption, showAlarmPicker, selectedColor, actionState;
     public final Context context;
     /**
-     * Holds a ScheduleNavArgs in variant 0 and a RecurringData in variant 1. l casts it by
+     * Holds a ScheduleViewModel in variant 0 and a RecurringData in variant 1. l casts it by
      * variant, so storing the other type throws ClassCastException when the body is drawn.
      */
     public final Object scheduleArg;
@@ -44,7 +44,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
      * are cast back in l.
      */
     public ScheduleBodyContent(c0_2 title, c0_2 start, c0_2 end, c0_2 showDatePickerForStart, c0_2 showTimePickerForStart, c0_2 allDay, c0_2 showDatePickerForEnd, c0_2 showTimePickerForEnd, Context context, c0_2 repeatType, c0_2 isRepeatUntilEnabled, c0_2 repeatUntil,
-            c0_2 showDatePickerForRepeatUntil, c0_2 alarmOption, c0_2 showAlarmPicker, c0_2 selectedColor, ScheduleNavArgs scheduleViewModel, Q1.F navController, c0_2 actionState) {
+            c0_2 showDatePickerForRepeatUntil, c0_2 alarmOption, c0_2 showAlarmPicker, c0_2 selectedColor, ScheduleViewModel scheduleViewModel, Q1.F navController, c0_2 actionState) {
         variant = 0;
         this.title = title;
         this.start = start;
@@ -153,7 +153,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             remembered = new StateSetterLambda(title, 3);
                             composer.c0(remembered);
                         }
-                        f5.k_2 onValueChange = (f5.k_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         CalendarSupport.labeledTextField(value, label, onValueChange, composer, 384);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
@@ -185,7 +185,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         c0_2 selectedColor = this.selectedColor;
                         CalendarSupport.sectionCard(T.b_2.c(1525185335, new ReminderPickerContent(selectedColor, 0), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
-                        ScheduleNavArgs scheduleViewModel = (ScheduleNavArgs) this.scheduleArg;
+                        ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.scheduleArg;
                         Q1.F navController = (Q1.F) this.hostArg;
                         c0_2 actionState = this.actionState;
                         // The save action is built anew on every pass, so it captures whatever
@@ -243,7 +243,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             composer.c0(remembered);
                         }
                         composer.p(false);
-                        CalendarSupport.labeledTextField(value, label, (f5.k_2) remembered, composer, 384);
+                        CalendarSupport.labeledTextField(value, label, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 start = this.start;
                         c0_2 end = this.end;
@@ -281,7 +281,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             firstAction = new StateResetAction(actionState, 25);
                             composer.c0(firstAction);
                         }
-                        f5.a_2 onFirstClick = (f5.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.p(false);
                         f2_2.b(onFirstClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SecondaryButtonStyles.styleC, composer, 805306422, 508);
                         // After each button the separator uses 8, not the 16 used between
@@ -296,7 +296,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             secondAction = new StateResetAction(secondActionState, 26);
                             composer.c0(secondAction);
                         }
-                        f5.a_2 onSecondClick = (f5.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.p(false);
                         f2_2.b(onSecondClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SecondaryButtonStyles.styleD, composer, 805306422, 508);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
