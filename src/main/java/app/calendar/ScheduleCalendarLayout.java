@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u4.DayData;
-import u4.ScheduleItem;
+import model.DayData;
+import schedule.ScheduleItem;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
