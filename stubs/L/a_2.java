@@ -2,14 +2,13 @@
 // p(statement) = release(statement).
 package L;
 
-import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import b2.f_2;
 
 public abstract class a_2 extends SharedSQLiteStatement {
     public a_2(X1.y_2 database) {
-        super((RoomDatabase) database);
+        super(database.roomDatabase());
     }
 
     public abstract String f();

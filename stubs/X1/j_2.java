@@ -5,7 +5,6 @@ package X1;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import b2.f_2;
@@ -14,8 +13,8 @@ public abstract class j_2 extends EntityInsertionAdapter<Object> {
     private final EntityDeletionOrUpdateAdapter<Object> updateAdapter;
 
     public j_2(y_2 database, int kind) {
-        super((RoomDatabase) database);
-        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Object>((RoomDatabase) database) {
+        super(database.roomDatabase());
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Object>(database.roomDatabase()) {
             @Override
             protected String createQuery() {
                 return f();

@@ -1,27 +1,31 @@
-// Stands for androidx.room.RoomDatabase (obfuscated members b/c/j/p). Implemented by RoomDatabase
-// subclasses (ScheduleDatabase_Impl); each member hands on to the real RoomDatabase method.
+// Stands for androidx.room.RoomDatabase (obfuscated members b/c/j/p): a RoomDatabase subclass
+// (ScheduleDatabase_Impl) implements it returning itself, other code can wrap a RoomDatabase as
+// () -> database; each member hands on to the real RoomDatabase method.
 package X1;
 
 import androidx.room.RoomDatabase;
 
 public interface y_2 {
+    /** The real database. */
+    RoomDatabase roomDatabase();
+
     /** assertNotSuspendingTransaction() */
     default void b() {
-        ((RoomDatabase) this).assertNotSuspendingTransaction();
+        roomDatabase().assertNotSuspendingTransaction();
     }
 
     /** beginTransaction() */
     default void c() {
-        ((RoomDatabase) this).beginTransaction();
+        roomDatabase().beginTransaction();
     }
 
     /** endTransaction() */
     default void j() {
-        ((RoomDatabase) this).endTransaction();
+        roomDatabase().endTransaction();
     }
 
     /** setTransactionSuccessful() */
     default void p() {
-        ((RoomDatabase) this).setTransactionSuccessful();
+        roomDatabase().setTransactionSuccessful();
     }
 }

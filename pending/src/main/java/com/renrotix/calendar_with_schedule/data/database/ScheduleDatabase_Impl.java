@@ -33,6 +33,11 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase implements X1.
     private static final String IDENTITY_HASH = "4f0a8c3e5b2d41e6a9c7d8b1f2e3a4c5";
 
     @Override
+    public androidx.room.RoomDatabase roomDatabase() {
+        return this;
+    }
+
+    @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         SupportSQLiteOpenHelper.Callback callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
