@@ -3,5 +3,5 @@ package scheduleevent
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import schedulemodel.RecurringScope
 
-/** Schedule view model event: delete a schedule, for a recurring one this occurrence or this and the later ones. */
-class DeleteScheduleEvent(val schedule: RecurringData, val scope: RecurringScope)
+/** Delete [schedule]: only this occurrence, or this and the later ones. */
+data class DeleteScheduleEvent(@JvmField val schedule: RecurringData, @JvmField val scope: RecurringScope)
