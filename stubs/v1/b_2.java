@@ -1,0 +1,14 @@
+// Stands for androidx.glance.action.ActionModifier(action) (no ripple override, 0): a = the action,
+// real = the real modifier.
+package v1;
+
+import androidx.glance.action.ActionModifier;
+
+public final class b_2 extends u1.l_2 {
+    public final a_2 a;
+
+    public b_2(a_2 action) {
+        super(new ActionModifier(action, 0));
+        this.a = action;
+    }
+}
