@@ -6,9 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
-import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -27,7 +25,7 @@ object NotificationHelper {
      * Replaces the registered alarms with one for each schedule whose alarm time falls between
      * now and the end of tomorrow; none when "notification_enabled" in my_prefs is off.
      */
-    fun registerAlarms(context: Context, schedules: Collection<BaseSchedule>) {
+    fun registerAlarms(context: Context, schedules: Collection<RecurringData>) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         for (code in map.values) {
             alarmManager.cancel(alarmIntent(context, code, Intent(context, AlarmReceiver::class.java)))
@@ -41,15 +39,12 @@ object NotificationHelper {
         val now = LocalDateTime.now()
         val until = now.toLocalDate().plusDays(2).atStartOfDay()
         for (schedule in schedules) {
-            val (key, option) = when (schedule) {
-                is RecurringData -> "${schedule.originalEventId}_${schedule.start.date}" to schedule.alarmOption
-                is ScheduleData -> "${schedule.id}_${schedule.start.date}" to schedule.alarmOption
-                else -> continue
-            }
-            if (option == AlarmOption.NONE) continue
-            val alarmAt = schedule.start.date.atTime(schedule.start.time).minusMinutes(option.minutesBefore)
+            if (schedule.alarmOption == AlarmOption.NONE) continue
+            val alarmAt = schedule.start.date.atTime(schedule.start.time)
+                .minusMinutes(schedule.alarmOption.minutesBefore)
             if (!alarmAt.isAfter(now) || !alarmAt.isBefore(until)) continue
 
+            val key = "${schedule.originalEventId}_${schedule.start.date}"
             val code = key.hashCode()
             val intent = Intent(context, AlarmReceiver::class.java)
                 .putExtra("id", code)

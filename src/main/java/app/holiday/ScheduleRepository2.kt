@@ -40,7 +40,7 @@ class ScheduleRepository2(
 ): ScheduleRepository {
 
     private val _scheduleMap = MutableStateFlow<Map<YearMonth, List<BaseSchedule>>>(emptyMap())
-    val scheduleMap: StateFlow<Map<YearMonth, List<BaseSchedule>>> = _scheduleMap
+    override val scheduleMap: StateFlow<Map<YearMonth, List<BaseSchedule>>> = _scheduleMap
 
     private val _loadingState = MutableStateFlow<Map<YearMonth, List<BaseSchedule>>>(emptyMap())
     val loadingState: StateFlow<Map<YearMonth, List<BaseSchedule>>> = _loadingState
