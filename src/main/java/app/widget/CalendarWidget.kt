@@ -5,9 +5,17 @@ import I.Z_2
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.DpSize
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
 import app.core.AppComponent as SingletonComponent
 import datetime.DateTimePair as ScheduleDateTime
 import app.entrypoint.WidgetEntryPoint
+import app.widget.RecurringHeaderLambda as RecurringItemContent
+import app.widget.RecurringStartComparator as ScheduleComparator
+import app.widget.RowContentLambda as WidgetContent
+import app.widget.ScheduleCardLambda as ScheduleItemContent
 import app.holiday.ScheduleRepository
 import app.holiday.ScheduleRepository2 as ScheduleRepositoryImpl
 import schedule.ScheduleItem as HolidaySchedule
@@ -25,7 +33,6 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.util.TreeMap
 import java.util.UUID
-import w1.F0_2
 import w1.M_2
 import app.work.util.u0_2
 
@@ -44,15 +51,15 @@ class CalendarWidget : M_2() {
         val LARGE_SIZE = i3.b_2.b(250f, 250f)
     }
 
-    val sizeMode = F0_2(
+    override val sizeMode = SizeMode.Responsive(
         setOf(
-            R0.g(SMALL_SIZE),
-            R0.g(WIDE_SIZE),
-            R0.g(LARGE_SIZE),
+            R0.g(SMALL_SIZE).real(),
+            R0.g(WIDE_SIZE).real(),
+            R0.g(LARGE_SIZE).real(),
         )
     )
 
-    override suspend fun b(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         Log.e("widget", "provideGlance called")
         val applicationContext = context.applicationContext
         val entryPoint = i5.a_2.B(
@@ -70,7 +77,7 @@ class CalendarWidget : M_2() {
         // non-empty.
         val holidayMap = d0_2.l(repo.holidaysByDate) { it.isNotEmpty() }
 
-        i5.a_2.J {
+        provideContent {
             drawContent(dateMap, holidayMap)
         }
     }
@@ -129,8 +136,8 @@ class CalendarWidget : M_2() {
      */
     @Composable
     fun drawContent(recurringMap: Map<LocalDate, List<RecurringData>>, holidays: Map<LocalDate, List<HolidayData>>){
-        val display = u1.f_2.a.current
-        val content = display.a
+        val display = u1.f_2.a.current as DpSize
+        val content = i3.b_2.b(display.width.value, display.height.value)
 
         val now = LocalDate.now()
         val currentDateTime = LocalDateTime.now()
@@ -215,7 +222,7 @@ class CalendarWidget : M_2() {
 
         a.a_2.d(
             modifier.d(u1.b_2(background)),
-            T.b_2.c(-1887727625, WidgetContent(content, sharedModifier, mergedTodayRecurring, this, mergedTodayRecurring3))
+            T.b_2.c(-1887727625, WidgetContent(content, sharedModifier, ArrayList(mergedTodayRecurring), this, mergedTodayRecurring3))
         )
     }
 

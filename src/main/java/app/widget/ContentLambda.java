@@ -78,12 +78,12 @@ public final class ContentLambda implements f5.n_2 {
                     CalendarWidget owner = (CalendarWidget) this.first;
                     // The last argument, 0 here and 1 in case 1, must match the collection type
                     // held in second.
-                    G.c(null, new ListContentLambda(items, owner, label, 0), composer, 0);
+                    G.c(null, new ScheduleListLambda(items, owner, label, 0), composer, 0);
                     // Shown only when there is nothing to list
                     if (items.isEmpty()) {
                         // This runs after the list call, so the empty content is added alongside
                         // the list rather than in place of it.
-                        u0_2.a(u0_2.j(u1_2.u(u1.j_2.a), label), 1, WidgetComposables.emptyContent, composer, 3072, 2);
+                        u0_2.a(u0_2.j(u1_2.u(u1.j_2.a), label), 1, CalendarComposables.noEventsContent, composer, 3072, 2);
                     }
                 }
                 return S4.r_2.a;
@@ -96,7 +96,7 @@ public final class ContentLambda implements f5.n_2 {
                     x1.e_2 label = (x1.e_2) this.third;
                     TreeMap items = (TreeMap) this.second;
                     CalendarWidget owner = (CalendarWidget) this.first;
-                    G.c(null, new ListContentLambda(items, owner, label, 1), composer, 0);
+                    G.c(null, new ScheduleListLambda(kotlin.collections.MapsKt.toList(items), owner, label, 1), composer, 0);
                 }
                 return S4.r_2.a;
             }

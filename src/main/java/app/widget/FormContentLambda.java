@@ -88,7 +88,7 @@ public final class FormContentLambda implements f5.o_2 {
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 g5.k_2.f(columnScope, "$this$Column");
-                u0_2.a(u1_2.u(labelToken), 0, WidgetComposables.headerContent, composer, 3072, 2);
+                u0_2.a(u1_2.u(labelToken), 0, CalendarComposables.dateHeaderContent, composer, 3072, 2);
                 u1.l_2 modifier = u1_2.t(labelToken);
                 x1.e_2 label = (x1.e_2) first;
                 // The generic ContentLambda constructor takes (second, third, first, kind), so the

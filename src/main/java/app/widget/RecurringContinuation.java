@@ -23,7 +23,7 @@ public final class RecurringContinuation extends Y4.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // provideGlance is re-entered with this object as its continuation, and result holds the
         // value being resumed with.
-        this.owner.provideGlance(null, this);
+        this.owner.provideGlance(null, null, this);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
