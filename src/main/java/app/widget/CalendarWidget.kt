@@ -7,7 +7,6 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import app.core.AppComponent as SingletonComponent
 import datetime.DateTimePair as ScheduleDateTime
@@ -33,6 +32,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.util.TreeMap
 import java.util.UUID
+import w1.F0_2
 import w1.M_2
 import app.work.util.u0_2
 
@@ -51,11 +51,11 @@ class CalendarWidget : M_2() {
         val LARGE_SIZE = i3.b_2.b(250f, 250f)
     }
 
-    override val sizeMode = SizeMode.Responsive(
+    override val sizeMode = F0_2(
         setOf(
-            R0.g(SMALL_SIZE).real(),
-            R0.g(WIDE_SIZE).real(),
-            R0.g(LARGE_SIZE).real(),
+            R0.g(SMALL_SIZE),
+            R0.g(WIDE_SIZE),
+            R0.g(LARGE_SIZE),
         )
     )
 
