@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.calendar.compose
 
 import android.content.Context
@@ -45,6 +45,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -86,8 +87,8 @@ import com.renrotix.calendar_with_schedule.works.HolidaySyncWorker
 import datetime.DateTimePair
 import dialog.NoticeDialog
 import okio.AsyncTimeout
-import picker.DatePickerPopup
-import picker.TimePickerPopup
+import app.work.util.CalendarDatePickerDialog
+import app.work.util.CalendarTimePickerDialog
 import schedule.ScheduleItem
 import app.schedule.ScheduleViewModel
 import java.lang.reflect.Field
@@ -935,7 +936,7 @@ abstract class CalendarSupport {
             }
 
             if (showStartDatePicker) {
-                DatePickerPopup(
+                CalendarDatePickerDialog(
                     start.date,
                     null,
                     { selected ->
@@ -945,11 +946,12 @@ abstract class CalendarSupport {
                         if (end.date.isBefore(selected)) end = DateTimePair(selected, end.time)
                     },
                     { showStartDatePicker = false },
+                    L.q_2.wrap(currentComposer), 0, 0,
                 )
             }
 
             if (showStartTimePicker) {
-                TimePickerPopup(
+                CalendarTimePickerDialog(
                     start.time,
                     { showStartTimePicker = false },
                     { selected ->
@@ -957,32 +959,36 @@ abstract class CalendarSupport {
                         // Any new start time resets the end to one hour later.
                         end = DateTimePair(end.date, selected.plusHours(1))
                     },
+                    L.q_2.wrap(currentComposer), 0,
                 )
             }
 
             if (showEndDatePicker) {
-                DatePickerPopup(
+                CalendarDatePickerDialog(
                     end.date,
                     start.date,
                     { selected -> end = DateTimePair(selected, end.time) },
                     { showEndDatePicker = false },
+                    L.q_2.wrap(currentComposer), 0, 0,
                 )
             }
 
             if (showEndTimePicker) {
-                TimePickerPopup(
+                CalendarTimePickerDialog(
                     end.time,
                     { showEndTimePicker = false },
                     { selected -> end = DateTimePair(end.date, selected) },
+                    L.q_2.wrap(currentComposer), 0,
                 )
             }
 
             if (showRepeatUntilPicker) {
-                DatePickerPopup(
+                CalendarDatePickerDialog(
                     repeatUntil,
                     start.date,
                     { selected -> repeatUntil = selected },
                     { showRepeatUntilPicker = false },
+                    L.q_2.wrap(currentComposer), 0, 0,
                 )
             }
 
@@ -1020,6 +1026,7 @@ abstract class CalendarSupport {
         }
 
         // toggle row
+        @JvmStatic
         @Composable
         fun LabeledSwitch(label: String, checked: Boolean, onSwitch: (Boolean) -> Unit) {
             Row(

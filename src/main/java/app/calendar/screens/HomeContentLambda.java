@@ -13,7 +13,7 @@ import L.ComposerImpl;
 import L.c0_2;
 import L.n0_2;
 
-import S2.CalendarSupport;
+import app.calendar.compose.CalendarSupport;
 
 import kotlin.Unit;
 

@@ -26,11 +26,11 @@ import app.widget.FormContentLambda
 @Composable
 fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, scheduleViewModel: ScheduleViewModel) {
     val collected = calendarViewModel.uiState.collectAsState()
-    val uiState = remember(collected) { L.c0_2(collected) }
+    val uiState = remember(collected) { L.c0_2.of(collected) }
     val lazyListState = rememberLazyListState(6)
     val listState = remember(lazyListState) { t.v_2(lazyListState) }
-    val menuExpanded = remember { L.c0_2(mutableStateOf(false)) }
-    val isLoading = remember { L.c0_2(mutableStateOf(false)) }
+    val menuExpanded = remember { L.c0_2.of(mutableStateOf(false)) }
+    val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
     val scope = rememberCoroutineScope()
     val todayClick = remember(listState) { r2.m_2(calendarViewModel, listState, scope) }
     val state = uiState.value as CalendarUiState
