@@ -1,5 +1,12 @@
 package q2;
 
+import androidx.compose.runtime.Composer;
+
+import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
+
+import dialogs.ScheduleDialogs;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureBuildingUtilsKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
@@ -14,5 +21,19 @@ public final class e_2 {
     /** kotlin-reflect SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor) */
     public static String z(ClassDescriptor classDescriptor, String jvmDescriptor) {
         return MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, classDescriptor, jvmDescriptor);
+    }
+
+    /** App member: the sheet choosing this event or this and future (dialogs.ScheduleDialogs.ScheduleEditBody) */
+    public static void b(String title, String description, BaseSchedule event, String single, String future, Boolean singleEnabled,
+            Boolean futureEnabled, boolean visible, Function0 onDismiss, Function0 onSingle, Function0 onFuture, Composer composer,
+            int changed, int defaults) {
+        ScheduleDialogs.ScheduleEditBody(title, description, event, single, future, singleEnabled, futureEnabled, visible, onDismiss,
+                onSingle, onFuture, composer, changed, defaults);
+    }
+
+    /** App member: the single confirmation sheet (dialogs.ScheduleDialogs.ScheduleConfirmBody) */
+    public static void c(String title, String description, BaseSchedule event, String single, boolean visible, Function0 onDismiss,
+            Function0 onSingle, Composer composer, int changed) {
+        ScheduleDialogs.ScheduleConfirmBody(title, description, event, single, visible, onDismiss, onSingle, composer, changed);
     }
 }

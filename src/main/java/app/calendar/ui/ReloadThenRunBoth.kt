@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import I.r3_2
 
-private suspend fun reloadThenRunBoth(
+suspend fun reloadThenRunBoth(
     store: r3_2,
     first: () -> Unit,
     second: () -> Unit,

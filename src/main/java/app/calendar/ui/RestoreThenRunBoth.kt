@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import I.r3_2
 
-private suspend fun restoreThenRunBoth(
+suspend fun restoreThenRunBoth(
     store: r3_2,
     first: () -> Unit,
     second: () -> Unit,

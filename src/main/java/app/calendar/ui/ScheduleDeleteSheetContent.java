@@ -105,7 +105,7 @@ public final class ScheduleDeleteSheetContent implements Function3 {
          f2_2.b(confirmAction, fillWidth, false, null, null, null, null, T.b_2.c(1358041926, new ButtonLabelContent(this.confirmLabel, 2), composerImpl), composerImpl, 805306416, 508);
          s.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
          // Variant 1 selects DeleteDismissTask.
-         f2_2.f(new SheetDismissAction(this.scope, this.sheetState, this.onDismiss, 1), fillWidth, false, null, null, null, DismissButtonContents.deleteDismissContent, composerImpl, 805306416, 508);
+         f2_2.f(new SheetDismissAction(this.scope, this.sheetState, this.onDismiss, 1), fillWidth, false, null, null, null, ScheduleButtonStyles.styleB, composerImpl, 805306416, 508);
          // Closes the column node opened by W(); it must be reached on every path through this
          // branch.
          composerImpl.p(true);

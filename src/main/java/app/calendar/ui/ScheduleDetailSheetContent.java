@@ -138,7 +138,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
          SheetStateAction secondaryAction = new SheetStateAction(this.scope, this.sheetState, this.onSecondaryClick, this.onDismiss, 1);
          f2_2.b(secondaryAction, fillWidth, enabled, null, null, null, null, T.b_2.c(-1915012650, new ButtonLabelContent(this.secondaryLabel, 1), composerImpl), composerImpl, 805306416, 504);
          s.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, smallGap));
-         f2_2.f(new SheetDismissAction(this.scope, this.sheetState, this.onDismiss, 0), fillWidth, false, null, null, null, DismissButtonContents.detailDismissContent, composerImpl, 805306416, 508);
+         f2_2.f(new SheetDismissAction(this.scope, this.sheetState, this.onDismiss, 0), fillWidth, false, null, null, null, ScheduleButtonStyles.styleA, composerImpl, 805306416, 508);
          // Closes the column node opened by W() above. Every path through this branch must reach
          // it, or the node tree is left unbalanced.
          composerImpl.p(true);

@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import I.r3_2
 
-private suspend fun syncThenRunFirst(
+suspend fun syncThenRunFirst(
     store: r3_2,
     first: () -> Unit,
 ) {
