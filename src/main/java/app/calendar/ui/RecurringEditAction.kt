@@ -11,7 +11,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
  * type chooses the edit scope: 1 means this and future events, while 0 and any other value mean
  * only this event.
  */
-private class RecurringEditAction(
+class RecurringEditAction(
     private val nav2: ScheduleViewModel,
     private val scheduleState: c0_2,
     private val type: Int,
