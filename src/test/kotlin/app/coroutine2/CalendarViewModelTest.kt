@@ -2,7 +2,9 @@ package app.coroutine2
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.mutableStateOf
 import app.calendar.DispatchClickAction
+import app.calendar.VisibleMonthCollector
 import app.holiday.ScheduleRepository
 import com.renrotix.calendar_with_schedule.features.calendar.data.HolidayData
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
@@ -14,7 +16,9 @@ import datetime.DateTimePair
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.EmptyCoroutineContext
 import option.DeleteOption
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,5 +85,21 @@ class CalendarViewModelTest {
         viewModel.handleIntent(DateSelected(day))
         viewModel.handleIntent(CalendarIntent.INSTANCE)
         assertNull(viewModel.uiState.value.selectedDate)
+    }
+
+    @Test
+    fun theVisibleMonthBecomesTheTopBarMonthOnlyWithoutASelection() {
+        idle()
+        fun scrollTo(year: Int, month: Int) {
+            val uiState = L.c0_2.of(mutableStateOf(viewModel.uiState.value))
+            val visibleMonth = L.c0_2.of(mutableStateOf(CalendarViewModel.monthItem(year, month)))
+            VisibleMonthCollector(uiState, visibleMonth, null, viewModel).m(CoroutineScope(EmptyCoroutineContext), null)
+        }
+        scrollTo(2027, 2)
+        assertEquals(YearMonth.of(2027, 2), viewModel.uiState.value.currentMonth)
+
+        viewModel.selectDate(DateSelected(LocalDate.of(2027, 5, 1)))
+        scrollTo(2027, 8)
+        assertEquals(YearMonth.of(2027, 5), viewModel.uiState.value.currentMonth)
     }
 }
