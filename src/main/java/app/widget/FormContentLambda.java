@@ -64,7 +64,7 @@ public final class FormContentLambda implements f5.o_2 {
      * This constructor is used for kind 5, the default case: string options, a click callback and
      * the state passed to each ClickAction.
      */
-    public FormContentLambda(ArrayList second, f5.k_2 first, c0_2 third) {
+    public FormContentLambda(ArrayList second, kotlin.jvm.functions.Function1 first, c0_2 third) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -87,7 +87,7 @@ public final class FormContentLambda implements f5.o_2 {
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 g5.k_2.f(columnScope, "$this$Column");
-                u0_2.a(u1_2.u(labelToken), 0, WidgetComposables.headerContent, composer, 3072, 2);
+                u0_2.a(u1_2.u(labelToken), 0, CalendarComposables.dateHeaderContent, composer, 3072, 2);
                 u1.l_2 modifier = u1_2.t(labelToken);
                 x1.e_2 label = (x1.e_2) first;
                 // The generic ContentLambda constructor takes (second, third, first, kind), so the
@@ -159,7 +159,7 @@ public final class FormContentLambda implements f5.o_2 {
                         menuExpanded2 = new StateResetAction(label, 1);
                         composer.c0(menuExpanded2);
                     }
-                    f5.a_2 menuItem = (f5.a_2) menuExpanded2;
+                    kotlin.jvm.functions.Function0 menuItem = (kotlin.jvm.functions.Function0) menuExpanded2;
                     composer.p(false);
                     f2_2.d(menuItem, null, false, null, ComposableLambdas.moreVertLambda, composer, 196614, 30);
                     z.d_2 offsetSpacing = z.e_2.a(20);
@@ -174,7 +174,7 @@ public final class FormContentLambda implements f5.o_2 {
                         verticalDirection = new StateResetAction(label, 2);
                         composer.c0(verticalDirection);
                     }
-                    f5.a_2 dropDown = (f5.a_2) verticalDirection;
+                    kotlin.jvm.functions.Function0 dropDown = (kotlin.jvm.functions.Function0) verticalDirection;
                     composer.p(false);
                     u_2.a(directionRtl, dropDown, null, 0L, null, null, offsetSpacing, 0L, 0.0f, 0.0f, T.b_2.c(1994912326, new ScheduleComposeLambda(0, (F) third, label), composer), composer, 48);
                     composer.p(true);
@@ -249,7 +249,7 @@ public final class FormContentLambda implements f5.o_2 {
                         X.q_2 layoutModifier = androidx.compose.foundation.layout.c_2.q(empty, 3);
                         T.a_2 menuItem = T.b_2.c(1120493767, new MenuTextLambda(label, 2), composer);
                         composer.S(714825434);
-                        f5.k_2 dropDown = (f5.k_2) first;
+                        kotlin.jvm.functions.Function1 dropDown = (kotlin.jvm.functions.Function1) first;
                         // The cached click action is tied to both the callback and the label, so
                         // each item keeps its own action.
                         boolean density = composer.f(dropDown) | composer.f(label);
