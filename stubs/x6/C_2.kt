@@ -26,12 +26,13 @@ object C_2 {
     @JvmStatic
     suspend fun j(timeMillis: Long) = delay(timeMillis)
 
-    /** launch$default(scope, context, start ordinal, block, mask): mask bit 1 = default context, bit 2 = default start */
+    /** launch$default(scope, context, start, block, mask): start is R8's unboxed CoroutineStart (ordinal + 1, 0 when
+     * defaulted); mask bit 1 = default context, bit 2 = default start */
     @JvmStatic
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(
             if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1],
             block,
         )
 }
