@@ -15,6 +15,13 @@ class g(@JvmField val a: Long) {
     override fun toString(): String = real().toString()
 
     companion object {
+        /** Boxes a real DpSize (held as an object) as g. */
+        @JvmStatic
+        fun of(size: Any): g {
+            val s = size as DpSize
+            return g((s.width.value.toRawBits().toLong() shl 32) or (s.height.value.toRawBits().toLong() and 0xFFFFFFFFL))
+        }
+
         /** getHeight */
         @JvmStatic fun a(value: Long): Float = Float.fromBits((value and 0xFFFFFFFFL).toInt())
 

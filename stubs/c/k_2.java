@@ -23,4 +23,9 @@ public final class k_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }
+
+    /** toString of an unboxed androidx.work.NetworkType (value = ordinal + 1, 0 = null). */
+    public static String y(int value) {
+        return value == 0 ? "null" : androidx.work.NetworkType.values()[value - 1].name();
+    }
 }

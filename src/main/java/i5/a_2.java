@@ -21,6 +21,16 @@ public final class a_2 {
         return EntryPoints.get(component, entryPoint);
     }
 
+    /** androidx.work NetworkRequest28.createNetworkRequestCompat(capabilities, transports). */
+    public static r2.e_2 w(int[] capabilities, int[] transports) {
+        return new r2.e_2(androidx.work.impl.utils.NetworkRequest28.createNetworkRequest(capabilities, transports));
+    }
+
+    /** CornerRadiusKt.CornerRadius(x, y), packed. */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
     public static int N(float value) {
         return MathKt.roundToInt(value);
     }

@@ -106,30 +106,30 @@ fun LayoutContainer(
     }
 }
 
-fun substringOfRange(value: L0.z_2): F0.f_2 {
-    val text = value.a
+fun substringOfRange(value: androidx.compose.ui.text.input.TextFieldValue): androidx.compose.ui.text.AnnotatedString {
+    val text = value.annotatedString
     return text.subSequence(
-        F0.H_2.e(value.b),
-        F0.H_2.d(value.b),
+        value.selection.min,
+        value.selection.max,
     )
 }
 
-fun takeCharsFromStart(textRange: L0.z_2, i: Int): F0.f_2 {
-    val text = textRange.a
+fun takeCharsFromStart(textRange: androidx.compose.ui.text.input.TextFieldValue, i: Int): androidx.compose.ui.text.AnnotatedString {
+    val text = textRange.annotatedString
     // Starts at F0.H_2.d of the range and takes up to i chars, capped at the text length. For
     // example, length 10, start 8 and i 5 give 8 until 10.
     return text.subSequence(
-        F0.H_2.d(textRange.b),
-        minOf(F0.H_2.d(textRange.b) + i, textRange.a.a.length),
+        textRange.selection.max,
+        minOf(textRange.selection.max + i, textRange.annotatedString.text.length),
     )
 }
 
-fun takeCharsBeforeEnd(textRange: L0.z_2, i: Int): F0.f_2 {
-    val text = textRange.a
+fun takeCharsBeforeEnd(textRange: androidx.compose.ui.text.input.TextFieldValue, i: Int): androidx.compose.ui.text.AnnotatedString {
+    val text = textRange.annotatedString
     // Ends at F0.H_2.e of the range and takes up to i chars, with the start clamped at 0.
     return text.subSequence(
-        maxOf(0, F0.H_2.e(textRange.b) - i),
-        F0.H_2.e(textRange.b),
+        maxOf(0, textRange.selection.min - i),
+        textRange.selection.min,
     )
 }
 
@@ -968,7 +968,7 @@ fun SizeModeContent(
     size: Long,
     composer: L.q_2,
     content: Function2<*, *, *>,
-    sizeMode: w1.H0_2,
+    sizeMode: androidx.glance.appwidget.SizeMode,
 ) {
     composer.U(1526030150)
     val dirty = changed or (if (composer.f(sizeMode)) 4 else 2) or (if (composer.e(size)) 32 else 16) or
@@ -979,11 +979,11 @@ fun SizeModeContent(
         composer.L()
     } else {
         val sizes: Collection<*>
-        if (sizeMode is w1.G0_2) {
+        if (sizeMode is androidx.glance.appwidget.SizeMode.Single) {
             composer.T(-1173540356)
             composer.p(false)
             sizes = listOf(R0.g(size))
-        } else if (sizeMode is w1.E0_2) {
+        } else if (sizeMode is androidx.glance.appwidget.SizeMode.Exact) {
             composer.T(-1173538668)
             if (Build.VERSION.SDK_INT >= 31) {
                 composer.T(-2019914396)
@@ -1034,10 +1034,10 @@ fun SizeModeContent(
             }
             composer.T(-2019661188)
             if (Build.VERSION.SDK_INT >= 31) {
-                sizes = sizeMode.a as Collection<*>
+                sizes = sizeMode.sizes.map { R0.g.of(it) }
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val smallestSize = (sizeMode.a as Iterable<R0.g>).sortedWith(
+                val smallestSize = sizeMode.sizes.map { R0.g.of(it) }.sortedWith(
                     compareBy(
                         w1.r_2.p as (R0.g) -> Comparable<*>?,
                         w1.r_2.q as (R0.g) -> Comparable<*>?,
@@ -1049,7 +1049,7 @@ fun SizeModeContent(
                     val available = (widgetSize as R0.g).a
                     val candidates = ArrayList<Pair<R0.g, Float>>()
                     @Suppress("UNCHECKED_CAST")
-                    for (candidate in sizeMode.a as Iterable<R0.g>) {
+                    for (candidate in sizeMode.sizes.map { R0.g.of(it) }) {
                         val candidateSize = candidate.a
                         // Only sizes that fit into the widget, with a tolerance of one, are candidates.
                         val fit = if (ceil(R0.g.b(available)) + 1f > R0.g.b(candidateSize) &&
@@ -1102,7 +1102,7 @@ fun SizedContent(
     size: Long,
     composer: L.q_2,
     content: Function2<*, *, *>,
-    sizeMode: w1.H0_2,
+    sizeMode: androidx.glance.appwidget.SizeMode,
 ) {
     composer.U(-53921383)
     var dirty = (if (composer.e(size)) 4 else 2) or changed
@@ -1115,7 +1115,7 @@ fun SizedContent(
         composer.L()
     } else {
         L.e_2.b(
-            arrayOf<L.q0_2>(u1.f_2.a.a(R0.g(size))),
+            arrayOf<L.q0_2>(L.q0_2((u1.f_2.a as androidx.compose.runtime.ProvidableCompositionLocal<Any>).provides(R0.g(size).real()))),
             T.b_2.b(composer, -1209815847, w1.A0_2(content, size, sizeMode)),
             composer,
             48,
