@@ -8,8 +8,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.core.CalendarRouteLambda
 import app.core.CalendarScheduleRouteLambda
 import app.core.NavigationLambda
+import app.core.ScheduleRouteLambda
 import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
 import java.lang.reflect.Proxy
@@ -35,6 +37,33 @@ class h_2(
             popExitTransition = { exit(10) }
         ) {
             CalendarScheduleRouteLambda(navController, viewModel, args).invoke(l.i_2.of(this), it, currentComposer, 0)
+        }
+        builder.composable(
+            "settings",
+            enterTransition = { enter(4) },
+            exitTransition = { exit(5) }
+        ) {
+            CalendarRouteLambda(navController).invoke(l.i_2.of(this), it, currentComposer, 0)
+        }
+        builder.composable(
+            "add_schedule/{selectedDate}?hour={hour}&minute={minute}",
+            arguments = listOf(
+                navArgument("selectedDate", argument(3)),
+                navArgument("hour", argument(7)),
+                navArgument("minute", argument(8))
+            ),
+            enterTransition = { enter(4) },
+            exitTransition = { exit(5) }
+        ) {
+            ScheduleRouteLambda(navController, args, 0).invoke(l.i_2.of(this), it, currentComposer, 0)
+        }
+        builder.composable(
+            EDIT_ROUTE,
+            arguments = listOf(navArgument("scheduleJson", argument(6))),
+            enterTransition = { enter(4) },
+            exitTransition = { exit(5) }
+        ) {
+            ScheduleRouteLambda(navController, args, 1).invoke(l.i_2.of(this), it, currentComposer, 0)
         }
     }
 
