@@ -39,12 +39,12 @@ public final class ScheduleListLambda implements f5.k_2 {
       this.secondaryState = mutableState2;
    }
 
-   public ScheduleListLambda(RecurringData recurringData, c0_2 mutableState, c0_2 repeatUntilState, c0_2 mutableState2) {
+   public ScheduleListLambda(RecurringData recurringData, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState repeatUntilState, androidx.compose.runtime.MutableState mutableState2) {
       this.variant = 1;
       this.owner = recurringData;
-      this.primaryState = mutableState;
-      this.secondaryState = repeatUntilState;
-      this.extra = mutableState2;
+      this.primaryState = c0_2.of(mutableState);
+      this.secondaryState = c0_2.of(repeatUntilState);
+      this.extra = c0_2.of(mutableState2);
    }
 
    @Override

@@ -23,10 +23,10 @@ public final class SettingsCallback implements Function1 {
     public final Object context;
     public final c0_2 primaryState;
 
-    public SettingsCallback(Object value, c0_2 mutableState, int id) {
+    public SettingsCallback(Object value, androidx.compose.runtime.MutableState mutableState, int id) {
         this.id = id;
         this.context = value;
-        this.primaryState = mutableState;
+        this.primaryState = c0_2.of(mutableState);
     }
 
     @Override
