@@ -11,5 +11,6 @@ object W_2 {
 
     /** makeNullableAsSpecified(type, nullable) */
     @JvmStatic
-    fun g(type: KotlinType, nullable: Boolean): KotlinType = TypeUtils.makeNullableAsSpecified(type, nullable)
+    fun g(type: KotlinType, nullable: Boolean): kotlin.reflect.jvm.internal.impl.types.UnwrappedType =
+        type.unwrap().makeNullableAsSpecified(nullable)
 }

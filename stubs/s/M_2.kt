@@ -3,4 +3,4 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface M_2 : Arrangement.Horizontal
+interface M_2 : e_2

@@ -3,4 +3,4 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface c_2 : Arrangement.Vertical
+interface c_2 : h_2

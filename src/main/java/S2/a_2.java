@@ -18,6 +18,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                composer, changed, defaults);
+    }
+
     public static ActionParameters H(ActionParameters.Pair<?>... pairs) {
         return ActionParametersKt.actionParametersOf(pairs);
     }

@@ -13,6 +13,29 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void a(f5.a_2 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout = false, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount = 0, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+     * content); every parameter is passed, so no defaults and no known-changed flags are handed on.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, t.v_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean isVertical, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state.real, contentPadding, false, isVertical, flingBehavior,
+                userScrollEnabled, 0, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
+                composer, 0, 0, 0);
+    }
+
     public static int u(Object caller) {
         return CallerKt.getArity((Caller) caller);
     }

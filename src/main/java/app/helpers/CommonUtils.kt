@@ -36,7 +36,7 @@ import android.util.Log
 import android.util.Size
 import android.util.SizeF
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.google.android.gms.internal.measurement.n_2
 import com.google.android.gms.internal.measurement.x1_2
@@ -46,20 +46,20 @@ import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
 
 import e0.v_2
 
-import editactions.DialogStateAction
-import editactions.NavigateBackAction
-import editactions.TopBarContent
+import app.calendar.ui.DialogStateAction
+import app.calendar.screens.PopBackStackAction as NavigateBackAction
+import app.calendar.screens.NavHostLambda as TopBarContent
 
 import schedulemodel.RecurringScope as EditMode
 
-import editor.DateChangeHandler
+import app.calendar.ui.StateSetterLambda as DateChangeHandler
 import app.calendar.ui.DeleteScheduleAction
 import app.calendar.ui.NavigateBackIfMissing
 import app.calendar.ui.SaveScheduleAction2
 import app.calendar.ui.ScheduleBodyContent
-import editor.TimeChangeHandler
+import app.calendar.ui.ScheduleEditCallbacks as TimeChangeHandler
 
-import app.calendar.helpers.t_2
+import i2.t_2
 
 import intents.UpdateScheduleIntent
 
@@ -90,7 +90,7 @@ import pickers.PickerDialogs
 import s.M_2
 import s.b0_2
 
-import screens.ScreenRestartBlock
+import app.widget.CaptureLambda as ScreenRestartBlock
 import screens.StartDateChangeHandler
 
 import v5.N_2
@@ -780,7 +780,7 @@ abstract class CommonUtils {
                     padding = b0_2(zero, zero, zero, zero)
                     val defaultArrangement: s.c_2 = s.j_2.c
                     alignment = X.b_2.z
-                    val decay: m.w_2 = l.W_2.a(composer)
+                    val decay: m.w_2<*> = l.W_2.a(composer)
                     val decayChanged = composer.f(decay)
                     var remembered = composer.G()
                     // The fling object is rebuilt whenever the decay value changes, not only on
@@ -908,7 +908,7 @@ abstract class CommonUtils {
             changed: Int
         ) {
             composer.U(-802397438)
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             // Each state below is created only while its slot is empty, which happens on first
             // composition. Later compositions with a different schedule keep the edited values
             // instead of resetting them.
@@ -1050,7 +1050,7 @@ abstract class CommonUtils {
             composer.p(false)
             t_2.b(false, NavigateBackAction(navController, 4), composer, 0, 1)
             val closeIfMissing = NavigateBackIfMissing(schedule, navController, null)
-            val stability = RecurringData.`$stable`
+            val stability = RecurringData::class.java.getField("\$stable").getInt(null)
             L.e_2.e(composer, closeIfMissing, schedule)
             val topBar = T.b_2.c(-902649914, TopBarContent(navController, 5), composer)
             j3_2.a(
