@@ -1,4 +1,4 @@
-// Stands for R8-merged material3 statics: AlertDialogKt (AlertDialog), ButtonKt (Button,
+// Stands for R8-merged material3 statics: AndroidAlertDialog_androidKt (AlertDialog), ButtonKt (Button,
 // TextButton), DividerKt (HorizontalDivider), IconButtonKt (IconButton) and
 // CalendarLocale_androidKt (defaultLocale). The
 // masks are the real functions'; the parameters R8 folded go in as null with their default bits set
@@ -7,7 +7,7 @@ package I;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -36,7 +36,7 @@ public final class f2_2 {
 
     static {
         try {
-            ALERT_DIALOG = MethodHandles.publicLookup().findStatic(AlertDialogKt.class, "AlertDialog-Oix01E0", MethodType.methodType(void.class,
+            ALERT_DIALOG = MethodHandles.publicLookup().findStatic(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", MethodType.methodType(void.class,
                     Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class,
                     Shape.class, long.class, long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class,
                     int.class, int.class, int.class));
