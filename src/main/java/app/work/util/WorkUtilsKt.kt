@@ -106,30 +106,30 @@ fun LayoutContainer(
     }
 }
 
-fun substringOfRange(value: androidx.compose.ui.text.input.TextFieldValue): androidx.compose.ui.text.AnnotatedString {
-    val text = value.annotatedString
+fun substringOfRange(value: L0.z_2): F0.f_2 {
+    val text = value.a
     return text.subSequence(
-        value.selection.min,
-        value.selection.max,
+        F0.H_2.e(value.b),
+        F0.H_2.d(value.b),
     )
 }
 
-fun takeCharsFromStart(textRange: androidx.compose.ui.text.input.TextFieldValue, i: Int): androidx.compose.ui.text.AnnotatedString {
-    val text = textRange.annotatedString
+fun takeCharsFromStart(textRange: L0.z_2, i: Int): F0.f_2 {
+    val text = textRange.a
     // Starts at F0.H_2.d of the range and takes up to i chars, capped at the text length. For
     // example, length 10, start 8 and i 5 give 8 until 10.
     return text.subSequence(
-        textRange.selection.max,
-        minOf(textRange.selection.max + i, textRange.annotatedString.text.length),
+        F0.H_2.d(textRange.b),
+        minOf(F0.H_2.d(textRange.b) + i, textRange.a.a.length),
     )
 }
 
-fun takeCharsBeforeEnd(textRange: androidx.compose.ui.text.input.TextFieldValue, i: Int): androidx.compose.ui.text.AnnotatedString {
-    val text = textRange.annotatedString
+fun takeCharsBeforeEnd(textRange: L0.z_2, i: Int): F0.f_2 {
+    val text = textRange.a
     // Ends at F0.H_2.e of the range and takes up to i chars, with the start clamped at 0.
     return text.subSequence(
-        maxOf(0, textRange.selection.min - i),
-        textRange.selection.min,
+        maxOf(0, F0.H_2.e(textRange.b) - i),
+        F0.H_2.e(textRange.b),
     )
 }
 
