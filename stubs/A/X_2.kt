@@ -2,6 +2,7 @@
 // value) hands on to save.
 package A
 
-class X_2(@JvmField val save: Function2<Any?, Any?, Any?>) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, value: Any?): Any? = save.invoke(scope, value)
+class X_2(@JvmField val save: Function2<*, *, *>) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, value: Any?): Any? = (save as (Any?, Any?) -> Any?).invoke(scope, value)
 }
