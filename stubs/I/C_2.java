@@ -11,37 +11,17 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class C_2 {
     /** TopAppBar-GHTll3U (a mangled name Java cannot spell) */
-    private static final MethodHandle TOP_APP_BAR = handle(AppBarKt.class, "TopAppBar-GHTll3U", Function2.class, Modifier.class,
+    private static final MethodHandle TOP_APP_BAR = MangledNames.handle(AppBarKt.class, "TopAppBar-GHTll3U", Function2.class, Modifier.class,
             Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class, TopAppBarScrollBehavior.class,
             Composer.class, int.class, int.class);
 
     private C_2() {
-    }
-
-    private static MethodHandle handle(Class<?> owner, String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(void.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static void call(MethodHandle handle, Object... arguments) {
-        try {
-            handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default) */
@@ -51,7 +31,7 @@ public final class C_2 {
             actions.invoke(s.h0_2.of(scope), c, ch);
             return Unit.INSTANCE;
         };
-        call(TOP_APP_BAR, title, X.q_2.real(modifier), navigationIcon, scopedActions, expandedHeight, windowInsets, colors, null,
+        MangledNames.call(TOP_APP_BAR, title, X.q_2.real(modifier), navigationIcon, scopedActions, expandedHeight, windowInsets, colors, null,
                 L.q_2.real(composer), changed, mask | 128);
     }
 }

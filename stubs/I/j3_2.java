@@ -8,37 +8,17 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j3_2 {
     /** Scaffold-TvnljyQ (a mangled name Java cannot spell) */
-    private static final MethodHandle SCAFFOLD = handle(ScaffoldKt.class, "Scaffold-TvnljyQ", Modifier.class, Function2.class,
+    private static final MethodHandle SCAFFOLD = MangledNames.handle(ScaffoldKt.class, "Scaffold-TvnljyQ", Modifier.class, Function2.class,
             Function2.class, Function2.class, Function2.class, int.class, long.class, long.class, WindowInsets.class, Function3.class,
             Composer.class, int.class, int.class);
 
     private j3_2() {
-    }
-
-    private static MethodHandle handle(Class<?> owner, String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(void.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static void call(MethodHandle handle, Object... arguments) {
-        try {
-            handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     /**
@@ -52,7 +32,7 @@ public final class j3_2 {
             content.invoke(s.a0_2.of(padding), c, ch);
             return Unit.INSTANCE;
         };
-        call(SCAFFOLD, X.q_2.real(modifier), topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        MangledNames.call(SCAFFOLD, X.q_2.real(modifier), topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, paddedContent, L.q_2.real(composer), changed, mask);
     }
 }

@@ -14,8 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,29 +21,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class u_2 {
     /** DropdownMenu-IlH_yew (a mangled name Java cannot spell) */
-    private static final MethodHandle DROPDOWN_MENU = handle(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", boolean.class,
+    private static final MethodHandle DROPDOWN_MENU = MangledNames.handle(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", boolean.class,
             Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class, long.class, float.class,
             float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
 
     private u_2() {
-    }
-
-    private static MethodHandle handle(Class<?> owner, String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(void.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static void call(MethodHandle handle, Object... arguments) {
-        try {
-            handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     /**
@@ -60,7 +40,7 @@ public final class u_2 {
             content.invoke(s.u_2.of(scope), c, ch);
             return Unit.INSTANCE;
         };
-        call(DROPDOWN_MENU, expanded, onDismissRequest, X.q_2.real(modifier), offset, scrollState, properties, shape, containerColor,
+        MangledNames.call(DROPDOWN_MENU, expanded, onDismissRequest, X.q_2.real(modifier), offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, null, scopedContent, L.q_2.real(composer), changed, 0, 1980);
     }
 

@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,29 +17,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class w0_2 {
     /** DatePickerDialog-GmEhDVc (a mangled name Java cannot spell) */
-    private static final MethodHandle DIALOG = handle(DatePickerDialog_androidKt.class, "DatePickerDialog-GmEhDVc", Function0.class,
+    private static final MethodHandle DIALOG = MangledNames.handle(DatePickerDialog_androidKt.class, "DatePickerDialog-GmEhDVc", Function0.class,
             Function2.class, Modifier.class, Function2.class, Shape.class, float.class, DatePickerColors.class, DialogProperties.class,
             Function3.class, Composer.class, int.class, int.class);
 
     private w0_2() {
-    }
-
-    private static MethodHandle handle(Class<?> owner, String name, Class<?>... parameters) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(void.class, parameters));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static void call(MethodHandle handle, Object... arguments) {
-        try {
-            handle.invokeWithArguments(arguments);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 
     /**
@@ -55,7 +35,7 @@ public final class w0_2 {
             content.invoke(s.u_2.of(scope), c, ch);
             return Unit.INSTANCE;
         };
-        call(DIALOG, onDismissRequest, confirmButton, X.q_2.real(modifier), dismissButton, shape, tonalElevation, colors, properties,
+        MangledNames.call(DIALOG, onDismissRequest, confirmButton, X.q_2.real(modifier), dismissButton, shape, tonalElevation, colors, properties,
                 scopedContent, L.q_2.real(composer), changed, 244);
     }
 }

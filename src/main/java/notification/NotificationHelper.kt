@@ -6,10 +6,12 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import app.holiday.ScheduleRepository
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 
 /**
  * Registers a schedule's alarm with the system at its start less the alarm option's offset, and
@@ -20,6 +22,12 @@ object NotificationHelper {
 
     // Request codes of the alarms registered in this process, by occurrence (series id and date).
     val map = HashMap<String, Int>()
+
+    /** Waits for the repository's first load (the map stays empty until then), then registers its schedules' alarms. */
+    suspend fun registerAlarms(context: Context, repository: ScheduleRepository) {
+        val schedules = repository.scheduleMap.first { it.isNotEmpty() }
+        registerAlarms(context, schedules.values.flatten().filterIsInstance<RecurringData>())
+    }
 
     /**
      * Replaces the registered alarms with one for each schedule whose alarm time falls between

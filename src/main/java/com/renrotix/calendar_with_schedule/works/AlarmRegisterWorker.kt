@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.holiday.ScheduleRepository
-import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
-import kotlinx.coroutines.flow.first
 import notification.NotificationHelper
 
 /**
@@ -18,9 +16,7 @@ class AlarmRegisterWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        // The map stays empty until the repository's first load; then every month has an entry.
-        val schedules = repository.scheduleMap.first { it.isNotEmpty() }
-        NotificationHelper.registerAlarms(applicationContext, schedules.values.flatten().filterIsInstance<RecurringData>())
+        NotificationHelper.registerAlarms(applicationContext, repository)
         return Result.success()
     }
 }
