@@ -2,6 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
 
+import androidx.compose.foundation.ScrollingContainerKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -31,5 +33,12 @@ public final class u1_2 {
     /** dagger.internal.Preconditions.checkNotNullFromProvides(value) */
     public static <T> T m(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** foundation's scrollingContainer(X.q_2.real(modifier), state, orientation, enabled, reverseScrolling false, ...) */
+    public static X.q_2 H(X.q_2 modifier, u.v_2 state, p.Y_2 orientation, boolean enabled, p.n_2 flingBehavior,
+            MutableInteractionSource interactionSource, Object bringIntoViewSpec, Composer composer, int changed) {
+        return X.q_2.of(ScrollingContainerKt.scrollingContainer(X.q_2.real(modifier), state.real, orientation.real, enabled, false,
+                flingBehavior, interactionSource, null, L.q_2.real(composer), 0, 0));
     }
 }

@@ -2,7 +2,10 @@ package com.google.android.gms.internal.measurement;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -70,5 +73,12 @@ public final class x1_2 {
             changes.add(new FieldChange("color"));
         }
         return changes;
+    }
+
+    /** foundation's lazyLayoutBeyondBoundsModifier(X.q_2.real(modifier), state, beyondBoundsInfo, reverseLayout false, ...) */
+    public static X.q_2 A(X.q_2 modifier, u.d_2 state, LazyLayoutBeyondBoundsInfo beyondBoundsInfo,
+            LayoutDirection layoutDirection, p.Y_2 orientation, boolean enabled, Composer composer, int changed) {
+        return X.q_2.of(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(X.q_2.real(modifier), state,
+                beyondBoundsInfo, false, layoutDirection, orientation.real, enabled, L.q_2.real(composer), 0));
     }
 }

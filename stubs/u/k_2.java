@@ -1,0 +1,56 @@
+// R8 lambda group: the restart lambda of the LazyList composable (app.work.util LazyColumnLayout):
+// composes it again with the same arguments.
+package u;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements f5.n_2 {
+    private final X.q_2 modifier;
+    private final v_2 state;
+    private final c_2 placement;
+    private final s.b0_2 contentPadding;
+    private final p.n_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final s.h_2 verticalArrangement;
+    private final s.e_2 horizontalAlignment;
+    private final Function1<?, ?> content;
+    private final int changed;
+    private final int changed1;
+
+    public k_2(X.q_2 modifier, v_2 state, c_2 placement, s.b0_2 contentPadding, p.n_2 flingBehavior,
+            boolean userScrollEnabled, s.h_2 verticalArrangement, s.e_2 horizontalAlignment, Function1<?, ?> content,
+            int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.placement = placement;
+        this.contentPadding = contentPadding;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        try {
+            // The composable lives in app code compiled after this stub, so it is looked up by name.
+            Method layout = Class.forName("app.work.util.WorkUtilsKt").getMethod("LazyColumnLayout",
+                    X.q_2.class, v_2.class, c_2.class, s.b0_2.class, p.n_2.class, boolean.class, s.h_2.class,
+                    s.e_2.class, Function1.class, L.q_2.class, int.class, int.class);
+            layout.invoke(null, modifier, state, placement, contentPadding, flingBehavior, userScrollEnabled,
+                    verticalArrangement, horizontalAlignment, content, L.q_2.wrap(p1), L.e_2.Y(changed | 1),
+                    L.e_2.Y(changed1));
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return Unit.INSTANCE;
+    }
+}
