@@ -8,7 +8,7 @@ public final class b_2 extends u1.l_2 {
     public final a_2 a;
 
     public b_2(a_2 action) {
-        super(new ActionModifier(action, 0));
+        super(new ActionModifier(action instanceof x1.e_2 ? ((x1.e_2) action).real : action, 0));
         this.a = action;
     }
 }

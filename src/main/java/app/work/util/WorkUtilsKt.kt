@@ -910,7 +910,7 @@ fun CalendarDatePickerDialog(
         0.0f,
         null,
         null,
-        T.b_2.c(-1293468768, G4.k_2(date, onDateSelected, actualLimitDate, 4), composer),
+        T.b_2.c(-1293468768, app.widget.FormContentLambda(date, onDateSelected, actualLimitDate, 4), composer),
         composer,
         100666422,
     )
@@ -942,11 +942,11 @@ fun CalendarTimePickerDialog(
     val state = S2.a_2.J(inputs, saver, cached as Function0<*>, composer, 0, 4) as i4_2
     f2_2.a(
         onDismiss,
-        T.b_2.c(50045526, G4.j_2(state, onTimeSelected, onDismiss, 4), composer),
+        T.b_2.c(50045526, app.widget.ContentLambda(state, onTimeSelected, onDismiss, 4), composer),
         null,
         T.b_2.c(620317332, k4.l_2(onDismiss, 3), composer),
         y4.d_2.e,
-        T.b_2.c(1475725041, E4.l_2(state, 4), composer),
+        T.b_2.c(1475725041, app.calendar.screens.HeaderLambda(state, 4), composer),
         null,
         0L,
         0L,

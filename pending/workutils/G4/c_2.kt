@@ -1,0 +1,18 @@
+// R8 lambda group: restart lambda of WorkUtilsKt.CalendarTimePickerDialog (classId 3).
+package G4
+
+import app.work.util.CalendarTimePickerDialog
+import java.time.LocalTime
+
+class c_2(
+    @JvmField val a: LocalTime,
+    @JvmField val b: () -> Unit,
+    @JvmField val c: (LocalTime) -> Unit,
+    @JvmField val d: Int,
+    @JvmField val e: Int,
+) : f5.n_2 {
+    override fun m(p1: Any?, p2: Any?): Any {
+        CalendarTimePickerDialog(a, b, c, p1 as L.q_2, L.e_2.Y(d or 1))
+        return S4.r_2.a
+    }
+}

@@ -1,0 +1,33 @@
+// R8 lambda group: the restart lambda of WorkUtilsKt.SizeModeContent (sizeMode, size, content,
+// changed) and the CompositionLocalProvider content of WorkUtilsKt.SizedContent (content, size,
+// sizeMode), which draws the content.
+package w1
+
+import androidx.glance.appwidget.SizeMode
+import app.work.util.SizeModeContent
+
+class A0_2 private constructor(
+    @JvmField val a: SizeMode,
+    @JvmField val b: Long,
+    @JvmField val c: Function2<*, *, *>,
+    @JvmField val d: Int,
+    @JvmField val e: Int,
+) : f5.n_2 {
+    constructor(sizeMode: SizeMode, size: Long, content: Function2<*, *, *>, changed: Int) :
+        this(sizeMode, size, content, changed, 0)
+
+    constructor(content: Function2<*, *, *>, size: Long, sizeMode: SizeMode) : this(sizeMode, size, content, 0, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any {
+        val composer = p1 as L.q_2
+        if (e == 0) {
+            SizeModeContent(L.e_2.Y(d or 1), b, composer, c, a)
+        } else if (((p2 as Int) and 3) == 2 && composer.x()) {
+            composer.L()
+        } else {
+            (c as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+        return S4.r_2.a
+    }
+}

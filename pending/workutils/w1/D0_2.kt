@@ -1,0 +1,18 @@
+// R8 lambda group: restart lambda of WorkUtilsKt.SizedContent.
+package w1
+
+import androidx.glance.appwidget.SizeMode
+import app.work.util.SizedContent
+
+class D0_2(
+    @JvmField val a: Long,
+    @JvmField val b: SizeMode,
+    @JvmField val c: Function2<*, *, *>,
+    @JvmField val d: Int,
+    @JvmField val e: Int,
+) : f5.n_2 {
+    override fun m(p1: Any?, p2: Any?): Any {
+        SizedContent(L.e_2.Y(d or 1), a, p1 as L.q_2, c, b)
+        return S4.r_2.a
+    }
+}

@@ -1,0 +1,19 @@
+// R8 lambda group: restart lambda of WorkUtilsKt.CalendarDatePickerDialog.
+package y4
+
+import app.work.util.CalendarDatePickerDialog
+import java.time.LocalDate
+
+class s_2(
+    @JvmField val a: LocalDate,
+    @JvmField val b: LocalDate?,
+    @JvmField val c: (LocalDate) -> Unit,
+    @JvmField val d: () -> Unit,
+    @JvmField val e: Int,
+    @JvmField val f: Int,
+) : f5.n_2 {
+    override fun m(p1: Any?, p2: Any?): Any {
+        CalendarDatePickerDialog(a, b, c, d, p1 as L.q_2, L.e_2.Y(e or 1), f)
+        return S4.r_2.a
+    }
+}
