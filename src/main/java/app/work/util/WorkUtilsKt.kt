@@ -1,3 +1,5 @@
+@file:JvmName("WorkUtilsKt")
+
 package app.work.util
 
 import I.e4_2
@@ -945,7 +947,7 @@ fun CalendarTimePickerDialog(
         T.b_2.c(50045526, app.widget.ContentLambda(state, onTimeSelected, onDismiss, 4), composer),
         null,
         T.b_2.c(620317332, k4.l_2(onDismiss, 3), composer),
-        y4.d_2.e,
+        null,
         T.b_2.c(1475725041, app.calendar.screens.HeaderLambda(state, 4), composer),
         null,
         0L,
@@ -1258,6 +1260,7 @@ fun LazyColumnLayout(
             semanticState,
             orientation,
             userScrollEnabled,
+            composer,
         )
         val beyondBoundsInvalid = ((stateBits xor 6) > 4 && composer.f(state)) || (shifted and 6) == 4
         var beyondBoundsCache = composer.G()
