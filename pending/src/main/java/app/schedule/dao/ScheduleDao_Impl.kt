@@ -72,10 +72,10 @@ class ScheduleDao_Impl(private val db: ScheduleDatabase_Impl) : ScheduleDao(db) 
     }
 
     override suspend fun deleteFromDate(date: String, branchId: String): Int =
-        execute(deleteFromDateStatement, date, branchId)
+        db.execute(deleteFromDateStatement, date, branchId)
 
     override suspend fun normalize(originalEventId: String, date: LocalDate): Int =
-        execute(normalizeStatement, originalEventId, date.toString())
+        db.execute(normalizeStatement, originalEventId, date.toString())
 
     override suspend fun updateRecurringFields(
         title: String,
@@ -89,22 +89,23 @@ class ScheduleDao_Impl(private val db: ScheduleDatabase_Impl) : ScheduleDao(db) 
         CoroutinesRoom.execute(db, true,
             RecurringScheduleUpdate(this, title, location, isAllDay, alarmOption, originalEventId, date) as Callable<Any?>)
     }
-
-    private suspend fun execute(statement: ScheduleQueryStatement, vararg args: String): Int =
-        CoroutinesRoom.execute(db, true, Callable {
-            val bound = statement.a()
-            args.forEachIndexed { i, arg -> bound.F(arg, i + 1) }
-            try {
-                db.c()
-                try {
-                    val count = bound.s()
-                    db.p()
-                    count
-                } finally {
-                    db.j()
-                }
-            } finally {
-                statement.p(bound)
-            }
-        })
 }
+
+/** Runs one of the generated UPDATE/DELETE statements with its String arguments in a transaction; the changed row count. */
+internal suspend fun ScheduleDatabase_Impl.execute(statement: ScheduleQueryStatement, vararg args: String): Int =
+    CoroutinesRoom.execute(this, true, Callable {
+        val bound = statement.a()
+        args.forEachIndexed { i, arg -> bound.F(arg, i + 1) }
+        try {
+            this.c()
+            try {
+                val count = bound.s()
+                this.p()
+                count
+            } finally {
+                this.j()
+            }
+        } finally {
+            statement.p(bound)
+        }
+    })

@@ -53,28 +53,10 @@ class ScheduleDatabaseHolder_Impl(private val db: ScheduleDatabase_Impl) : Sched
         return CoroutinesRoom.execute(db, false, null, ScheduleQueryTask(this, query, 1) as Callable<Int?>) ?: 0
     }
 
-    override suspend fun deleteByOriginatedFrom(id: String): Int = execute(deleteByIdStatement, id)
+    override suspend fun deleteByOriginatedFrom(id: String): Int = db.execute(deleteByIdStatement, id)
 
-    override suspend fun deleteByBranch(branchId: String): Int = execute(deleteByBranchStatement, branchId)
+    override suspend fun deleteByBranch(branchId: String): Int = db.execute(deleteByBranchStatement, branchId)
 
     override suspend fun deleteFromDate(date: String, branchId: String): Int =
-        execute(deleteFromDateStatement, date, branchId, date)
-
-    private suspend fun execute(statement: ScheduleQueryStatement, vararg args: String): Int =
-        CoroutinesRoom.execute(db, true, Callable {
-            val bound = statement.a()
-            args.forEachIndexed { i, arg -> bound.F(arg, i + 1) }
-            try {
-                db.c()
-                try {
-                    val count = bound.s()
-                    db.p()
-                    count
-                } finally {
-                    db.j()
-                }
-            } finally {
-                statement.p(bound)
-            }
-        })
+        db.execute(deleteFromDateStatement, date, branchId, date)
 }
