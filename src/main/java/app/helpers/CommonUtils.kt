@@ -85,7 +85,8 @@ import p.V_2
 import datetime.DateTimePair as DateTimePeriod
 import period.FieldChange
 
-import pickers.PickerDialogs
+import app.work.util.CalendarDatePickerDialog
+import app.work.util.CalendarTimePickerDialog
 
 import s.M_2
 import s.b0_2
@@ -1086,7 +1087,7 @@ abstract class CommonUtils {
                     composer.c0(onDismiss)
                 }
                 composer.p(false)
-                PickerDialogs.DatePickerDialog(startDate, null, onSelect as f5.k_2, onDismiss as f5.a_2, composer, 3464, 2)
+                CalendarDatePickerDialog(startDate, null, onSelect as (LocalDate) -> Unit, onDismiss as () -> Unit, composer, 3464, 2)
             }
             composer.p(false)
             composer.S(173730480)
@@ -1106,7 +1107,7 @@ abstract class CommonUtils {
                     composer.c0(onSelect)
                 }
                 composer.p(false)
-                PickerDialogs.TimePickerDialog(startTime, onDismiss as f5.a_2, onSelect as f5.k_2, composer, 440)
+                CalendarTimePickerDialog(startTime, onDismiss as () -> Unit, onSelect as (LocalTime) -> Unit, composer, 440)
             }
             composer.p(false)
             composer.S(173743481)
@@ -1127,7 +1128,7 @@ abstract class CommonUtils {
                 composer.p(false)
                 // The end-date picker gets the start date as its second argument, while the
                 // start-date picker passes null there.
-                PickerDialogs.DatePickerDialog(endDate, startDate, onSelect as f5.k_2, onDismiss as f5.a_2, composer, 3528, 0)
+                CalendarDatePickerDialog(endDate, startDate, onSelect as (LocalDate) -> Unit, onDismiss as () -> Unit, composer, 3528, 0)
             }
             composer.p(false)
             composer.S(173751981)
@@ -1145,7 +1146,7 @@ abstract class CommonUtils {
                     composer.c0(onSelect)
                 }
                 composer.p(false)
-                PickerDialogs.TimePickerDialog(endTime, onDismiss as f5.a_2, onSelect as f5.k_2, composer, 440)
+                CalendarTimePickerDialog(endTime, onDismiss as () -> Unit, onSelect as (LocalTime) -> Unit, composer, 440)
             }
             composer.p(false)
             composer.S(173765929)
@@ -1165,7 +1166,7 @@ abstract class CommonUtils {
                     composer.c0(onDismiss)
                 }
                 composer.p(false)
-                PickerDialogs.DatePickerDialog(untilDate, startDate, onSelect as f5.k_2, onDismiss as f5.a_2, composer, 3528, 0)
+                CalendarDatePickerDialog(untilDate, startDate, onSelect as (LocalDate) -> Unit, onDismiss as () -> Unit, composer, 3528, 0)
             }
             composer.p(false)
             composer.S(173775605)

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
+import app.calendar.CalendarScreenKt;
+import app.coroutine2.CalendarViewModel;
+import app.schedule.ScheduleViewModel;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -41,4 +44,11 @@ public final class D1_2 {
     public static LocalDateTime G(DateTimePair dateTime) {
         return LocalDateTime.of(dateTime.date, dateTime.time);
     }
+
+    /** The calendar route (NavHostLambda, CalendarScheduleRouteLambda): CalendarScreen. */
+    public static void c(NavHostController navController, CalendarViewModel calendarViewModel,
+            ScheduleViewModel scheduleViewModel, Composer composer, int changed) {
+        CalendarScreenKt.CalendarScreen((Q1.F) navController, calendarViewModel, scheduleViewModel, composer, 0);
+    }
+
 }

@@ -1,9 +1,7 @@
-// R8 lambda group: the restart lambda of the LazyList composable (app.work.util LazyColumnLayout):
+// R8 lambda group (app code): the restart lambda of the LazyList composable (app.work.util LazyColumnLayout):
 // composes it again with the same arguments.
 package u;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,19 +36,9 @@ public final class k_2 implements f5.n_2 {
 
     @Override
     public Object m(Object p1, Object p2) {
-        try {
-            // The composable lives in app code compiled after this stub, so it is looked up by name.
-            Method layout = Class.forName("app.work.util.WorkUtilsKt").getMethod("LazyColumnLayout",
-                    X.q_2.class, v_2.class, c_2.class, s.b0_2.class, p.n_2.class, boolean.class, s.h_2.class,
-                    s.e_2.class, Function1.class, L.q_2.class, int.class, int.class);
-            layout.invoke(null, modifier, state, placement, contentPadding, flingBehavior, userScrollEnabled,
-                    verticalArrangement, horizontalAlignment, content, L.q_2.wrap(p1), L.e_2.Y(changed | 1),
-                    L.e_2.Y(changed1));
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        app.work.util.WorkUtilsKt.LazyColumnLayout(modifier, state, placement, contentPadding, flingBehavior,
+                userScrollEnabled, verticalArrangement, horizontalAlignment, content, L.q_2.wrap(p1),
+                L.e_2.Y(changed | 1), L.e_2.Y(changed1));
         return Unit.INSTANCE;
     }
 }
