@@ -2,8 +2,22 @@
 package F0
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 class I_2(@JvmField val real: TextStyle) {
+    /** spanStyle, as the code reads it */
+    @JvmField val a: Span = Span(real.fontSize)
+
+    /** androidx.compose.ui.text.SpanStyle: b = fontSize (a TextUnit packed in a long) */
+    class Span(fontSize: TextUnit) {
+        @JvmField val b: Long = when (fontSize.type) {
+            TextUnitType.Sp -> 0x100000000L
+            TextUnitType.Em -> 0x200000000L
+            else -> 0L
+        } or (fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     override fun equals(other: Any?) = other is I_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -13,6 +13,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** androidx.glance.layout.Box(modifier, contentAlignment = TopStart, content) */
+    public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.BoxKt.Box(u1.l_2.toReal(modifier), androidx.glance.layout.Alignment.Companion.getTopStart(), content,
+                L.q_2.real(composer), changed, 2);
+    }
+
     /** Dialog(onDismissRequest, properties, content) */
     public static void a(f5.a_2 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -18,6 +18,14 @@ public final class e_2 {
     /** Icons.Filled.Add backing field (built on first use by ToolbarIcons) */
     public static k0.f_2 b;
 
+    /** androidx.glance.layout.Box(modifier, contentAlignment, content); a null alignment is TopStart */
+    public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment contentAlignment,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.glance.layout.BoxKt.Box(u1.l_2.toReal(modifier),
+                contentAlignment == null ? androidx.glance.layout.Alignment.Companion.getTopStart() : contentAlignment, content,
+                L.q_2.real(composer), changed, contentAlignment == null ? 2 : 0);
+    }
+
     /** kotlin-reflect SignatureBuildingComponents.signature(classDescriptor, jvmDescriptor) */
     public static String z(ClassDescriptor classDescriptor, String jvmDescriptor) {
         return MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, classDescriptor, jvmDescriptor);

@@ -5,6 +5,7 @@ import I.Z_2
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.provideContent
@@ -47,6 +48,7 @@ class CalendarWidget : M_2() {
 
         // Supported widget sizes
         val SMALL_SIZE = i3.b_2.b(100f, 100f)
+        @JvmField
         val WIDE_SIZE = i3.b_2.b(250f, 100f)
         val LARGE_SIZE = i3.b_2.b(250f, 250f)
     }
@@ -68,7 +70,7 @@ class CalendarWidget : M_2() {
         )
         // This cast and the one on the repository below throw ClassCastException if another
         // implementation is supplied.
-        val repo: ScheduleRepository = (entryPoint as SingletonComponent).repositoryProvider.get()
+        val repo: ScheduleRepository = (entryPoint as SingletonComponent).repositoryProvider.get() as ScheduleRepository
 
         // Wait for the first matching snapshot of each map
         val dateMap = d0_2.l((repo as ScheduleRepositoryImpl).schedulesByDate) { it.isNotEmpty() }
@@ -93,7 +95,7 @@ class CalendarWidget : M_2() {
         val itemColor = item.color?.toInt()?.let { colorValue -> v_2(v_2.b(
             K_2.c(colorValue), 0.7f, 0f, 0f, 0f, 14)) }
         // Fall back to the default colour when the item has none
-        val baseColor = itemColor?.a ?: Z_2.a.current.a
+        val baseColor = itemColor?.a ?: (Z_2.a.of(Z_2.a.a.current) as I.X_2).a
         // Container keeps baseColor's h, g and e values at 70% and sets the second argument to 0;
         // for example, 0.5 becomes 0.35.
         val container = v_2.b(baseColor, 0f, v_2.h(baseColor) * 0.7f, v_2.g(baseColor) * 0.7f, v_2.e(baseColor) * 0.7f, 1)
@@ -102,12 +104,13 @@ class CalendarWidget : M_2() {
             u0_2.j(u1_2.u(
                 u1.j_2.a), itemModifier),
             1,
-            T.b_2.c(1063855962, RecurringItemContent(index, day, container, item))
+            T.b_2.c(1063855962, RecurringItemContent(index, day, container, item), currentComposer),
+            currentComposer, 3072, 2
         )
         // Only the last recurring item gets the trailing element.
         if (index == recurringEvents.size - 1) {
             x1_2.g(
-                u1_2.A(4))
+                u1_2.A(4), currentComposer, 0)
         }
     }
 
@@ -119,7 +122,7 @@ class CalendarWidget : M_2() {
         val itemColor = item.color?.toInt()?.let { colorValue -> v_2(v_2.b(
             K_2.c(colorValue), 0.7f, 0f, 0f, 0f, 14)) }
         // Fall back to the default colour when the item has none
-        val baseColor = itemColor?.a ?: Z_2.a.current.a
+        val baseColor = itemColor?.a ?: (Z_2.a.of(Z_2.a.a.current) as I.X_2).a
         // Same container derivation as drawRecurringItem: h, g and e are scaled by 0.7.
         val container = v_2.b(baseColor, 0f, v_2.h(baseColor) * 0.7f, v_2.g(baseColor) * 0.7f, v_2.e(baseColor) * 0.7f, 1)
         u0_2.a(
@@ -127,7 +130,8 @@ class CalendarWidget : M_2() {
                 u1.j_2.a,
                 itemModifier),
             0,
-            T.b_2.c(2083404840, ScheduleItemContent(container, item))
+            T.b_2.c(2083404840, ScheduleItemContent(container, item), currentComposer),
+            currentComposer, 3072, 2
         )
     }
 
@@ -222,7 +226,8 @@ class CalendarWidget : M_2() {
 
         a.a_2.d(
             modifier.d(u1.b_2(background)),
-            T.b_2.c(-1887727625, WidgetContent(content, sharedModifier, ArrayList(mergedTodayRecurring), this, mergedTodayRecurring3))
+            T.b_2.c(-1887727625, WidgetContent(content, sharedModifier, ArrayList(mergedTodayRecurring), this, mergedTodayRecurring3), currentComposer),
+            currentComposer, 48
         )
     }
 

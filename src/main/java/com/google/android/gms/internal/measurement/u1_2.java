@@ -11,6 +11,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -23,6 +26,21 @@ public final class u1_2 {
     /** androidx.compose.ui.res.painterResource(id) */
     public static k0.f_2 D(int id, Composer composer) {
         return new k0.f_2(PainterResources_androidKt.painterResource(id, L.q_2.real(composer), 0));
+    }
+
+    /** androidx.glance.layout.fillMaxSize(modifier) */
+    public static u1.l_2 t(GlanceModifier modifier) {
+        return new u1.l_2(SizeModifiersKt.fillMaxSize(u1.l_2.toReal(modifier)));
+    }
+
+    /** androidx.glance.layout.fillMaxWidth(modifier) */
+    public static u1.l_2 u(GlanceModifier modifier) {
+        return new u1.l_2(SizeModifiersKt.fillMaxWidth(u1.l_2.toReal(modifier)));
+    }
+
+    /** GlanceModifier.height(dp.dp) */
+    public static u1.l_2 A(int dp) {
+        return new C1.m_2(new G1.c_2(dp));
     }
 
     /** androidx.room.util.DBUtil.query(db, query, maybeCopy) */

@@ -32,6 +32,11 @@ public final class x1_2 {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** androidx.glance.layout.Spacer(modifier) */
+    public static void g(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(u1.l_2.toReal(modifier), L.q_2.real(composer), changed, 0);
+    }
+
     /** androidx.compose.ui.res.stringResource(id) */
     public static String E(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, L.q_2.real(composer), 0);
