@@ -39,6 +39,11 @@ public final class c_2 {
         return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
 
+    /** APP composable: the settings screen (app.calendar.screens.SettingsScreen) */
+    public static void g(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.screens.SettingsScreenKt.SettingsScreen(navController, L.q_2.real(composer), 0);
+    }
+
     /** androidx.compose.ui.geometry.Offset(x, y), packed */
     public static long f(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);

@@ -6,8 +6,8 @@ import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
-import app.editor.ScheduleEditorScreens;
-import app.recurring.RecurringScheduleScreens;
+import app.calendar.compose.CalendarSupport;
+import app.helpers.CommonUtils;
 import app.schedule.ScheduleViewModel;
 
 import com.renrotix.calendar_with_schedule.core.utils.helpers.JsonUtils;
@@ -58,7 +58,7 @@ public final class ScheduleRouteLambda implements Function4 {
                 // LocalDate.parse needs ISO form such as "2024-03-05" and throws
                 // DateTimeParseException otherwise. The time is built only when both hour and
                 // minute survive. LocalTime.of throws for hour above 23 or minute above 59.
-                ScheduleEditorScreens.AddScheduleScreen(selectedDate != null ? LocalDate.parse(selectedDate) : null,
+                CalendarSupport.Companion.ScheduleAddScreen(selectedDate != null ? LocalDate.parse(selectedDate) : null,
                         (hour == null || minute == null) ? null : LocalTime.of(hour.intValue(), minute.intValue()),
                         this.navController, this.viewModel, composer, 4680);
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ScheduleRouteLambda implements Function4 {
                 String scheduleJson = routeArguments != null ? routeArguments.getString("scheduleJson") : null;
                 // A missing scheduleJson throws here, before any parsing.
                 Intrinsics.checkNotNull(scheduleJson);
-                RecurringScheduleScreens.RecurringScheduleScreen(JsonUtils.INSTANCE.parseRecurringScheduleJson(scheduleJson), this.navController, this.viewModel, composer2, 584);
+                CommonUtils.ScheduleEditScreen(JsonUtils.INSTANCE.parseRecurringScheduleJson(scheduleJson), (Q1.F) this.navController, this.viewModel, L.q_2.wrap(composer2), 584);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class FormContentLambda implements f5.o_2 {
         // These values are read once here and shared by all cases.
         u1.j_2 labelToken = u1.j_2.a;
         X.n_2 empty = X.n_2.a;
-        W_2 empty2 = L.m_2.a;
+        Object empty2 = L.m_2.a;
         kotlin.Unit unit = S4.r_2.a;
         Object third = this.third;
         Object first = this.first;

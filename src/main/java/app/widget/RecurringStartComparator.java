@@ -25,15 +25,15 @@ public final class RecurringStartComparator implements Comparator {
                 RecurringData entry1 = (RecurringData) t1;
                 // Date and time are joined before comparing, so same-day entries sort by time of
                 // day.
-                LocalDateTime time1 = entry1.getStart().a.atTime(entry1.getStart().b);
+                LocalDateTime time1 = entry1.getStart().date.atTime(entry1.getStart().time);
                 RecurringData entry2 = (RecurringData) t2;
-                return K_2.o(time1, entry2.getStart().a.atTime(entry2.getStart().b));
+                return K_2.o(time1, entry2.getStart().date.atTime(entry2.getStart().time));
             }
             default: {
                 RecurringData entry1 = (RecurringData) t1;
-                LocalDateTime time1 = entry1.getStart().a.atTime(entry1.getStart().b);
+                LocalDateTime time1 = entry1.getStart().date.atTime(entry1.getStart().time);
                 RecurringData entry2 = (RecurringData) t2;
-                return K_2.o(time1, entry2.getStart().a.atTime(entry2.getStart().b));
+                return K_2.o(time1, entry2.getStart().date.atTime(entry2.getStart().time));
             }
         }
     }

@@ -1161,6 +1161,7 @@ abstract class CalendarSupport {
         fun contentScaleToString(scaleInt: Int): String = "ContentScale(value=$scaleInt)"
 
         // rounded card whose size changes are animated
+        @JvmStatic
         @Composable
         fun ContentCard(content: @Composable ColumnScope.() -> Unit) {
             Column(

@@ -5,6 +5,8 @@ import L.q_2;
 
 import android.content.Context;
 
+import app.calendar.compose.CalendarSupport;
+
 import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption;
 
@@ -56,7 +58,7 @@ public final class AlarmOptionContent implements Function2 {
             case 0:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     String title = x1_2.E(2131689639, composer);
-                    S2.a_2.i(title, (Boolean) mutableState2.getValue(), new PermissionCallback(context, mutableState2, mutableState, 0), composer, 0);
+                    CalendarSupport.LabeledSwitch(title, (Boolean) mutableState2.getValue(), new PermissionCallback(context, mutableState2, mutableState, 0), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -75,7 +77,7 @@ public final class AlarmOptionContent implements Function2 {
                     }
                     // The current choice is passed as its label text. It lines up with an entry
                     // only while getLabel gives the same text for the same option.
-                    S2.a_2.d(title, labels, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 1), composer, 64);
+                    CalendarSupport.Companion.OptionPicker(title, labels, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 1), composer, 64);
                 } else {
                     composer.L();
                 }
@@ -90,7 +92,7 @@ public final class AlarmOptionContent implements Function2 {
                         Object item2 = it2.next();
                         labels2.add(((AlarmOption) item2).getLabel(context));
                     }
-                    S2.a_2.d(title2, labels2, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 2), composer, 64);
+                    CalendarSupport.Companion.OptionPicker(title2, labels2, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 2), composer, 64);
                 } else {
                     composer.L();
                 }

@@ -1,6 +1,6 @@
 package app.calendar.screens;
 
-import G4.CalendarWidget;
+import app.widget.CalendarWidget;
 
 import I.F3;
 import I.X_2;
@@ -11,7 +11,7 @@ import L.U0_2;
 import L.c0_2;
 import L.n0_2;
 
-import S2.CalendarSupport;
+import app.calendar.compose.CalendarSupport;
 
 import kotlin.Unit;
 

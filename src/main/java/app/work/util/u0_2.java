@@ -46,6 +46,11 @@ public final class u0_2 {
         }
     }
 
+    /** androidx.compose.runtime.saveable.listSaver(save, restore) */
+    public static q2.d_2 Q(Object save, Object restore) {
+        return new q2.d_2(save, restore);
+    }
+
     /** androidx.glance.action.clickable(modifier, action) */
     public static u1.l_2 j(GlanceModifier modifier, x1.e_2 action) {
         return new u1.l_2(ActionKt.clickable(u1.l_2.toReal(modifier), action.real));
