@@ -75,7 +75,7 @@ public final class CaptureLambda implements f5.n_2 {
                 f5.k_2 function1 = (f5.k_2) this.third;
                 g5.k_2.f(function1, "$onTimeSelected");
                 // localTime is passed as captured.
-                WorkUtilsKt.TimePickerDialog(localTime, function0, function1, composer, L.e_2.Y(441));
+                WorkUtilsKt.CalendarTimePickerDialog(localTime, function0, function1, composer, L.e_2.Y(441));
                 return S4.r_2.a;
             case 4:
                 String str = (String) this.first;
