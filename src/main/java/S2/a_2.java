@@ -46,4 +46,10 @@ public final class a_2 {
     public static int q(android.content.Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The option picker (CalendarSupport.OptionPicker). */
+    public static void d(String title, java.util.ArrayList options, String selectedOption, f5.k_2 onOptionSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.compose.CalendarSupport.OptionPicker(title, options, selectedOption, onOptionSelected, composer, 0);
+    }
 }

@@ -39,4 +39,21 @@ public final class a_2 {
     public static int u(Object caller) {
         return CallerKt.getArity((Caller) caller);
     }
+
+    /** rememberScrollState(initial = 0) */
+    public static androidx.compose.foundation.ScrollState G(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, L.q_2.real(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static X.q_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(X.q_2.real(modifier), state, false, null, false, 14, null));
+    }
+
+    /** The selected date: week strip over the day pager. */
+    public static void e(X.q_2 modifier, app.coroutine2.CalendarViewModel calendarViewModel, app.schedule.ScheduleViewModel scheduleViewModel,
+            Q1.F navController, handlers.EventHandler eventHandler, app.calendar.DispatchClickAction onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.CalendarParts.SelectedDayScreen(modifier, calendarViewModel, scheduleViewModel, navController, eventHandler, onClose, composer, 0);
+    }
 }

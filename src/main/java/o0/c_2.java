@@ -43,4 +43,22 @@ public final class c_2 {
     public static long f(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** AnimatedVisibility(visible) of the month list (content shown without a selected date) */
+    public static void h(boolean visible, Object modifier, Object enter, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.CalendarParts.VisibleContent(visible, content, composer, 0);
+    }
+
+    /** AnimatedVisibility(visible) of the selected day (content shown with a selected date) */
+    public static void c(boolean visible, Object modifier, Object enter, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.CalendarParts.VisibleContent(visible, content, composer, 0);
+    }
+
+    /** The schedule colour picker (pickers.ValuePicker.show). */
+    public static void b(Integer selectedColor, f5.k_2 onColorSelected, X.q_2 modifier, kotlin.enums.EnumEntries entries,
+            androidx.compose.runtime.Composer composer, int changed) {
+        pickers.ValuePicker.show(selectedColor, onColorSelected, X.q_2.real(modifier), entries, composer, 0);
+    }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.u1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 
 import app.calendar.ui.LoadDayEventsJob;
-import components.ScheduleClickCallback;
+import app.calendar.ui.ScheduleEditCallbacks;
 
-import drawing.BackgroundDrawer;
+import app.core.NavigationLambda;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import app.schedule.ScheduleViewModel;
 
 import s.a0_2;
 
-import schedule.ScheduleHandler;
+import handlers.EventHandler;
 
 import app.calendar.CalendarUiState;
 
@@ -71,7 +71,7 @@ public final class CalendarBoxContent implements f5.o_2 {
      * Variant 2 reuses the fields. host is the date, payload is a list of rows holding
      * BaseSchedule items, and extra is the ScheduleHandler.
      */
-    public CalendarBoxContent(LocalDate localDate, Q1.F navController, List rows, ScheduleHandler scheduleHandler, c0_2 mutableState, c0_2 mutableState2) {
+    public CalendarBoxContent(LocalDate localDate, Q1.F navController, List rows, EventHandler scheduleHandler, c0_2 mutableState, c0_2 mutableState2) {
         this.variant = 2;
         this.host = localDate;
         this.navController = navController;
@@ -159,7 +159,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                         LocalDate localDate = (LocalDate) this.host;
                         Q1.F navController = this.navController;
                         s.n_2.a(q0.u_2.a(fillElement, unit, new LoadDayEventsJob(density, localDate, navController, null)), composer, 0);
-                        CalendarSupport.drawBackground(androidx.compose.foundation.layout.a_2.a.b(), new BackgroundDrawer(14), composer, 48);
+                        CalendarSupport.DrawCanvas(androidx.compose.foundation.layout.a_2.a.b(), new NavigationLambda(14), composer, 48);
                         // Box layout node holding the schedule rows
                         u0.G measurePolicy = s.n_2.e(X.b_2.n, false);
                         int compositeKeyHash = composer.P;
@@ -211,13 +211,13 @@ public final class CalendarBoxContent implements f5.o_2 {
                                 if (objRememberedValue == L.m_2.a) {
                                     c0_2 mutableState = this.firstState;
                                     c0_2 mutableState2 = this.secondState;
-                                    objRememberedValue = new ScheduleClickCallback(mutableState, mutableState2, 5);
+                                    objRememberedValue = new ScheduleEditCallbacks(mutableState, mutableState2, 5);
                                     composer.c0(objRememberedValue);
                                 }
                                 f5.k_2 onClick = (f5.k_2) objRememberedValue;
                                 composer.p(false);
                                 int changedFlags = BaseSchedule.$stable | 0x188000;
-                                u1_2.b(baseSchedule, i5, size, fD, localDate, (ScheduleHandler) this.extra, onClick, composer, changedFlags);
+                                u1_2.b(baseSchedule, i5, size, fD, localDate, (EventHandler) this.extra, onClick, composer, changedFlags);
                                 composer.p(false);
                                 i5 = i6;
                             }

@@ -3,7 +3,6 @@ package app.calendar
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,11 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
-import app.calendar.screens.HeaderLambda
 import app.calendar.screens.HomeContentLambda
 import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
-import app.widget.FormContentLambda
 
 /**
  * The calendar route (D1_2.c): a Scaffold with the top bar (year and month, back from the selected
@@ -29,24 +26,13 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
     val uiState = remember(collected) { L.c0_2.of(collected) }
     val lazyListState = rememberLazyListState(6)
     val listState = remember(lazyListState) { t.v_2(lazyListState) }
-    val menuExpanded = remember { L.c0_2.of(mutableStateOf(false)) }
     val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
     val scope = rememberCoroutineScope()
     val todayClick = remember(listState) { r2.m_2(calendarViewModel, listState, scope) }
     val state = uiState.value as CalendarUiState
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = {
-            TopAppBar(
-                title = { HeaderLambda(state, 3).invoke(L.q_2.wrap(currentComposer), 0) },
-                navigationIcon = {
-                    HomeContentLambda(3, state, DispatchClickAction(calendarViewModel, 0)).invoke(L.q_2.wrap(currentComposer), 0)
-                },
-                actions = {
-                    FormContentLambda(todayClick, menuExpanded, navController, 3).l(s.h0_2.of(this), L.q_2.wrap(currentComposer), 0)
-                }
-            )
-        },
+        topBar = { CalendarTopBar(state, navController, todayClick, calendarViewModel) },
         floatingActionButton = {
             HomeContentLambda(4, uiState, navController).invoke(L.q_2.wrap(currentComposer), 0)
         }

@@ -10,7 +10,8 @@ import model.MonthData;
 /**
  * The calendar screen's state as CalendarViewModel publishes it. The callers read the selected
  * date as {@code selectedDate}, {@code selection}, {@code selected} and {@code c}, the month list
- * as {@code months} and {@code schedules}: each group of fields holds one value.
+ * as {@code months} and {@code schedules}, the maps as {@code scheduleMap}/{@code schedulesByDay} and
+ * {@code holidayMap}/{@code holidaysByDay}: each group of fields holds one value.
  */
 public final class CalendarUiState {
     public final LocalDate selectedDate;
@@ -24,6 +25,10 @@ public final class CalendarUiState {
     public final Map<LocalDate, List<Object>> scheduleMap;
     /** Per day, the holidays (as schedule items) that cover it. */
     public final Map<LocalDate, List<Object>> holidayMap;
+    /** scheduleMap under the name the day pager reads. */
+    public final Map<LocalDate, List<Object>> schedulesByDay;
+    /** holidayMap under the name the day pager reads. */
+    public final Map<LocalDate, List<Object>> holidaysByDay;
 
     public CalendarUiState(LocalDate selectedDate, List<MonthData> months, YearMonth currentMonth,
             Map<LocalDate, List<Object>> scheduleMap, Map<LocalDate, List<Object>> holidayMap) {
@@ -36,6 +41,8 @@ public final class CalendarUiState {
         this.currentMonth = currentMonth;
         this.scheduleMap = scheduleMap;
         this.holidayMap = holidayMap;
+        this.schedulesByDay = scheduleMap;
+        this.holidaysByDay = holidayMap;
     }
 
     /**

@@ -17,7 +17,7 @@ import lambdas.MonthCallbackLambda;
 import model.DayData;
 import model.MonthData;
 
-import month.MonthPage;
+import i3.MonthCalendarKt;
 
 import app.calendar.CalendarUiState;
 
@@ -125,7 +125,7 @@ public final class MonthPageContent extends g5.m_2 implements f5.p_2 {
             Map map4 = (Map) monthScheduleMaps.n;
             Map map5 = (Map) monthScheduleMaps.o;
             MonthCallbackLambda monthCallbackLambda = new MonthCallbackLambda(1, calendarViewModel, uiStateDelegate);
-            MonthPage.render(monthData, map4, map5, this.$listener, monthCallbackLambda, composer, 4680);
+            MonthCalendarKt.MonthCalendar(monthData, map4, map5, this.$listener, monthCallbackLambda, composer, 4680);
             composer.p(false);
         }
         return S4.r_2.a;

@@ -69,7 +69,7 @@ public final class NavContentLambda implements f5.n_2 {
                 // branch. They both share the same navController and view model.
                 NavigateAction navigateAction = new NavigateAction(navController, 1);
                 CalendarViewModel viewModel = this.callbackState;
-                CalendarEventAction eventAction = new CalendarEventAction(viewModel, 0);
+                DispatchClickAction eventAction = new DispatchClickAction(viewModel, 0);
                 a.a_2.e(modifierWrapContentHeight$default, viewModel, (ScheduleViewModel) this.extra, navController, navigateAction, eventAction, composer, 4672);
             }
             return S4.r_2.a;

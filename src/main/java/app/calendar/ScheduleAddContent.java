@@ -14,7 +14,7 @@ import app.calendar.screens.StateResetAction;
 
 import app.helpers.CommonUtils;
 
-import components.CheckedChangeCallback;
+import app.calendar.ui.StateSetterLambda;
 
 import app.calendar.CalendarUiState;
 
@@ -112,7 +112,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                         // The switch shows only for repeating types. The date row below it also
                         // needs the switch to be on.
                         if (((RepeatType) mutableState3.getValue()) != RepeatType.NONE) {
-                            CalendarSupport.drawDivider(0, composer);
+                            CalendarSupport.drawDivider(composer, 0);
                             String strE2 = x1_2.E(2131689658, composer);
                             c0_2 mutableState4 = this.secondState;
                             boolean boolValue = (Boolean) mutableState4.getValue();
@@ -122,14 +122,14 @@ public final class ScheduleAddContent implements f5.n_2 {
                             // The callback is created once and then remembered. It captures only
                             // the state holder, so it stays valid when the value changes.
                             if (objRememberedValue == empty) {
-                                objRememberedValue = new CheckedChangeCallback(mutableState4, 5);
+                                objRememberedValue = new StateSetterLambda(mutableState4, 5);
                                 composer.c0(objRememberedValue);
                             }
                             f5.k_2 onCheckedChange = (f5.k_2) objRememberedValue;
                             composer.p(false);
                             CalendarSupport.LabeledSwitch(strE2, boolValue, onCheckedChange, composer, 384);
                             if ((Boolean) mutableState4.getValue()) {
-                                CalendarSupport.drawDivider(0, composer);
+                                CalendarSupport.drawDivider(composer, 0);
                                 String strE3 = x1_2.E(2131689652, composer);
                                 LocalDate localDate = (LocalDate) ((c0_2) this.thirdArg).getValue();
                                 g5.k_2.e(localDate, "access$ScheduleAddScreen$lambda$24(...)");

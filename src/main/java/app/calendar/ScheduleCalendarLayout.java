@@ -99,7 +99,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                 Collection destination$iv$iv3 = new ArrayList();
                 for (Object element$iv$iv3 : $this$filter$iv2) {
                     BaseSchedule it = (BaseSchedule) element$iv$iv3;
-                    if (ChronoUnit.DAYS.between(it.getStart().a, it.getEnd().a) >= 1 && !(it instanceof ScheduleItem) && !it.isAllDay()) {
+                    if (ChronoUnit.DAYS.between(it.getStart().date, it.getEnd().date) >= 1 && !(it instanceof ScheduleItem) && !it.isAllDay()) {
                         destination$iv$iv3.add(element$iv$iv3);
                     }
                 }
@@ -113,8 +113,8 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                 ArrayList sortedSchedules = T4.p_2.M0(T4.p_2.M0(T4.p_2.M0(itemList, allDayList), multidayList), otherSchedules);
                 composer.S(34412065);
                 for (BaseSchedule schedule : (List<BaseSchedule>) sortedSchedules) {
-                    LocalDate itemStart = schedule.getStart().a;
-                    LocalDate itemEnd = schedule.getEnd().a;
+                    LocalDate itemStart = schedule.getStart().date;
+                    LocalDate itemEnd = schedule.getEnd().date;
                     // Schedules wholly outside the range are skipped. Both ends are inclusive, so
                     // touching the first or last date counts.
                     if (itemEnd.compareTo(startDate) >= 0 && itemStart.compareTo(endDate) <= 0) {
@@ -165,8 +165,8 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                                     break;
                                 }
                                 for (BaseSchedule placed : (List<BaseSchedule>) rowList) {
-                                    LocalDate placedStart = placed.getStart().a;
-                                    LocalDate placedEnd = placed.getEnd().a;
+                                    LocalDate placedStart = placed.getStart().date;
+                                    LocalDate placedEnd = placed.getEnd().date;
                                     // Both ranges are inclusive, so sharing a single date counts
                                     // as a clash and pushes this schedule to the next row.
                                     if (itemEnd.compareTo(placedStart) >= 0 && itemStart.compareTo(placedEnd) <= 0) {

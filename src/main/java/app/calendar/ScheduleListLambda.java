@@ -7,7 +7,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 
 import datetime.DateTimePair;
 
-import items.ContentTypeLambda;
+import app.widget.ListIndexLambda;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -68,8 +68,8 @@ public final class ScheduleListLambda implements f5.k_2 {
             // Keys are built by looking up the element at each index and passing it to
             // NavigationLambda(13). The index must stay below size.
             EffectCallbackLambda functionReference2 = new EffectCallbackLambda(0, kernelRuntime2, list);
-            ContentTypeLambda functionReference = new ContentTypeLambda(1, list);
-            ScheduleItemContent kernelRuntime = new ScheduleItemContent(list, navController, uiState, calendarState);
+            ListIndexLambda functionReference = new ListIndexLambda(1, list);
+            MonthPageContent kernelRuntime = new MonthPageContent(list, navController, uiState, calendarState);
             T.a_2 composableLambda = new T.a_2(-632812321, kernelRuntime, true);
             t.f_2 aVar = new t.f_2(functionReference2, functionReference, composableLambda);
 

@@ -3,7 +3,6 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.calendar.helpers.AppUtils;
 import i3.MonthCalendarKt;
 
 import L.q_2;
@@ -55,7 +54,7 @@ public final class ScheduleScreenLambda implements f5.n_2 {
 				g5.k_2.f(navController, "$navController");
 				
 				int flags2 = L.e_2.Y(4681);
-				AppUtils.CalendarGrid(dates, scheduleMap, holidayMap, navController,
+				i2.t_2.f(dates, scheduleMap, holidayMap, navController,
 						callback, composer, flags2);
 				break;
 			default:

@@ -58,7 +58,7 @@ public final class ScreenLambda implements f5.n_2 {
                 r2.m_2 viewModel = (r2.m_2) this.tertiary;
                 // In kind 0, tertiary and extra are passed on without a name check, unlike state
                 // and navController.
-                l_2 calendarViewModel = (l_2) this.extra;
+                CalendarViewModel calendarViewModel = (CalendarViewModel) this.extra;
                 int $changed = 73;
                 x1_2.a(state, navController, viewModel, calendarViewModel, $composer, L.e_2.Y($changed));
                 return S4.r_2.a;

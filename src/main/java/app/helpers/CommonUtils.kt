@@ -123,6 +123,17 @@ abstract class CommonUtils {
 
         const val DEFAULT_FLAGS: Int = 0
 
+        /**
+         * The month list's LazyColumn (content padding, arrangement, alignment and fling behaviour
+         * at their defaults); its content is written against t.g.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ShowSurface(
+            modifier: X.q_2, state: t.v_2, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+            flingBehavior: Any?, reverseLayout: Boolean, content: (t.g) -> Unit,
+        ) = app.calendar.LazyListSurface(modifier, state, reverseLayout, content)
+
         @JvmField
         var sharedInstance: k0.f_2? = null
 

@@ -998,6 +998,7 @@ abstract class CalendarSupport {
         }
 
         // borderless text field with a rounded background
+        @JvmStatic
         @Composable
         fun LabeledTextField(value: String, label: String, onValueChange: (String) -> Unit) {
             Box(
@@ -1045,6 +1046,7 @@ abstract class CalendarSupport {
             }
         }
 
+        @JvmStatic
         @Composable
         fun DrawCanvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
             // The Spacer has no size of its own, so the modifier must supply it.
@@ -1052,6 +1054,7 @@ abstract class CalendarSupport {
         }
 
         // thin divider with 12dp horizontal padding
+        @JvmStatic
         @Composable
         fun drawDivider() {
             HorizontalDivider(
@@ -1062,6 +1065,7 @@ abstract class CalendarSupport {
         }
 
         // row with a clickable date chip and an optional time chip
+        @JvmStatic
         @Composable
         fun DateTimeRow(
             label: String,
@@ -1119,6 +1123,7 @@ abstract class CalendarSupport {
 
         // dropdown picker for a list of options
         @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
         @Composable
         fun OptionPicker(
             title: String,
@@ -1161,6 +1166,7 @@ abstract class CalendarSupport {
         fun contentScaleToString(scaleInt: Int): String = "ContentScale(value=$scaleInt)"
 
         // rounded card whose size changes are animated
+        @JvmStatic
         @Composable
         fun ContentCard(content: @Composable ColumnScope.() -> Unit) {
             Column(
@@ -1173,6 +1179,7 @@ abstract class CalendarSupport {
         }
 
         // merges consecutive holidays with the same name into one schedule each
+        @JvmStatic
         fun holidaysToSchedules(holidays: List<HolidayData>): ArrayList<ScheduleItem> {
             // Holidays are grouped by name first, so runs are built per name.
             val grouped = holidays.groupBy { it.name }

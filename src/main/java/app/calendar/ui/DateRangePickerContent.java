@@ -36,7 +36,7 @@ public final class DateRangePickerContent implements Function2 {
       // Recompose the dialog with the forced bit set in the changed flags
       int flags = L.e_2.Y(this.changedBits | 1);
       // defaultBits is passed on as captured; only the changed flags receive the extra bit.
-      WorkUtilsKt.DatePickerDialog(this.startDate, this.endDate, this.onDateSelected, this.onDismiss, composerImpl, flags, this.defaultBits);
+      WorkUtilsKt.CalendarDatePickerDialog(this.startDate, this.endDate, this.onDateSelected, this.onDismiss, composerImpl, flags, this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -74,9 +74,9 @@ public final class DayPageContent implements Function4 {
         }
         T0 composeState2 = (T0) rememberedValue2;
         composer.p(false);
-        // Holidays go through withoutNulls before M0, while schedules are passed as they are.
+        // Holidays go through holidaysToSchedules before M0, while schedules are passed as they are.
         ArrayList combined = T4.p_2.M0((List) composeState.getValue(),
-                CalendarSupport.withoutNulls((List) composeState2.getValue()));
+                CalendarSupport.holidaysToSchedules((List) composeState2.getValue()));
         LocalDate localDate = dayData.date;
         u1_2.d(this.viewModel, this.pageSettings, localDate, combined,
                 this.navController, this.eventHandler, this.colors, composer, /* flags */ 37440);

@@ -155,7 +155,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        CalendarSupport.labeledTextField(value, label, onValueChange, composer, 384);
+                        CalendarSupport.LabeledTextField(value, label, onValueChange, composer, 384);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 start = this.start;
                         c0_2 end = this.end;
@@ -166,7 +166,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         c0_2 showTimePickerForEnd = this.showTimePickerForEnd;
                         // The trailing 0 is the variant tag. The other case passes 1 with the same
                         // state holders.
-                        CalendarSupport.sectionCard(T.b_2.c(-1903202736, new ScheduleFormContent(start, end, showDatePickerForStart, showTimePickerForStart, allDay, showDatePickerForEnd, showTimePickerForEnd, 0), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(-1903202736, new ScheduleFormContent(start, end, showDatePickerForStart, showTimePickerForStart, allDay, showDatePickerForEnd, showTimePickerForEnd, 0), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 repeatType = this.repeatType;
                         Context context = this.context;
@@ -176,14 +176,14 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         // Here the repeat section comes from ScheduleAddContent. Variant 1 instead
                         // uses a ScheduleFormContent constructor that also takes RecurringData and
                         // allDay.
-                        CalendarSupport.sectionCard(T.b_2.c(1628481529, new ScheduleAddContent(context, repeatType, isRepeatUntilEnabled, repeatUntil, showDatePickerForRepeatUntil), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(1628481529, new ScheduleAddContent(context, repeatType, isRepeatUntilEnabled, repeatUntil, showDatePickerForRepeatUntil), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 alarmOption = this.alarmOption;
                         c0_2 showAlarmPicker = this.showAlarmPicker;
-                        CalendarSupport.sectionCard(T.b_2.c(-570650216, new AlarmOptionContent(context, alarmOption, showAlarmPicker, 1), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(-570650216, new AlarmOptionContent(context, alarmOption, showAlarmPicker, 1), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 selectedColor = this.selectedColor;
-                        CalendarSupport.sectionCard(T.b_2.c(1525185335, new ReminderPickerContent(selectedColor, 0), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(1525185335, new ReminderPickerContent(selectedColor, 0), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.scheduleArg;
                         Q1.F navController = (Q1.F) this.hostArg;
@@ -243,7 +243,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                             composer.c0(remembered);
                         }
                         composer.p(false);
-                        CalendarSupport.labeledTextField(value, label, (kotlin.jvm.functions.Function1) remembered, composer, 384);
+                        CalendarSupport.LabeledTextField(value, label, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 start = this.start;
                         c0_2 end = this.end;
@@ -252,7 +252,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         c0_2 allDay = this.allDay;
                         c0_2 showDatePickerForEnd = this.showDatePickerForEnd;
                         c0_2 showTimePickerForEnd = this.showTimePickerForEnd;
-                        CalendarSupport.sectionCard(T.b_2.c(1131001708, new ScheduleFormContent(start, end, showDatePickerForStart, showTimePickerForStart, allDay, showDatePickerForEnd, showTimePickerForEnd, 1), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(1131001708, new ScheduleFormContent(start, end, showDatePickerForStart, showTimePickerForStart, allDay, showDatePickerForEnd, showTimePickerForEnd, 1), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
                         RecurringData recurringData = (RecurringData) this.scheduleArg;
@@ -262,14 +262,14 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         c0_2 showDatePickerForRepeatUntil = this.showDatePickerForRepeatUntil;
                         // allDay feeds both this section and the date section above. recurringData
                         // is read from scheduleArg, which holds that type only in this variant.
-                        CalendarSupport.sectionCard(T.b_2.c(367718677, new ScheduleFormContent(context, repeatType, isRepeatUntilEnabled, recurringData, allDay, repeatUntil, showDatePickerForRepeatUntil), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(367718677, new ScheduleFormContent(context, repeatType, isRepeatUntilEnabled, recurringData, allDay, repeatUntil, showDatePickerForRepeatUntil), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 alarmOption = this.alarmOption;
                         c0_2 showAlarmPicker = this.showAlarmPicker;
-                        CalendarSupport.sectionCard(T.b_2.c(-1831413068, new AlarmOptionContent(context, alarmOption, showAlarmPicker, 2), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(-1831413068, new AlarmOptionContent(context, alarmOption, showAlarmPicker, 2), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         c0_2 selectedColor = this.selectedColor;
-                        CalendarSupport.sectionCard(T.b_2.c(264422483, new ReminderPickerContent(selectedColor, 1), composer), composer, 6);
+                        CalendarSupport.ContentCard(T.b_2.c(264422483, new ReminderPickerContent(selectedColor, 1), composer), composer, 6);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                         // Both button actions are cached like the title setter: each is built
                         // once, when G yields the marker. actionState gets tag 25 and the holder

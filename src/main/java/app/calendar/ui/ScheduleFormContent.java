@@ -91,8 +91,8 @@ public final class ScheduleFormContent implements Function2 {
                     }
                     Function1 onToggle = (Function1) toggleAction;
                     composer.endReplaceGroup();
-                    CalendarSupport.toggleRow(allDayLabel, booleanValue, onToggle, composer, 384);
-                    CalendarSupport.divider(0, composer);
+                    CalendarSupport.LabeledSwitch(allDayLabel, booleanValue, onToggle, composer, 384);
+                    CalendarSupport.drawDivider(composer, 0);
                     String startLabel = x1_2.E(2131689662, composer);
                     State start = this.startState;
                     LocalDate localDate = ((DateTimePair) start.getValue()).date;
@@ -115,8 +115,8 @@ public final class ScheduleFormContent implements Function2 {
                     Function0 onTime = (Function0) timeAction;
                     composer.endReplaceGroup();
                     // Both rows read the all-day flag from the same state the toggle writes.
-                    CalendarSupport.dateTimeRow(startLabel, localDate, localTime, onDate, onTime, (Boolean) allDay.getValue(), composer, 28224, 0);
-                    CalendarSupport.divider(0, composer);
+                    CalendarSupport.DateTimeRow(startLabel, localDate, localTime, onDate, onTime, (Boolean) allDay.getValue(), composer, 28224, 0);
+                    CalendarSupport.drawDivider(composer, 0);
                     String endLabel = x1_2.E(2131689564, composer);
                     State end = this.selectedTimeState;
                     LocalDate localDate2 = ((DateTimePair) end.getValue()).date;
@@ -137,7 +137,7 @@ public final class ScheduleFormContent implements Function2 {
                     }
                     Function0 onEndTime = (Function0) endTimeAction;
                     composer.endReplaceGroup();
-                    CalendarSupport.dateTimeRow(endLabel, localDate2, localTime2, onEndDate, onEndTime, (Boolean) allDay.getValue(), composer, 28224, 0);
+                    CalendarSupport.DateTimeRow(endLabel, localDate2, localTime2, onEndDate, onEndTime, (Boolean) allDay.getValue(), composer, 28224, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -159,8 +159,8 @@ public final class ScheduleFormContent implements Function2 {
                     }
                     Function1 onToggle2 = (Function1) toggleAction2;
                     composer2.endReplaceGroup();
-                    CalendarSupport.toggleRow(allDayLabel2, booleanValue2, onToggle2, composer2, 384);
-                    CalendarSupport.divider(0, composer2);
+                    CalendarSupport.LabeledSwitch(allDayLabel2, booleanValue2, onToggle2, composer2, 384);
+                    CalendarSupport.drawDivider(composer2, 0);
                     String startLabel2 = x1_2.E(2131689662, composer2);
                     State start2 = this.startState;
                     LocalDate localDate3 = ((DateTimePair) start2.getValue()).date;
@@ -179,8 +179,8 @@ public final class ScheduleFormContent implements Function2 {
                     }
                     Function0 onTime2 = (Function0) timeAction2;
                     composer2.endReplaceGroup();
-                    CalendarSupport.dateTimeRow(startLabel2, localDate3, localTime3, onDate2, onTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
-                    CalendarSupport.divider(0, composer2);
+                    CalendarSupport.DateTimeRow(startLabel2, localDate3, localTime3, onDate2, onTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
+                    CalendarSupport.drawDivider(composer2, 0);
                     String endLabel2 = x1_2.E(2131689564, composer2);
                     State end2 = this.selectedTimeState;
                     LocalDate localDate4 = ((DateTimePair) end2.getValue()).date;
@@ -199,7 +199,7 @@ public final class ScheduleFormContent implements Function2 {
                     }
                     Function0 onEndTime2 = (Function0) endTimeAction2;
                     composer2.endReplaceGroup();
-                    CalendarSupport.dateTimeRow(endLabel2, localDate4, localTime4, onEndDate2, onEndTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
+                    CalendarSupport.DateTimeRow(endLabel2, localDate4, localTime4, onEndDate2, onEndTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -220,15 +220,15 @@ public final class ScheduleFormContent implements Function2 {
                     MutableState repeatType = this.repeatTypeState;
                     // The label list and SettingsCallback are rebuilt on every recomposition, not
                     // remembered.
-                    CalendarSupport.dropdownRow(repeatLabel, arrayList, ((RepeatType) repeatType.getValue()).getLabel(context2), new SettingsCallback(context2, repeatType, 2), composer3, 64);
+                    CalendarSupport.OptionPicker(repeatLabel, arrayList, ((RepeatType) repeatType.getValue()).getLabel(context2), new SettingsCallback(context2, repeatType, 2), composer3, 64);
                     // Repeat-until options only apply to repeating events.
                     if ((RepeatType) repeatType.getValue() != RepeatType.NONE) {
-                        CalendarSupport.divider(0, composer3);
+                        CalendarSupport.drawDivider(composer3, 0);
                         // In this variant startState holds the repeat-until toggle Boolean.
                         MutableState repeatUntilEnabled = this.startState;
-                        CalendarSupport.toggleRow(x1_2.E(2131689658, composer3), (Boolean) repeatUntilEnabled.getValue(), new ScheduleListLambda((RecurringData) this.recurringData, this.anchorDateState, this.repeatUntilState, repeatUntilEnabled), composer3, 0);
+                        CalendarSupport.LabeledSwitch(x1_2.E(2131689658, composer3), (Boolean) repeatUntilEnabled.getValue(), new ScheduleListLambda((RecurringData) this.recurringData, this.anchorDateState, this.repeatUntilState, repeatUntilEnabled), composer3, 0);
                         if ((Boolean) repeatUntilEnabled.getValue()) {
-                            CalendarSupport.divider(0, composer3);
+                            CalendarSupport.drawDivider(composer3, 0);
                             String untilLabel = x1_2.E(2131689652, composer3);
                             LocalDate localDate5 = (LocalDate) this.repeatUntilState.getValue();
                             // With no until date chosen, the row shows the anchor state's date
@@ -245,7 +245,7 @@ public final class ScheduleFormContent implements Function2 {
                             Function0 onUntilDate = (Function0) untilDateAction;
                             composer3.endReplaceGroup();
                             // A date-only row: no time and no time callback are passed.
-                            CalendarSupport.dateTimeRow(untilLabel, localDate5, (LocalTime) null, onUntilDate, (Function0) null, false, composer3, 3136, 52);
+                            CalendarSupport.DateTimeRow(untilLabel, localDate5, (LocalTime) null, onUntilDate, (Function0) null, false, composer3, 3136, 52);
                         }
                     }
                 } else {

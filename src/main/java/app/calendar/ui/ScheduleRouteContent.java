@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.calendar.DispatchClickAction;
 import app.coroutine2.CalendarViewModel;
-import colorpicker.ColorPicker;
+import handlers.EventHandler;
 import app.schedule.ScheduleViewModel;
 
 public final class ScheduleRouteContent implements f5.n_2 {
@@ -10,10 +10,10 @@ public final class ScheduleRouteContent implements f5.n_2 {
     public final CalendarViewModel calendarViewModel;
     public final ScheduleViewModel scheduleViewModel;
     public final Q1.F navController;
-    public final ColorPicker colorPicker;
+    public final EventHandler colorPicker;
     public final DispatchClickAction dispatchClickAction;
 
-    public ScheduleRouteContent(X.q_2 modifier, CalendarViewModel calendarViewModel, ScheduleViewModel scheduleViewModel, Q1.F navController, ColorPicker colorPicker, DispatchClickAction dispatchClickAction, int flags) {
+    public ScheduleRouteContent(X.q_2 modifier, CalendarViewModel calendarViewModel, ScheduleViewModel scheduleViewModel, Q1.F navController, EventHandler colorPicker, DispatchClickAction dispatchClickAction, int flags) {
         this.modifier = modifier;
         this.calendarViewModel = calendarViewModel;
         this.scheduleViewModel = scheduleViewModel;
@@ -32,7 +32,7 @@ public final class ScheduleRouteContent implements f5.n_2 {
         // Only navController goes through g5.k_2.f. The other captured values are forwarded as
         // they are.
         g5.k_2.f(navController, "$navController");
-        ColorPicker colorPicker = this.colorPicker;
+        EventHandler colorPicker = this.colorPicker;
         DispatchClickAction dispatchClickAction = this.dispatchClickAction;
         int changedFlags = L.e_2.Y(4673);
         a.a_2.e(modifier, calendarViewModel, scheduleViewModel, navController, colorPicker, dispatchClickAction, composer, changedFlags);

@@ -51,4 +51,9 @@ public final class D1_2 {
         CalendarScreenKt.CalendarScreen((Q1.F) navController, calendarViewModel, scheduleViewModel, composer, 0);
     }
 
+
+    /** Modifier.clip(shape) */
+    public static X.q_2 k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X.q_2.of(androidx.compose.ui.draw.ClipKt.clip(X.q_2.real(modifier), shape));
+    }
 }

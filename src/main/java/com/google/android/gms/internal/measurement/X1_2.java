@@ -31,4 +31,16 @@ public final class X1_2 {
                 data.getRepeatRule(), data.getAlarmOption(), data.isDeleted(), data.isFirstSchedule(),
                 data.getBranchId(), data.getRepeatIndex(), data.getColor());
     }
+
+    /** The month list of the calendar. */
+    public static void b(app.coroutine2.CalendarViewModel calendarViewModel, t.v_2 listState, Q1.F navController,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.CalendarParts.MonthList(calendarViewModel, listState, navController, composer, 0);
+    }
+
+    /** The week strip of the selected date. */
+    public static void f(java.util.ArrayList dates, java.time.LocalDate selected, app.calendar.DateSelectedHandler onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.CalendarParts.WeekStrip(dates, selected, onSelect, composer, 0);
+    }
 }

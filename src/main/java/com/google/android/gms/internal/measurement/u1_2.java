@@ -41,4 +41,28 @@ public final class u1_2 {
         return X.q_2.of(ScrollingContainerKt.scrollingContainer(X.q_2.real(modifier), state.real, orientation.real, enabled, false,
                 flingBehavior, interactionSource, null, L.q_2.real(composer), 0, 0));
     }
+
+    /** The schedules as a list of rows. */
+    public static void a(java.util.List events, handlers.EventHandler eventHandler, Composer composer, int changed) {
+        app.calendar.CalendarParts.EventList(events, eventHandler, composer, 0);
+    }
+
+    /** One timed schedule on the day timeline. */
+    public static void b(com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule schedule, int index, int count,
+            float maxWidth, java.time.LocalDate date, handlers.EventHandler eventHandler, kotlin.jvm.functions.Function1 onLongClick,
+            Composer composer, int changed) {
+        app.calendar.CalendarParts.TimelineBar(schedule, index, count, maxWidth, date, eventHandler, onLongClick, composer, 0);
+    }
+
+    /** The line of the current time on today's timeline. */
+    public static void c(int changed, Composer composer) {
+        app.calendar.CalendarParts.NowLine(composer, 0);
+    }
+
+    /** One day of the day pager: all-day chips and the timeline. */
+    public static void d(X.q_2 modifier, app.schedule.ScheduleViewModel scheduleViewModel, java.time.LocalDate date,
+            java.util.ArrayList events, Q1.F navController, handlers.EventHandler eventHandler,
+            app.calendar.DispatchClickAction onClose, Composer composer, int changed) {
+        app.calendar.CalendarParts.DaySchedule(modifier, scheduleViewModel, date, events, navController, eventHandler, onClose, composer, 0);
+    }
 }

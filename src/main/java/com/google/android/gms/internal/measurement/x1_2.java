@@ -81,4 +81,10 @@ public final class x1_2 {
         return X.q_2.of(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(X.q_2.real(modifier), state,
                 beyondBoundsInfo, false, layoutDirection, orientation.real, enabled, L.q_2.real(composer), 0));
     }
+
+    /** The calendar's top bar. */
+    public static void a(app.calendar.CalendarUiState state, Q1.F navController, r2.m_2 todayClick,
+            app.coroutine2.CalendarViewModel calendarViewModel, Composer composer, int changed) {
+        app.calendar.CalendarParts.CalendarTopBar(state, navController, todayClick, calendarViewModel, composer, 0);
+    }
 }

@@ -1,0 +1,398 @@
+@file:JvmName("CalendarParts")
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+package app.calendar
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.calendar.compose.CalendarSupport
+import app.calendar.ui.DayPageContent
+import app.calendar.ui.EventSelectAction
+import app.coroutine2.CalendarViewModel
+import app.schedule.ScheduleViewModel
+import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
+import handlers.EventHandler
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import kotlinx.coroutines.delay
+import model.DayData
+import v4.DateSelected
+
+/** Height of one hour of the day timeline (NavigationLambda kind 14 draws its lines 60 apart). */
+private val HOUR_HEIGHT: Dp = 60.dp
+
+/** The page of the week and day pagers that stands for the first selected date. */
+private const val ANCHOR_PAGE = 500
+
+/** o0.c_2.h / o0.c_2.c: [content] shown while [visible], faded in and out. */
+@Composable
+fun VisibleContent(visible: Boolean, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        content()
+    }
+}
+
+/** CommonUtils.ShowSurface: a LazyColumn whose content is written against t.g. */
+@Composable
+fun LazyListSurface(modifier: X.q_2, state: t.v_2, reverseLayout: Boolean, content: (t.g) -> Unit) {
+    LazyColumn(modifier = X.q_2.real(modifier), state = state.real, reverseLayout = reverseLayout) {
+        content(t.g.of(this))
+    }
+}
+
+/** The Sunday-started week that holds [date]. */
+private fun weekOf(date: LocalDate): ArrayList<LocalDate> {
+    val first = date.minusDays((date.dayOfWeek.value % 7).toLong())
+    return ArrayList((0..6).map { first.plusDays(it.toLong()) })
+}
+
+/**
+ * a.a_2.e: the selected date. A pager of weeks (CalendarContentLambda, DateChangeEffect) over a
+ * pager of the selected week's days (DayPageContent); swiping the day pager selects that day.
+ */
+@Composable
+fun SelectedDayScreen(
+    modifier: X.q_2,
+    calendarViewModel: CalendarViewModel,
+    scheduleViewModel: ScheduleViewModel?,
+    navController: Q1.F,
+    eventHandler: EventHandler,
+    onClose: DispatchClickAction,
+) {
+    val collected = calendarViewModel.uiState.collectAsState()
+    val uiState = remember(collected) { L.c0_2.of(collected) }
+    val selected = (uiState.value as CalendarUiState).selectedDate ?: return
+    val anchorDate = remember { selected }
+    val scope = rememberCoroutineScope()
+    val weekPager = rememberPagerState(initialPage = ANCHOR_PAGE) { ANCHOR_PAGE * 2 }
+    val weekPagerState = remember(weekPager) { w.d_2(weekPager) }
+    val days = remember { L.c0_2.of(mutableStateOf(weekOf(selected).map { DayData(it) })) }
+    val week = weekOf(selected)
+    if ((days.value as List<*>).map { (it as DayData).date } != week) {
+        days.value = week.map { DayData(it) }
+    }
+    val dayPager = rememberPagerState(initialPage = week.indexOf(selected)) { 7 }
+
+    // the week pager follows the selection, and a swiped week selects its day
+    LaunchedEffect(selected) {
+        val page = ANCHOR_PAGE + ChronoUnit.WEEKS.between(weekOf(anchorDate)[0], week[0]).toInt()
+        if (weekPager.currentPage != page) weekPager.scrollToPage(page)
+        if (dayPager.currentPage != week.indexOf(selected)) dayPager.scrollToPage(week.indexOf(selected))
+    }
+    LaunchedEffect(weekPager.settledPage) {
+        // only a week swiped to another week than the selection's moves the selection
+        val shown = weekOf(anchorDate.plusWeeks((weekPager.settledPage - ANCHOR_PAGE).toLong()))
+        if (!shown.contains((uiState.value as CalendarUiState).selectedDate ?: return@LaunchedEffect)) {
+            val effect = DateChangeEffect(ANCHOR_PAGE, anchorDate, calendarViewModel, uiState, null)
+            effect.`I$0` = weekPager.settledPage
+            effect.i(Unit)
+        }
+    }
+    LaunchedEffect(dayPager.settledPage) {
+        val date = week[dayPager.settledPage]
+        if (date != (uiState.value as CalendarUiState).selectedDate) {
+            calendarViewModel.dispatch(DateSelected(date))
+        }
+    }
+
+    Column(modifier = X.q_2.real(modifier).fillMaxSize()) {
+        HorizontalPager(state = weekPager, modifier = Modifier.fillMaxWidth()) { page ->
+            val dates = weekOf(anchorDate.plusWeeks((page - ANCHOR_PAGE).toLong()))
+            CalendarContentLambda(dates, uiState, calendarViewModel, ANCHOR_PAGE, anchorDate, scope, weekPagerState)
+                .m(L.q_2.wrap(currentComposer), 0)
+        }
+        HorizontalPager(state = dayPager, modifier = Modifier.fillMaxSize()) { page ->
+            DayPageContent(X.q_2.of(Modifier.fillMaxSize()), scheduleViewModel, navController, eventHandler, onClose, days, uiState)
+                .invoke(w.w_2.of(this), page, L.q_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** X1_2.f: the week strip; a click on a date hands it to [onSelect]. */
+@Composable
+fun WeekStrip(dates: ArrayList<LocalDate>, selected: LocalDate?, onSelect: (LocalDate) -> Any?) {
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        dates.forEach { date ->
+            val isSelected = date == selected
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .clip(RoundedCornerShape(8.dp))
+                    .clickable { onSelect(date) }
+                    .padding(vertical = 4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    text = date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()),
+                    fontSize = 12.sp,
+                    color = when (date.dayOfWeek) {
+                        DayOfWeek.SUNDAY -> Color.Red
+                        DayOfWeek.SATURDAY -> Color.Blue
+                        else -> MaterialTheme.colorScheme.onSurfaceVariant
+                    },
+                )
+                Box(
+                    modifier = Modifier
+                        .size(32.dp)
+                        .clip(CircleShape)
+                        .background(if (isSelected) MaterialTheme.colorScheme.primary else Color.Transparent),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        text = date.dayOfMonth.toString(),
+                        color = if (isSelected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** Schedules of one day that overlap in time, each group shown side by side. */
+private fun overlapGroups(events: List<BaseSchedule>): List<List<BaseSchedule>> {
+    val groups = ArrayList<MutableList<BaseSchedule>>()
+    var groupEnd: LocalDateTime? = null
+    events.sortedBy { LocalDateTime.of(it.start.date, it.start.time) }.forEach { event ->
+        val start = LocalDateTime.of(event.start.date, event.start.time)
+        val end = LocalDateTime.of(event.end.date, event.end.time)
+        if (groupEnd == null || !start.isBefore(groupEnd)) {
+            groups.add(ArrayList())
+            groupEnd = end
+        } else if (end.isAfter(groupEnd)) {
+            groupEnd = end
+        }
+        groups.last().add(event)
+    }
+    return groups
+}
+
+/**
+ * u1_2.d: one day of the day pager: its all-day schedules and holidays as chips
+ * (ScheduleComposeLambda), then the 24-hour timeline (CalendarBoxContent kind 2), scrolled to now.
+ */
+@Composable
+fun DaySchedule(
+    modifier: X.q_2,
+    scheduleViewModel: ScheduleViewModel?,
+    date: LocalDate,
+    events: ArrayList<*>,
+    navController: Q1.F,
+    eventHandler: EventHandler,
+    onClose: DispatchClickAction,
+) {
+    val schedules = events.filterIsInstance<BaseSchedule>()
+    val (allDay, timed) = schedules.partition {
+        it is schedule.ScheduleItem || it.isAllDay || it.start.date != it.end.date
+    }
+    val currentEvent = remember { L.c0_2.of(mutableStateOf<Any?>(null)) }
+    val showDeleteSheet = remember { L.c0_2.of(mutableStateOf(false)) }
+    val scrollState = rememberScrollState()
+    val density = LocalDensity.current
+    LaunchedEffect(date) {
+        if (date == LocalDate.now()) {
+            scrollState.scrollTo(with(density) { (HOUR_HEIGHT * (LocalTime.now().hour - 1).coerceAtLeast(0)).roundToPx() })
+        }
+    }
+    Column(modifier = X.q_2.real(modifier).fillMaxSize()) {
+        if (allDay.isNotEmpty()) {
+            FlowRow(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+                ScheduleComposeLambda(2, allDay, eventHandler).l(s.N_2.of(this), L.q_2.wrap(currentComposer), 0)
+            }
+        }
+        BoxWithConstraints(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(scrollState)
+                .height(HOUR_HEIGHT * 24)
+        ) {
+            CalendarBoxContent(date, navController, overlapGroups(timed), eventHandler, currentEvent, showDeleteSheet)
+                .l(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * u1_2.b: one timed schedule on the day timeline, at its hours, the [index]-th of [count]
+ * overlapping ones across [maxWidth]. A click selects it, a long press hands it to [onLongClick].
+ */
+@Composable
+fun TimelineBar(
+    schedule: BaseSchedule,
+    index: Int,
+    count: Int,
+    maxWidth: Float,
+    date: LocalDate,
+    eventHandler: EventHandler,
+    onLongClick: (BaseSchedule) -> Any?,
+) {
+    // the part of the schedule that falls on this date
+    val startMinutes = if (schedule.start.date.isBefore(date)) 0 else schedule.start.time.toSecondOfDay() / 60
+    val endMinutes = if (schedule.end.date.isAfter(date)) 24 * 60 else schedule.end.time.toSecondOfDay() / 60
+    val minutes = (endMinutes - startMinutes).coerceAtLeast(15)
+    val width = with(LocalDensity.current) { if (maxWidth.isFinite()) maxWidth.toDp() else 360.dp } - 48.dp
+    val barWidth = width / count.coerceAtLeast(1)
+    val color = schedule.color?.let { Color(it) } ?: MaterialTheme.colorScheme.primary
+    Box(
+        modifier = Modifier
+            .offset(x = 48.dp + barWidth * index, y = HOUR_HEIGHT * (startMinutes / 60f))
+            .width(barWidth)
+            .height(HOUR_HEIGHT * (minutes / 60f))
+            .padding(1.dp)
+            .clip(RoundedCornerShape(4.dp))
+            .background(color.copy(alpha = 0.8f))
+            .combinedClickable(
+                onClick = { EventSelectAction(schedule, eventHandler, 0).invoke() },
+                onLongClick = { onLongClick(schedule) },
+            )
+            .padding(4.dp)
+    ) {
+        Text(text = schedule.title, color = Color.White, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** u1_2.c: the line of the current time on today's timeline, moved every minute. */
+@Composable
+fun NowLine() {
+    var now by remember { mutableStateOf(LocalTime.now()) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(60_000L)
+            now = LocalTime.now()
+        }
+    }
+    Box(
+        modifier = Modifier
+            .offset(y = HOUR_HEIGHT * (now.toSecondOfDay() / 3600f))
+            .fillMaxWidth()
+            .height(2.dp)
+            .background(Color.Red)
+    )
+}
+
+/** u1_2.a: the schedules as a list of rows; a click selects one. */
+@Composable
+fun EventList(events: List<*>, eventHandler: EventHandler) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        events.filterIsInstance<BaseSchedule>().forEach { event ->
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { EventSelectAction(event, eventHandler, 0).invoke() }
+                    .padding(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(10.dp)
+                        .clip(CircleShape)
+                        .background(event.color?.let { Color(it) } ?: MaterialTheme.colorScheme.primary)
+                )
+                Text(
+                    text = event.title,
+                    modifier = Modifier.padding(start = 8.dp).weight(1f),
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+                if (!event.isAllDay) {
+                    Text(text = "${event.start.time} - ${event.end.time}", fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}
+
+/** X1_2.b: the month list (ScheduleAddContent kind 0) of [calendarViewModel]'s months. */
+@Composable
+fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navController: Q1.F) {
+    val collected = calendarViewModel.uiState.collectAsState()
+    val uiState = remember(collected) { L.c0_2.of(collected) }
+    val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
+    ScheduleAddContent(listState, uiState, navController, calendarViewModel, isLoading).m(L.q_2.wrap(currentComposer), 0)
+}
+
+/**
+ * m5.G.h: the schedule bars of one week of the month grid (ScheduleCalendarLayout): [week] holds
+ * the week's seven cells (null outside the month), [gap] is the space between cells.
+ */
+@Composable
+fun WeekBars(week: List<*>, schedules: ArrayList<*>, barHeight: Float, gap: Float, barSpacing: Float, fontSize: Long) {
+    val density = R0.b_2.of(LocalDensity.current)
+    val dates = ArrayList(week.filterIsInstance<DayData>().map { it.date })
+    BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
+        // room for four rows of bars and the "+N more" row
+        ScheduleCalendarLayout(density, gap, 7, dates, schedules, (barHeight + barSpacing) * 5, week, barHeight, barSpacing, fontSize)
+            .l(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * x1_2.a: the calendar's top bar: year and month (HeaderLambda), back from the selected day or
+ * add (HomeContentLambda), "Today" and the menu (FormContentLambda).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun CalendarTopBar(state: CalendarUiState, navController: Q1.F, todayClick: r2.m_2, calendarViewModel: CalendarViewModel) {
+    val menuExpanded = remember { L.c0_2.of(mutableStateOf(false)) }
+    androidx.compose.material3.TopAppBar(
+        title = { app.calendar.screens.HeaderLambda(state, 3).invoke(L.q_2.wrap(currentComposer), 0) },
+        navigationIcon = {
+            app.calendar.screens.HomeContentLambda(3, state, DispatchClickAction(calendarViewModel, 0))
+                .invoke(L.q_2.wrap(currentComposer), 0)
+        },
+        actions = {
+            app.widget.FormContentLambda(todayClick, menuExpanded, navController, 3)
+                .l(s.h0_2.of(this), L.q_2.wrap(currentComposer), 0)
+        }
+    )
+}
