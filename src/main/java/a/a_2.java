@@ -20,16 +20,6 @@ public final class a_2 {
                 L.q_2.real(composer), changed, 2);
     }
 
-    /** androidx.compose.foundation.rememberScrollState(initial = 0) */
-    public static n.s0_2 G(androidx.compose.runtime.Composer composer) {
-        return new n.s0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, L.q_2.real(composer), 0, 1));
-    }
-
-    /** androidx.compose.foundation.verticalScroll(modifier, state) */
-    public static X.q_2 N(androidx.compose.ui.Modifier modifier, n.s0_2 state) {
-        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(X.q_2.real(modifier), state.real, true, null, false));
-    }
-
     /** Dialog(onDismissRequest, properties, content) */
     public static void a(f5.a_2 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -64,7 +54,7 @@ public final class a_2 {
 
     /** Modifier.verticalScroll(state) */
     public static X.q_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(X.q_2.real(modifier), state, false, null, false, 14, null));
+        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(X.q_2.real(modifier), state, true, null, false));
     }
 
     /** The selected date: week strip over the day pager. */
