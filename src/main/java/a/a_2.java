@@ -13,11 +13,32 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** androidx.glance.layout.Box(modifier, contentAlignment = TopStart, content) */
-    public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function2 content,
+    /** androidx.glance.layout.Row-lMAjyxE (a mangled name Java cannot spell) */
+    private static java.lang.invoke.MethodHandle row;
+
+    /**
+     * androidx.glance.layout.Row(modifier, horizontalAlignment = Start, verticalAlignment = Top, content):
+     * the content gets its scope as C1.r_2.
+     */
+    public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.glance.layout.BoxKt.Box(u1.l_2.toReal(modifier), androidx.glance.layout.Alignment.Companion.getTopStart(), content,
-                L.q_2.real(composer), changed, 2);
+        kotlin.jvm.functions.Function3<androidx.glance.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (scope, c, ch) -> {
+                    content.invoke((C1.r_2) scope::defaultWeight, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        try {
+            if (row == null) {
+                row = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.glance.layout.RowKt.class, "Row-lMAjyxE",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.glance.GlanceModifier.class, int.class, int.class,
+                                kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            row.invokeWithArguments(u1.l_2.toReal(modifier), 0, 0, body, L.q_2.real(composer), changed, 6);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     /** Dialog(onDismissRequest, properties, content) */

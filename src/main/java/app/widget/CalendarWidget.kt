@@ -227,7 +227,7 @@ class CalendarWidget : M_2() {
         a.a_2.d(
             modifier.d(u1.b_2(background)),
             T.b_2.c(-1887727625, WidgetContent(content, sharedModifier, ArrayList(mergedTodayRecurring), this, mergedTodayRecurring3), currentComposer),
-            currentComposer, 48
+            currentComposer, 3072
         )
     }
 
