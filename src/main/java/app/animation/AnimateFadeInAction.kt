@@ -8,7 +8,7 @@ internal fun AnimateFadeInAction(
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.fadeProgress.c(
         targetValue = 1f,
-        animationSpec = m.c_2.q(
+        animationSpec = m.q(
             75,
             easing = m.z_2.d
         ),

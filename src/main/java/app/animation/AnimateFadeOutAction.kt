@@ -8,7 +8,7 @@ internal fun AnimateFadeOutAction(
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.fadeProgress.c(
         targetValue = 0f,
-        animationSpec = m.c_2.q(
+        animationSpec = m.q(
             150,
             easing = m.z_2.d
         ),

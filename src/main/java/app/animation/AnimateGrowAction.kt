@@ -8,7 +8,7 @@ internal fun AnimateGrowAction(
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.growProgress.c(
         targetValue = 1f,
-        animationSpec = m.c_2.q(
+        animationSpec = m.q(
             225,
             easing = m.z_2.a
         ),

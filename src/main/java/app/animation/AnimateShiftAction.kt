@@ -8,7 +8,7 @@ internal fun AnimateShiftAction(
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     holder.shiftProgress.c(
         targetValue = 1f,
-        animationSpec = m.c_2.q(
+        animationSpec = m.q(
             225,
             easing = m.z_2.d
         ),

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.animation
 
 import A6.c0_2
+import androidx.compose.material.ripple.RippleNode as StateObserver
 
 /**
  * Reads source.a once, as the starting value for collection.

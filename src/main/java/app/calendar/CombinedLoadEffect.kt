@@ -7,6 +7,8 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
+import model.MonthData
+import t.v_2 as PagerViewModel
 
 @Composable
 private fun CombinedLoadEffect(
@@ -22,9 +24,9 @@ private fun CombinedLoadEffect(
         // Emits once both flows have a value, then on every change of either. getOrNull yields
         // null for an index outside stateA's months, e.g. page 5 of 3 months.
         flowA.combine(flowB) { pageA, pageB ->
-            Pair(stateA.value.months.getOrNull(pageA), stateA.value.months.getOrNull(pageB))
+            Pair(stateA.value.months.getOrNull(pageA as Int), stateA.value.months.getOrNull(pageB as Int))
         }.conflate().collectLatest { (itemA, itemB) ->
-            SelectedItemUpdater(stateB, months, Pair(itemA, itemB))
+            (SelectedItemUpdater(L.c0_2.of(stateB), months, null) as suspend (Int) -> Unit)(months.indexOf(itemA))
         }
     }
 }

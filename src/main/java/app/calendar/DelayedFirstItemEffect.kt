@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.coroutine2.CalendarViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.debounce
+import t.v_2 as PagerViewModel
 
 @Composable
 private fun DelayedFirstItemEffect(
@@ -23,7 +25,7 @@ private fun DelayedFirstItemEffect(
             .conflate()
             .debounce(50)
             .collectLatest { index ->
-                FirstItemLogEffect(index, flagState, itemsState, viewModel, scope)
+                FirstItemLogEffect(index as Int, flagState, itemsState, viewModel, scope)
             }
     }
 }

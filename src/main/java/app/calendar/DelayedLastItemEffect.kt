@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.coroutine2.CalendarViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
+import t.v_2 as PagerViewModel
 
 @Composable
 private fun DelayedLastItemEffect(
@@ -24,7 +26,7 @@ private fun DelayedLastItemEffect(
             .conflate()
             .debounce(50)
             .collectLatest { index ->
-                LastItemLogEffect(index, flagState, scope, itemsState)
+                LastItemLogEffect(index as Int, flagState, scope, itemsState)
             }
     }
 }

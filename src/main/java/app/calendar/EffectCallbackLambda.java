@@ -49,7 +49,7 @@ public final class EffectCallbackLambda extends g5.m_2 implements f5.k_2 {
                 // The index must be within the list's bounds. The element found there is handed to
                 // owner's n.
                 Object item = ((List) this.payload).get(intValue);
-                return ((NavigationLambda) this.owner).n(item);
+                return ((NavigationLambda) this.owner).invoke(item);
             }
             case 1: {
                 int intValue2 = ((Number) argument).intValue();

@@ -2,6 +2,8 @@ package app.calendar
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import app.coroutine2.CalendarViewModel
+import t.v_2 as PagerViewModel
 
 internal fun FirstItemLogEffect(
     index: Int,
@@ -17,9 +19,9 @@ internal fun FirstItemLogEffect(
         if (!flagState.value) {
             // The flag stays true only while send runs.
             flagState.value = true
-            val holder = viewModel.holder
-            val currentPageA = holder.pagerA.currentPage()
-            val currentPageB = holder.pagerB.currentPage()
+            val holder = viewModel.d
+            val currentPageA = holder.b.h()
+            val currentPageB = holder.c.h()
             scope.send(CalendarAction.FirstItemVisible)
             flagState.value = false
         }

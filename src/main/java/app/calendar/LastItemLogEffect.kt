@@ -2,6 +2,7 @@ package app.calendar
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import app.coroutine2.CalendarViewModel
 
 internal fun LastItemLogEffect(
     index: Int,

@@ -2,6 +2,7 @@ package app.calendar
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.coroutine2.CalendarViewModel
 
 @Composable
 private fun ObserveEffect(scope: CalendarViewModel) {

@@ -2,6 +2,8 @@ package app.calendar
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.coroutine2.CalendarViewModel
+import t.v_2 as PagerViewModel
 
 @Composable
 private fun RequestEffect(scope: CalendarViewModel, viewModel: PagerViewModel) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import java.time.YearMonth
+import t.v_2 as PagerViewModel
 
 @Composable
 private fun ScrollToMonthEffect(viewModel: PagerViewModel, monthState: MutableState<CalendarUiState>) {
@@ -13,10 +14,10 @@ private fun ScrollToMonthEffect(viewModel: PagerViewModel, monthState: MutableSt
             val date = monthState.value.selectedDate ?: return@LaunchedEffect
             val months = monthState.value.months
             val targetPage = months.indexOfFirst { it.yearMonth == YearMonth.from(date) }
-            val currentPage = viewModel.holder.pagerA.currentPage()
+            val currentPage = viewModel.d.b.h()
             // Skips the scroll when the pager already shows the target month.
             if (targetPage != currentPage) {
-                viewModel.scrollTo(targetPage)
+                viewModel.real.scrollToItem(targetPage)
             }
         }
     }

@@ -5,6 +5,7 @@ import A6.g
 import L.T0
 import L.c0_2
 import L.e_2
+import app.calendar.ui.DialogStateAction as StateSnapshotBlock
 import w.d_2
 
 /**

@@ -4,7 +4,7 @@ import A6.d0_2
 import L.T0
 import L.c0_2
 import L.e_2
-import app.calendar.pager.PagerSnapshotBlock
+import app.calendar.PageIndexProvider as PagerSnapshotBlock
 import app.coroutine2.CalendarViewModel
 import w.d_2
 

@@ -24,3 +24,20 @@ private suspend fun loadDayEventsJob(
         )
     )
 }
+
+/**
+ * The pointer-input block CalendarBoxContent gives the day timeline (q0.u_2.a): runs
+ * loadDayEventsJob in the scope it gets (the completion is unused).
+ */
+class LoadDayEventsJob(
+    private val density: b_2,
+    private val date: LocalDate,
+    private val listener: F,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val job: suspend () -> Unit = { loadDayEventsJob(scope as A_2, density, date, listener) }
+        return (job as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -41,4 +41,9 @@ public final class u1_2 {
         return X.q_2.of(ScrollingContainerKt.scrollingContainer(X.q_2.real(modifier), state.real, orientation.real, enabled, false,
                 flingBehavior, interactionSource, null, L.q_2.real(composer), 0, 0));
     }
+
+    /** ScrollState scrolled by delta at once (the day timeline towards the current time) */
+    public static void G(n.s0_2 state, int delta) {
+        state.real.dispatchRawDelta(delta);
+    }
 }

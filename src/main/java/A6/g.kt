@@ -1,0 +1,23 @@
+// The day pager's flow collector (an R8 lambda group, kind 7, project code): each newly selected
+// date moves the pager to that date's page, unless it shows it already.
+package A6
+
+import L.T0
+import L.c0_2
+import kotlinx.coroutines.flow.FlowCollector
+import model.DayData
+import w.d_2
+
+class g(
+    private val pagerState: d_2,
+    @Suppress("unused") private val calendarState: c0_2,
+    private val days: T0,
+    @Suppress("unused") private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val page = (days.value as List<*>).indexOfFirst { (it as DayData).date == value }
+        if (page >= 0 && page != pagerState.j()) {
+            pagerState.real.scrollToPage(page)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// R8 lambda group (no library class of its own): classId 22 = compose-ui's onAllConnectionsClosed of a
+// text-input session, which cancels the session's coroutine scope.
+package p0;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class b_2 implements f5.a_2 {
+    public final Object captured;
+    public final int classId;
+
+    public b_2(Object captured, int classId) {
+        this.captured = captured;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object a() {
+        CoroutineScopeKt.cancel(((x0.S_2) captured).real, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// R8 lambda group (no library class of its own): classId 1 = the inner composable lambda of
+// compose-ui's WrappedComposition.setContent, which composes the content it was given.
+package x0;
+
+public final class i1_2 implements f5.n_2 {
+    public final j1_2 composition;
+    public final T.a_2 content;
+    public final int classId;
+
+    public i1_2(j1_2 composition, T.a_2 content, int classId) {
+        this.composition = composition;
+        this.content = content;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return content.m((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+}
