@@ -8,7 +8,7 @@ import X.p_2;
 
 import android.content.Context;
 
-import d6.n_2;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import g5.i_2;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k6.w_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor;
 
 import p5.C_2;
 import p5.F;
@@ -105,7 +106,7 @@ public final class SwitchTask extends Lambda implements Function0 {
             int size = CollectionsKt.collectionSizeOrDefault(upperBounds, 10);
             ArrayList list = new ArrayList(size);
 
-            for (w_2 bound : (Iterable<w_2>)upperBounds) {
+            for (KotlinType bound : (Iterable<KotlinType>)upperBounds) {
                list.add(new l0_2(bound, null));
             }
 
@@ -244,7 +245,7 @@ public final class SwitchTask extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 14:
-            return (n_2)((Function1)((v5.J_2)this.source).b).invoke(l6.f_2.a);
+            return (MemberScope)((Function1)((v5.J_2)this.source).b).invoke(l6.f_2.a);
          case 15: {
             D_2 node = (D_2)this.source;
             w0.K_2 state = node.J;
@@ -294,7 +295,7 @@ public final class SwitchTask extends Lambda implements Function0 {
 
             // Both reset passes must come before j(); the comparisons below rely on the values it
             // assigns.
-            delegate.P().v0().j();
+            delegate.P().v0().placeChildren();
             D_2 parent = current.a;
             children = parent.v();
             size = children.p;
@@ -361,8 +362,8 @@ public final class SwitchTask extends Lambda implements Function0 {
             }
          }
          case 21: {
-            w5.j_2 resolver = (w5.j_2)this.source;
-            return resolver.a.i(resolver.b).q();
+            BuiltInAnnotationDescriptor resolver = (BuiltInAnnotationDescriptor)this.source;
+            return resolver.getType();
          }
          case 22:
             x6.C_2.g(((S_2)this.source).p, null);
