@@ -261,8 +261,8 @@ public final class SwitchTask extends Lambda implements Function0 {
             w0.J_2 delegate = (w0.J_2)this.source;
             w0.K_2 state = delegate.S;
             int index = 0;
-            // Every child's u is saved into t and reset to Integer.MAX_VALUE before j() runs, so
-            // after j() a child still at Integer.MAX_VALUE is handed to r0().
+            // Every child's u is saved into t and reset to Integer.MAX_VALUE before placeChildren()
+            // runs, so after it a child still at Integer.MAX_VALUE is handed to r0().
             state.k = 0;
             N.d_2 children = state.a.v();
             int size = children.p;
@@ -293,8 +293,8 @@ public final class SwitchTask extends Lambda implements Function0 {
                } while (++i < size);
             }
 
-            // Both reset passes must come before j(); the comparisons below rely on the values it
-            // assigns.
+            // Both reset passes must come before placeChildren(); the comparisons below rely on the
+            // values it assigns.
             delegate.P().v0().placeChildren();
             D_2 parent = current.a;
             children = parent.v();
