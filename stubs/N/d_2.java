@@ -1,29 +1,18 @@
-// Stands for androidx.compose.runtime.collection.MutableVector: holds the real vector; n and p are its
-// content and size as last taken from it (h() = clear(), after which they are taken again).
+// Stands for androidx.compose.runtime.collection.MutableVector: n = its content array, p = its size;
+// h() = clear(), as the real one does it (content nulled up to size, size 0).
 package N;
 
-import androidx.compose.runtime.collection.MutableVector;
+import java.util.Arrays;
 
 public final class d_2 {
-    public final MutableVector real;
     /** content */
     public Object[] n;
     /** size */
     public int p;
 
-    public d_2(MutableVector real) {
-        this.real = real;
-        take();
-    }
-
     /** clear() */
     public void h() {
-        real.clear();
-        take();
-    }
-
-    private void take() {
-        this.n = real.getContent();
-        this.p = real.getSize();
+        Arrays.fill(n, 0, p, null);
+        p = 0;
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 implements f5.a_2 {
 
     @Override
     public Object a() {
-        CoroutineScopeKt.cancel(((x0.S_2) captured).real, null);
+        CoroutineScopeKt.cancel(((x0.S_2) captured).p, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,11 @@ public final class x1_2 {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** androidx.glance.layout.Spacer(modifier) */
+    public static void g(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(u1.l_2.toReal(modifier), L.q_2.real(composer), changed, 0);
+    }
+
     /** androidx.compose.ui.res.stringResource(id) */
     public static String E(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, L.q_2.real(composer), 0);
@@ -80,5 +85,11 @@ public final class x1_2 {
             LayoutDirection layoutDirection, p.Y_2 orientation, boolean enabled, Composer composer, int changed) {
         return X.q_2.of(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(X.q_2.real(modifier), state,
                 beyondBoundsInfo, false, layoutDirection, orientation.real, enabled, L.q_2.real(composer), 0));
+    }
+
+    /** The calendar's top bar. */
+    public static void a(app.calendar.CalendarUiState state, Q1.F navController, r2.m_2 todayClick,
+            app.coroutine2.CalendarViewModel calendarViewModel, Composer composer, int changed) {
+        app.calendar.CalendarParts.CalendarTopBar(state, navController, todayClick, calendarViewModel, composer, 0);
     }
 }
