@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
-
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider: holds the real one;
 // c = childConstraints(startSlot, span).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package r0
 
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider
