@@ -17,6 +17,11 @@ public final class o_2 extends u1.l_2 {
         this(left, new n_2(0f, 1), top, right, new n_2(0f, 1), bottom);
     }
 
+    /** All six sides, as the real constructor takes them. */
+    public static o_2 of(n_2 left, n_2 start, n_2 top, n_2 right, n_2 end, n_2 bottom) {
+        return new o_2(left, start, top, right, end, bottom);
+    }
+
     private o_2(n_2 left, n_2 start, n_2 top, n_2 right, n_2 end, n_2 bottom) {
         super(new PaddingModifier(left.real, start.real, top.real, right.real, end.real, bottom.real));
         this.a = left;

@@ -4,6 +4,17 @@ package F0
 import androidx.compose.ui.text.TextStyle
 
 class I_2(@JvmField val real: TextStyle) {
+    /** spanStyle (c_3 = fontSize, packed) */
+    @JvmField val b: Span = Span(real.toSpanStyle())
+
+    /** androidx.compose.ui.text.SpanStyle as the code reads it: c_3 = fontSize (packed TextUnit). */
+    class Span(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
+        @JvmField val c_3: Long = real.fontSize.let {
+            val type = if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L
+            type or (it.value.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
+
     override fun equals(other: Any?) = other is I_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -7,12 +7,10 @@ import androidx.core.content.ContextCompat;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
 
-import kotlin.collections.CollectionsKt;
-
 /**
- * R8-merged static holder (library and app members). Kotlin library member: R = toMutableList(), a copy
- * (an ArrayList). Glance: H = actionParametersOf(pairs), x = ContentScale.equals-impl0,
- * S = ContentScale.toString-impl.
+ * R8-merged static holder (library and app members). App: R = the week's holidays as calendar items
+ * (CalendarSupport.holidaysToSchedules). Glance: D = inflateViewStub, H = actionParametersOf(pairs),
+ * x = ContentScale.equals-impl0, S = ContentScale.toString-impl.
  */
 public final class a_2 {
     private a_2() {
@@ -38,8 +36,16 @@ public final class a_2 {
         return "ContentScale(value=" + value + ')';
     }
 
-    public static ArrayList R(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    /** The app's week holidays as calendar items: CalendarSupport.holidaysToSchedules. */
+    public static ArrayList R(Collection holidays) {
+        return app.calendar.compose.CalendarSupport.Companion.holidaysToSchedules(new ArrayList<>(holidays));
+    }
+
+    /** glance-appwidget UtilsKt.inflateViewStub(views, translationContext, viewStubId, layoutId, inflatedId) */
+    public static int D(android.widget.RemoteViews views, w1.L0_2 translationContext, int viewStubId, int layoutId,
+            Integer inflatedId) {
+        return androidx.glance.appwidget.UtilsKt.inflateViewStub(views, translationContext.real, viewStubId, layoutId,
+                inflatedId);
     }
 
     /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission) */

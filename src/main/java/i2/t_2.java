@@ -340,7 +340,7 @@ public abstract class t_2 {
             }
             L.c0_2 currentOnBack = L.e_2.Q(onBack, composer);
             Object callbackSlot = composer.G();
-            W_2 empty = L.m_2.a;
+            Object empty = L.m_2.a;
             // The callback is created once and reads onBack through currentOnBack, so a new lambda
             // does not re-register it.
             if (callbackSlot == empty) {
@@ -361,7 +361,7 @@ public abstract class t_2 {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             c.C_2 dispatcher = dispatcherOwner.b();
-            L1.q_2 lifecycleOwner = (L1.q_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean keysChanged = composer.h(dispatcher) | composer.h(lifecycleOwner);
             Object registerEffect = composer.G();
             // The callback is re-registered when the dispatcher or the lifecycle owner changes.
@@ -528,7 +528,7 @@ public abstract class t_2 {
         Intrinsics.f(holidayMap, "holidayMap");
         Intrinsics.f(navController, "navController");
         composer.U(418679340);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.f(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_prefs", 0);
         Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
@@ -775,7 +775,7 @@ public abstract class t_2 {
                         composer.p(false);
                     }
                     f2_2.c(null, dividerThickness, ((X_2) composer.k(Z_2.a)).G, composer, 48, 1);
-                    K_2.c(day, padding, showLunarDate, composer, 56);
+                    h2.DayCellKt.DayCell(day, padding, showLunarDate, composer, 56);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1134,16 +1134,7 @@ public abstract class t_2 {
         }
         e_2 processor = workManager.g_2;
         Intrinsics.e(processor, "workManagerImpl.processor");
-        G wrapper;
-        // Adding the id to processor.i and taking its wrapper with b happen under the same lock on
-        // processor.k.
-        synchronized (processor.k) {
-            h2.w_2.d().a(e_2.l, "Processor cancelling " + workSpecId);
-            processor.i.add(workSpecId);
-            wrapper = processor.b(workSpecId);
-        }
-        // e_2.d is called outside the lock.
-        e_2.d(workSpecId, wrapper, 1);
+        processor.stopAndCancelWork(workSpecId, 1);
         // Only the root id reaches the processor and the schedulers. Dependents are changed only
         // in the database.
         for (g scheduler : (List<g>) workManager.f) {
@@ -1188,7 +1179,7 @@ public abstract class t_2 {
         composer.T(1770922558);
         M4.f_2 factory;
         if (owner instanceof L1.i_2) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             O_2 delegateFactory = ((L1.i_2) owner).g();
             Intrinsics.f(context, "context");
             Intrinsics.f(delegateFactory, "delegateFactory");

@@ -1,0 +1,34 @@
+package k4;
+
+import java.time.LocalDate;
+
+import model.DayData;
+
+/**
+ * R8 lambda group of the month grid's day-cell handlers: classId 2 (a long press) opens the add
+ * form for the day, add_schedule/&lt;date&gt;; classId 3 (a click) calls the day callback with the day.
+ */
+public final class k_2 implements f5.a_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int classId, Object first, Object second) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 2:
+                LocalDate date = ((DayData) this.first).a;
+                Q1.F.k((Q1.F) this.second, "add_schedule/" + date);
+                return S4.r_2.a;
+            default:
+                ((W5.i_2) this.first).invoke(this.second);
+                return S4.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package t4;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * R8 lambda group of restart lambdas; classId 0 recomposes the month grid i2.t_2.f(days,
+ * scheduleMap, holidayMap, navController, dayCallback).
+ */
+public final class I_2 implements f5.n_2 {
+    public final ArrayList days;
+    public final Map scheduleMap;
+    public final Map holidayMap;
+    public final Q1.F navController;
+    public final W5.i_2 dayCallback;
+    public final int changed;
+    public final int classId;
+
+    public I_2(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController, W5.i_2 dayCallback, int changed,
+            int classId) {
+        this.days = days;
+        this.scheduleMap = scheduleMap;
+        this.holidayMap = holidayMap;
+        this.navController = navController;
+        this.dayCallback = dayCallback;
+        this.changed = changed;
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        i2.t_2.f(this.days, this.scheduleMap, this.holidayMap, this.navController, this.dayCallback, (L.q_2) composer,
+                L.e_2.Y(this.changed | 1));
+        return S4.r_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// R8 lambda group (classId picks the lambda): 11 = activity-compose BackHandler's DisposableEffect
+// { dispatcher.addCallback(lifecycleOwner, backCallback); onDispose { backCallback.remove() } }.
+package A;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class m_2 implements f5.k_2 {
+    private final c.C_2 dispatcher;
+    private final LifecycleOwner lifecycleOwner;
+    private final OnBackPressedCallback callback;
+    private final int classId;
+
+    public m_2(c.C_2 dispatcher, LifecycleOwner lifecycleOwner, OnBackPressedCallback callback, int classId) {
+        this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+        this.classId = classId;
+    }
+
+    @Override
+    public Object n(Object scope) {
+        dispatcher.real.addCallback(lifecycleOwner, callback);
+        return (DisposableEffectResult) callback::remove;
+    }
+}

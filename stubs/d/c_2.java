@@ -1,0 +1,22 @@
+// R8 lambda group: the restart lambda of activity-compose BackHandler (i2.t_2.b).
+package d;
+
+public final class c_2 implements f5.n_2 {
+    private final boolean enabled;
+    private final f5.a_2 onBack;
+    private final int changed;
+    private final int defaults;
+
+    public c_2(boolean enabled, f5.a_2 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        i2.t_2.b(enabled, onBack, (L.q_2) composer, L.e_2.Y(this.changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

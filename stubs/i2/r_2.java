@@ -1,0 +1,28 @@
+// Stands for androidx.work.impl.WorkManagerImpl: the real one; the fields are what it was built
+// with: b = context, c = configuration, d = workDatabase, f = schedulers, g_2 = processor.
+package i2;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.util.List;
+
+public final class r_2 extends WorkManagerImpl {
+    public final Context b;
+    public final h2.b_2 c;
+    public final WorkDatabase d;
+    public final List f;
+    public final e_2 g_2;
+
+    public r_2(Context context, h2.b_2 configuration, q2.l_2 taskExecutor, WorkDatabase database, List schedulers,
+            e_2 processor, o4.o_2 trackers) {
+        super(context, configuration.real, taskExecutor, database, schedulers, processor, trackers.real(taskExecutor));
+        this.b = context;
+        this.c = configuration;
+        this.d = database;
+        this.f = schedulers;
+        this.g_2 = processor;
+    }
+}
