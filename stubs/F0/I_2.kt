@@ -2,17 +2,26 @@
 package F0
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 class I_2(@JvmField val real: TextStyle) {
-    /** spanStyle (c_3 = fontSize, packed) */
-    @JvmField val b: Span = Span(real.toSpanStyle())
+    /** spanStyle, as the code reads it */
+    @JvmField val a: Span = Span(real.fontSize)
 
-    /** androidx.compose.ui.text.SpanStyle as the code reads it: c_3 = fontSize (packed TextUnit). */
-    class Span(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
-        @JvmField val c_3: Long = real.fontSize.let {
-            val type = if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L
-            type or (it.value.toRawBits().toLong() and 0xFFFFFFFFL)
-        }
+    /** spanStyle as i2.t_2 reads it */
+    @JvmField val b: SpanFields = SpanFields(a.b)
+
+    /** androidx.compose.ui.text.SpanStyle as i2.t_2 reads it: c_3 = fontSize (a TextUnit packed in a long) */
+    class SpanFields(@JvmField val c_3: Long)
+
+    /** androidx.compose.ui.text.SpanStyle: b = fontSize (a TextUnit packed in a long) */
+    class Span(fontSize: TextUnit) {
+        @JvmField val b: Long = when (fontSize.type) {
+            TextUnitType.Sp -> 0x100000000L
+            TextUnitType.Em -> 0x200000000L
+            else -> 0L
+        } or (fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     override fun equals(other: Any?) = other is I_2 && other.real == real

@@ -11,6 +11,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
+
 import dagger.internal.Preconditions;
 
 /**
@@ -23,6 +26,21 @@ public final class u1_2 {
     /** androidx.compose.ui.res.painterResource(id) */
     public static k0.f_2 D(int id, Composer composer) {
         return new k0.f_2(PainterResources_androidKt.painterResource(id, L.q_2.real(composer), 0));
+    }
+
+    /** androidx.glance.layout.fillMaxSize(modifier) */
+    public static u1.l_2 t(GlanceModifier modifier) {
+        return new u1.l_2(SizeModifiersKt.fillMaxSize(u1.l_2.toReal(modifier)));
+    }
+
+    /** androidx.glance.layout.fillMaxWidth(modifier) */
+    public static u1.l_2 u(GlanceModifier modifier) {
+        return new u1.l_2(SizeModifiersKt.fillMaxWidth(u1.l_2.toReal(modifier)));
+    }
+
+    /** GlanceModifier.height(dp.dp) */
+    public static u1.l_2 A(int dp) {
+        return new C1.m_2(new G1.c_2(dp));
     }
 
     /** androidx.room.util.DBUtil.query(db, query, maybeCopy) */
@@ -40,5 +58,29 @@ public final class u1_2 {
             MutableInteractionSource interactionSource, Object bringIntoViewSpec, Composer composer, int changed) {
         return X.q_2.of(ScrollingContainerKt.scrollingContainer(X.q_2.real(modifier), state.real, orientation.real, enabled, false,
                 flingBehavior, interactionSource, null, L.q_2.real(composer), 0, 0));
+    }
+
+    /** The schedules as a list of rows. */
+    public static void a(java.util.List events, handlers.EventHandler eventHandler, Composer composer, int changed) {
+        app.calendar.CalendarParts.EventList(events, eventHandler, composer, 0);
+    }
+
+    /** One timed schedule on the day timeline. */
+    public static void b(com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule schedule, int index, int count,
+            float maxWidth, java.time.LocalDate date, handlers.EventHandler eventHandler, kotlin.jvm.functions.Function1 onLongClick,
+            Composer composer, int changed) {
+        app.calendar.CalendarParts.TimelineBar(schedule, index, count, maxWidth, date, eventHandler, onLongClick, composer, 0);
+    }
+
+    /** The line of the current time on today's timeline. */
+    public static void c(int changed, Composer composer) {
+        app.calendar.CalendarParts.NowLine(composer, 0);
+    }
+
+    /** One day of the day pager: all-day chips and the timeline. */
+    public static void d(X.q_2 modifier, app.schedule.ScheduleViewModel scheduleViewModel, java.time.LocalDate date,
+            java.util.ArrayList events, Q1.F navController, handlers.EventHandler eventHandler,
+            app.calendar.DispatchClickAction onClose, Composer composer, int changed) {
+        app.calendar.CalendarParts.DaySchedule(modifier, scheduleViewModel, date, events, navController, eventHandler, onClose, composer, 0);
     }
 }
