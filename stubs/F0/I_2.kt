@@ -9,6 +9,12 @@ class I_2(@JvmField val real: TextStyle) {
     /** spanStyle, as the code reads it */
     @JvmField val a: Span = Span(real.fontSize)
 
+    /** spanStyle as i2.t_2 reads it */
+    @JvmField val b: SpanFields = SpanFields(a.b)
+
+    /** androidx.compose.ui.text.SpanStyle as i2.t_2 reads it: c_3 = fontSize (a TextUnit packed in a long) */
+    class SpanFields(@JvmField val c_3: Long)
+
     /** androidx.compose.ui.text.SpanStyle: b = fontSize (a TextUnit packed in a long) */
     class Span(fontSize: TextUnit) {
         @JvmField val b: Long = when (fontSize.type) {

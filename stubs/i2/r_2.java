@@ -1,15 +1,12 @@
-// Stands for androidx.work.impl.WorkManagerImpl: extends the real class; b = context, c = configuration,
-// d = workDatabase, f = schedulers.
+// Stands for androidx.work.impl.WorkManagerImpl: extends the real class; the fields are what it was
+// built with: b = context, c = configuration, d = workDatabase, f = schedulers, g_2 = processor.
 package i2;
 
 import android.content.Context;
 import androidx.work.Configuration;
-import androidx.work.impl.Processor;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
-import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import java.util.List;
 
 public class r_2 extends WorkManagerImpl {
@@ -17,13 +14,15 @@ public class r_2 extends WorkManagerImpl {
     public final Configuration c;
     public final WorkDatabase d;
     public final List<Scheduler> f;
+    public final e_2 g_2;
 
-    public r_2(Context context, Configuration configuration, TaskExecutor taskExecutor, WorkDatabase workDatabase,
-            List<Scheduler> schedulers, Processor processor, Trackers trackers) {
-        super(context, configuration, taskExecutor, workDatabase, schedulers, processor, trackers);
+    public r_2(Context context, h2.b_2 configuration, q2.l_2 taskExecutor, WorkDatabase workDatabase,
+            List<Scheduler> schedulers, e_2 processor, o4.o_2 trackers) {
+        super(context, configuration.real, taskExecutor, workDatabase, schedulers, processor, trackers.real(taskExecutor));
         this.b = getApplicationContext();
-        this.c = configuration;
+        this.c = configuration.real;
         this.d = workDatabase;
         this.f = schedulers;
+        this.g_2 = processor;
     }
 }
