@@ -13,7 +13,7 @@ public class r_2 extends WorkManagerImpl {
     public final Context b;
     public final Configuration c;
     public final WorkDatabase d;
-    public final List<Scheduler> f;
+    public final List f;
     public final e_2 g_2;
 
     public r_2(Context context, h2.b_2 configuration, q2.l_2 taskExecutor, WorkDatabase workDatabase,
