@@ -74,11 +74,11 @@ public final class ScheduleListLambda extends g5.m_2 implements f5.p_2 {
                 if ((dirty2 & 147) != 146 || !composer.x()) {
                     CalendarWidget calendarWidget = this.widget;
                     x1.e_2 modifier = this.modifier;
-                    S4.j_2 pair = (S4.j_2) this.items.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
                     composer.S(1193483164);
-                    // The pair holds the date in n and that day's schedules in o.
-                    LocalDate day = (LocalDate) pair.n;
-                    monthSchedules = (List) pair.o;
+                    // The pair holds the date first and that day's schedules second.
+                    LocalDate day = (LocalDate) pair.getFirst();
+                    monthSchedules = (List) pair.getSecond();
                     monthDate = day;
                     composer.S(-1901163193);
                     // Days with an empty schedule list draw nothing, but both groups are still
