@@ -52,4 +52,10 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.compose.CalendarSupport.OptionPicker(title, options, selectedOption, onOptionSelected, composer, 0);
     }
+
+    /** The add-schedule screen (app.calendar.ui.AddScheduleScreen). */
+    public static void f(java.time.LocalDate date, java.time.LocalTime time, Q1.F navController,
+            app.schedule.ScheduleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.ui.AddScheduleScreenKt.AddScheduleScreen(date, time, navController, viewModel, composer, 0);
+    }
 }

@@ -47,7 +47,7 @@ public final class a_2 {
 
     /** Modifier.verticalScroll(state) */
     public static X.q_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(X.q_2.real(modifier), state, false, null, false, 14, null));
+        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(X.q_2.real(modifier), state, true, null, false));
     }
 
     /** The selected date: week strip over the day pager. */

@@ -24,7 +24,7 @@ public final class ComposeBlockLambda implements f5.n_2 {
         q_2 composer = (q_2) p1;
         int mask = L.e_2.Y(57);
         DayData info = this.model;
-        h2.K_2.c(info, this.size, this.enabled, composer, mask);
+        h2.DayCellKt.DayCell(info, this.size, this.enabled, composer, mask);
         return S4.r_2.a;
     }
 }
