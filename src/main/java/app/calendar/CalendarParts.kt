@@ -116,11 +116,8 @@ fun SelectedDayScreen(
     val scope = rememberCoroutineScope()
     val weekPager = rememberPagerState(initialPage = ANCHOR_PAGE) { ANCHOR_PAGE * 2 }
     val weekPagerState = remember(weekPager) { w.d_2(weekPager) }
-    val days = remember { L.c0_2.of(mutableStateOf(weekOf(selected).map { DayData(it) })) }
     val week = weekOf(selected)
-    if ((days.value as List<*>).map { (it as DayData).date } != week) {
-        days.value = week.map { DayData(it) }
-    }
+    val days = remember(week[0]) { L.c0_2.of(mutableStateOf(week.map { DayData(it) })) }
     val dayPager = rememberPagerState(initialPage = week.indexOf(selected)) { 7 }
 
     // the week pager follows the selection, and a swiped week selects its day
@@ -279,12 +276,12 @@ fun TimelineBar(
     val startMinutes = if (schedule.start.date.isBefore(date)) 0 else schedule.start.time.toSecondOfDay() / 60
     val endMinutes = if (schedule.end.date.isAfter(date)) 24 * 60 else schedule.end.time.toSecondOfDay() / 60
     val minutes = (endMinutes - startMinutes).coerceAtLeast(15)
-    val width = with(LocalDensity.current) { if (maxWidth.isFinite()) maxWidth.toDp() else 360.dp } - 48.dp
-    val barWidth = width / count.coerceAtLeast(1)
+    // maxWidth is the timeline's width in dp
+    val barWidth = (if (maxWidth.isFinite()) maxWidth.dp else 360.dp) / count.coerceAtLeast(1)
     val color = schedule.color?.let { Color(it) } ?: MaterialTheme.colorScheme.primary
     Box(
         modifier = Modifier
-            .offset(x = 48.dp + barWidth * index, y = HOUR_HEIGHT * (startMinutes / 60f))
+            .offset(x = barWidth * index, y = HOUR_HEIGHT * (startMinutes / 60f))
             .width(barWidth)
             .height(HOUR_HEIGHT * (minutes / 60f))
             .padding(1.dp)

@@ -1050,7 +1050,7 @@ abstract class CalendarSupport {
         @Composable
         fun DrawCanvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
             // The Spacer has no size of its own, so the modifier must supply it.
-            Spacer(modifier.drawBehind(onDraw))
+            Spacer(modifier.drawBehind { onDraw(g0.d_2.of(this)) })
         }
 
         // thin divider with 12dp horizontal padding
