@@ -13,6 +13,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** androidx.glance.layout.Box(modifier, contentAlignment = TopStart, content) */
+    public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.BoxKt.Box(u1.l_2.toReal(modifier), androidx.glance.layout.Alignment.Companion.getTopStart(), content,
+                L.q_2.real(composer), changed, 2);
+    }
+
+    /** androidx.compose.foundation.rememberScrollState(initial = 0) */
+    public static n.s0_2 G(androidx.compose.runtime.Composer composer) {
+        return new n.s0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, L.q_2.real(composer), 0, 1));
+    }
+
+    /** androidx.compose.foundation.verticalScroll(modifier, state) */
+    public static X.q_2 N(androidx.compose.ui.Modifier modifier, n.s0_2 state) {
+        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(X.q_2.real(modifier), state.real, true, null, false));
+    }
+
     /** Dialog(onDismissRequest, properties, content) */
     public static void a(f5.a_2 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -38,16 +55,6 @@ public final class a_2 {
 
     public static int u(Object caller) {
         return CallerKt.getArity((Caller) caller);
-    }
-
-    /** rememberScrollState(initial = 0) */
-    public static androidx.compose.foundation.ScrollState G(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, L.q_2.real(composer), 0, 1);
-    }
-
-    /** Modifier.verticalScroll(state) */
-    public static X.q_2 N(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return X.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(X.q_2.real(modifier), state, true, null, false));
     }
 
     /** The selected date: week strip over the day pager. */
