@@ -22,9 +22,4 @@ public final class K_2 {
         }
         return result;
     }
-
-    /** The day header of a month-grid cell (DayCellKt.DayCell). */
-    public static void c(model.DayData day, float padding, boolean showLunarDate, androidx.compose.runtime.Composer composer, int changed) {
-        DayCellKt.DayCell(day, padding, showLunarDate, composer, 0);
-    }
 }

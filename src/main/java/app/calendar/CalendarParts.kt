@@ -359,21 +359,6 @@ fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navControl
 }
 
 /**
- * m5.G.h: the schedule bars of one week of the month grid (ScheduleCalendarLayout): [week] holds
- * the week's seven cells (null outside the month), [gap] is the space between cells.
- */
-@Composable
-fun WeekBars(week: List<*>, schedules: ArrayList<*>, barHeight: Float, gap: Float, barSpacing: Float, fontSize: Long) {
-    val density = R0.b_2.of(LocalDensity.current)
-    val dates = ArrayList(week.filterIsInstance<DayData>().map { it.date })
-    BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-        // room for four rows of bars and the "+N more" row
-        ScheduleCalendarLayout(density, gap, 7, dates, schedules, (barHeight + barSpacing) * 5, week, barHeight, barSpacing, fontSize)
-            .l(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
-    }
-}
-
-/**
  * x1_2.a: the calendar's top bar: year and month (HeaderLambda), back from the selected day or
  * add (HomeContentLambda), "Today" and the menu (FormContentLambda).
  */
