@@ -116,11 +116,8 @@ fun SelectedDayScreen(
     val scope = rememberCoroutineScope()
     val weekPager = rememberPagerState(initialPage = ANCHOR_PAGE) { ANCHOR_PAGE * 2 }
     val weekPagerState = remember(weekPager) { w.d_2(weekPager) }
-    val days = remember { L.c0_2.of(mutableStateOf(weekOf(selected).map { DayData(it) })) }
     val week = weekOf(selected)
-    if ((days.value as List<*>).map { (it as DayData).date } != week) {
-        days.value = week.map { DayData(it) }
-    }
+    val days = remember(week[0]) { L.c0_2.of(mutableStateOf(week.map { DayData(it) })) }
     val dayPager = rememberPagerState(initialPage = week.indexOf(selected)) { 7 }
 
     // the week pager follows the selection, and a swiped week selects its day
@@ -279,12 +276,12 @@ fun TimelineBar(
     val startMinutes = if (schedule.start.date.isBefore(date)) 0 else schedule.start.time.toSecondOfDay() / 60
     val endMinutes = if (schedule.end.date.isAfter(date)) 24 * 60 else schedule.end.time.toSecondOfDay() / 60
     val minutes = (endMinutes - startMinutes).coerceAtLeast(15)
-    val width = with(LocalDensity.current) { if (maxWidth.isFinite()) maxWidth.toDp() else 360.dp } - 48.dp
-    val barWidth = width / count.coerceAtLeast(1)
+    // maxWidth is the timeline's width in dp
+    val barWidth = (if (maxWidth.isFinite()) maxWidth.dp else 360.dp) / count.coerceAtLeast(1)
     val color = schedule.color?.let { Color(it) } ?: MaterialTheme.colorScheme.primary
     Box(
         modifier = Modifier
-            .offset(x = 48.dp + barWidth * index, y = HOUR_HEIGHT * (startMinutes / 60f))
+            .offset(x = barWidth * index, y = HOUR_HEIGHT * (startMinutes / 60f))
             .width(barWidth)
             .height(HOUR_HEIGHT * (minutes / 60f))
             .padding(1.dp)
@@ -359,21 +356,6 @@ fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navControl
     val uiState = remember(collected) { L.c0_2.of(collected) }
     val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
     ScheduleAddContent(listState, uiState, navController, calendarViewModel, isLoading).m(L.q_2.wrap(currentComposer), 0)
-}
-
-/**
- * m5.G.h: the schedule bars of one week of the month grid (ScheduleCalendarLayout): [week] holds
- * the week's seven cells (null outside the month), [gap] is the space between cells.
- */
-@Composable
-fun WeekBars(week: List<*>, schedules: ArrayList<*>, barHeight: Float, gap: Float, barSpacing: Float, fontSize: Long) {
-    val density = R0.b_2.of(LocalDensity.current)
-    val dates = ArrayList(week.filterIsInstance<DayData>().map { it.date })
-    BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-        // room for four rows of bars and the "+N more" row
-        ScheduleCalendarLayout(density, gap, 7, dates, schedules, (barHeight + barSpacing) * 5, week, barHeight, barSpacing, fontSize)
-            .l(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
-    }
 }
 
 /**
