@@ -21,7 +21,7 @@ public final class x_2 {
     public RoomDatabase.QueryCallback e;
     /** query callback executor */
     public Executor f;
-    /** transaction executor */
+    /** query executor (WorkDatabase.create's setQueryExecutor) */
     public Executor i;
     /** open helper factory */
     public SupportSQLiteOpenHelper.Factory k;
@@ -49,7 +49,7 @@ public final class x_2 {
             builder.setQueryCallback(e, f);
         }
         if (i != null) {
-            builder.setTransactionExecutor(i);
+            builder.setQueryExecutor(i);
         }
         if (k != null) {
             builder.openHelperFactory(k);
