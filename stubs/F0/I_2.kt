@@ -6,16 +6,21 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 class I_2(@JvmField val real: TextStyle) {
-    /** spanStyle, as the code reads it */
+    /** spanStyle, as the code reads it (under two obfuscated names, a and b) */
     @JvmField val a: Span = Span(real.fontSize)
 
-    /** androidx.compose.ui.text.SpanStyle: b = fontSize (a TextUnit packed in a long) */
+    /** spanStyle (c_3 = fontSize, packed) */
+    @JvmField val b: Span = a
+
+    /** androidx.compose.ui.text.SpanStyle as the code reads it: b and c_3 = fontSize (a TextUnit packed in a long) */
     class Span(fontSize: TextUnit) {
         @JvmField val b: Long = when (fontSize.type) {
             TextUnitType.Sp -> 0x100000000L
             TextUnitType.Em -> 0x200000000L
             else -> 0L
         } or (fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        @JvmField val c_3: Long = b
     }
 
     override fun equals(other: Any?) = other is I_2 && other.real == real
