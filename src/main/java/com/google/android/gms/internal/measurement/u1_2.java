@@ -60,6 +60,11 @@ public final class u1_2 {
                 flingBehavior, interactionSource, null, L.q_2.real(composer), 0, 0));
     }
 
+    /** ScrollState scrolled by delta at once (the day timeline towards the current time) */
+    public static void G(n.s0_2 state, int delta) {
+        state.real.dispatchRawDelta(delta);
+    }
+
     /** The schedules as a list of rows. */
     public static void a(java.util.List events, handlers.EventHandler eventHandler, Composer composer, int changed) {
         app.calendar.CalendarParts.EventList(events, eventHandler, composer, 0);
