@@ -9,7 +9,7 @@ import schedulemodel.RecurringScope;
 import app.schedule.ScheduleViewModel;
 
 /**
- * Saves the edited form through CommonUtils.saveSchedule. The variant only picks the
+ * Saves the edited form through CommonUtils.saveScheduleChanges. The variant only picks the
  * RecurringScope. Variants 0 and 1 save this occurrence alone; any other value saves this and
  * future occurrences. The three branches are otherwise identical.
  */
@@ -23,7 +23,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
 
     /**
      * schedule, view model and controller come first, then ten state holders in the order
-     * saveSchedule takes them, then variant. All holders share one type, so swapping two of them
+     * saveScheduleChanges takes them, then variant. All holders share one type, so swapping two of them
      * still compiles but mixes up the saved fields.
      */
     public SaveScheduleAction2(RecurringData schedule, ScheduleViewModel scheduleViewModel, Q1.F navController, c0_2 title, c0_2 location, c0_2 start, c0_2 end, c0_2 allDay, c0_2 repeatType,
@@ -77,7 +77,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
                     g5.k_2.f(selectedColor, "$selectedColor$delegate");
                     // The holders themselves are passed, not their current values. The existing
                     // schedule goes after them and before the scope.
-                    CommonUtils.saveSchedule(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
+                    CommonUtils.saveScheduleChanges(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
                     return S4.r_2.a;
                 }
             case 1:
@@ -110,7 +110,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
                     g5.k_2.f(selectedColor, "$selectedColor$delegate");
                     // Same call as variant 0, including ONLY_THIS_EVENT. The two cases differ only
                     // in their variant number.
-                    CommonUtils.saveSchedule(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
+                    CommonUtils.saveScheduleChanges(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
                     return S4.r_2.a;
                 }
             default:
@@ -143,7 +143,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
                     g5.k_2.f(selectedColor, "$selectedColor$delegate");
                     // The only branch passing THIS_AND_FUTURE. Any variant other than 0 or 1 lands
                     // here.
-                    CommonUtils.saveSchedule(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.THIS_AND_FUTURE);
+                    CommonUtils.saveScheduleChanges(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.THIS_AND_FUTURE);
                     return S4.r_2.a;
                 }
         }
