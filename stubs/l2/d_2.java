@@ -1,18 +1,21 @@
-// Stands for androidx.work.impl.background.systemjob.SystemJobScheduler: the real scheduler;
-// s = TAG, e = getPendingJobs(context, jobScheduler), a = cancelJobById(jobScheduler, id) (not
-// public in the real class: reached by reflection).
+// Stands for androidx.work.impl.background.systemjob.SystemJobScheduler: extends the real scheduler;
+// s = TAG, e = getPendingJobs
+// (the pending jobs of WorkManager's SystemJobService), a = cancelJobById. The real e and a are not
+// public, so they do here what the library's do.
 package l2;
 
+import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
-
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
-
-import java.lang.reflect.Method;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobService;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class d_2 extends SystemJobScheduler implements i2.g {
     public static final String s = Logger.tagWithPrefix("SystemJobScheduler");
@@ -22,21 +25,22 @@ public final class d_2 extends SystemJobScheduler implements i2.g {
     }
 
     public static ArrayList e(Context context, JobScheduler jobScheduler) {
-        List jobs = (List) call("getPendingJobs", new Class[]{Context.class, JobScheduler.class}, context, jobScheduler);
-        return jobs == null ? null : new ArrayList(jobs);
+        List<JobInfo> pendingJobs = JobSchedulerExtKt.getSafePendingJobs(jobScheduler);
+        ArrayList<JobInfo> filtered = new ArrayList<>(pendingJobs.size());
+        ComponentName jobServiceComponent = new ComponentName(context, SystemJobService.class);
+        for (JobInfo jobInfo : pendingJobs) {
+            if (jobServiceComponent.equals(jobInfo.getService())) {
+                filtered.add(jobInfo);
+            }
+        }
+        return filtered;
     }
 
     public static void a(JobScheduler jobScheduler, int id) {
-        call("cancelJobById", new Class[]{JobScheduler.class, int.class}, jobScheduler, id);
-    }
-
-    private static Object call(String name, Class[] types, Object... args) {
         try {
-            Method method = SystemJobScheduler.class.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            return method.invoke(null, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            jobScheduler.cancel(id);
+        } catch (Throwable throwable) {
+            Logger.get().error(s, String.format(Locale.getDefault(), "Exception while trying to cancel job (%d)", id), throwable);
         }
     }
 }

@@ -1,12 +1,11 @@
 package m5;
 
-import androidx.compose.runtime.Composer;
-
 import I.l4_2;
 import I.m4_2;
 
 import L.r0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.appwidget.lazy.LazyListKt;
@@ -31,7 +30,8 @@ import model.DayData;
 
 /**
  * R8-merged static holder (library and app members). App: h = the schedule bars of one week of the
- * month grid. Compose unit/geometry: b = IntOffset(x, y), G = Offset.round().
+ * month grid. Glance: c = LazyColumn, f = Text. Compose unit/geometry: b = IntOffset(x, y),
+ * G = Offset.round().
  */
 public final class G {
     /** androidx.glance.appwidget.lazy.LazyColumn-EiNPFjs (a mangled name Java cannot spell) */
