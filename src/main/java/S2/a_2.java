@@ -7,12 +7,10 @@ import androidx.core.content.ContextCompat;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
 
-import kotlin.collections.CollectionsKt;
-
 /**
- * R8-merged static holder (library and app members). Kotlin library member: R = toMutableList(), a copy
- * (an ArrayList). Glance: H = actionParametersOf(pairs), x = ContentScale.equals-impl0,
- * S = ContentScale.toString-impl.
+ * R8-merged static holder (library and app members). App: R = the week's holidays as calendar items
+ * (CalendarSupport.holidaysToSchedules). Glance: D = inflateViewStub, H = actionParametersOf(pairs),
+ * x = ContentScale.equals-impl0, S = ContentScale.toString-impl.
  */
 public final class a_2 {
     private a_2() {
@@ -38,8 +36,16 @@ public final class a_2 {
         return "ContentScale(value=" + value + ')';
     }
 
-    public static ArrayList R(Collection collection) {
-        return (ArrayList) CollectionsKt.toMutableList(collection);
+    /** The app's week holidays as calendar items: CalendarSupport.holidaysToSchedules. */
+    public static ArrayList R(Collection holidays) {
+        return app.calendar.compose.CalendarSupport.Companion.holidaysToSchedules(new ArrayList<>(holidays));
+    }
+
+    /** glance-appwidget UtilsKt.inflateViewStub(views, translationContext, viewStubId, layoutId, inflatedId) */
+    public static int D(android.widget.RemoteViews views, w1.L0_2 translationContext, int viewStubId, int layoutId,
+            Integer inflatedId) {
+        return androidx.glance.appwidget.UtilsKt.inflateViewStub(views, translationContext.real, viewStubId, layoutId,
+                inflatedId);
     }
 
     /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission) */
@@ -51,5 +57,11 @@ public final class a_2 {
     public static void d(String title, java.util.ArrayList options, String selectedOption, f5.k_2 onOptionSelected,
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.compose.CalendarSupport.OptionPicker(title, options, selectedOption, onOptionSelected, composer, 0);
+    }
+
+    /** The add-schedule screen (app.calendar.ui.AddScheduleScreen). */
+    public static void f(java.time.LocalDate date, java.time.LocalTime time, Q1.F navController,
+            app.schedule.ScheduleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.ui.AddScheduleScreenKt.AddScheduleScreen(date, time, navController, viewModel, composer, 0);
     }
 }
