@@ -214,7 +214,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                                     objRememberedValue = new ScheduleEditCallbacks(mutableState, mutableState2, 5);
                                     composer.c0(objRememberedValue);
                                 }
-                                f5.k_2 onClick = (f5.k_2) objRememberedValue;
+                                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) objRememberedValue;
                                 composer.p(false);
                                 int changedFlags = BaseSchedule.$stable | 0x188000;
                                 u1_2.b(baseSchedule, i5, size, fD, localDate, (EventHandler) this.extra, onClick, composer, changedFlags);

@@ -1168,7 +1168,7 @@ abstract class CalendarSupport {
         // rounded card whose size changes are animated
         @JvmStatic
         @Composable
-        fun ContentCard(content: @Composable ColumnScope.() -> Unit) {
+        fun ContentCard(content: @Composable () -> Unit) {
             Column(
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.surfaceBright, RoundedCornerShape(10.dp))
