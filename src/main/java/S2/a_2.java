@@ -64,4 +64,13 @@ public final class a_2 {
             app.schedule.ScheduleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.ui.AddScheduleScreenKt.AddScheduleScreen(date, time, navController, viewModel, composer, 0);
     }
+
+    /**
+     * APP composable: the app theme around content, as SchedApp applies it (HomeContentLambda 1:
+     * MaterialTheme with the colour scheme in effect and AppTypography).
+     */
+    public static void e(T.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        L.q_2 wrapped = L.q_2.wrap(composer);
+        new app.calendar.screens.HomeContentLambda(1, wrapped.k(I.Z_2.a), content).invoke(wrapped, changed);
+    }
 }

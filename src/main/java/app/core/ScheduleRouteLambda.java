@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
-import app.calendar.compose.CalendarSupport;
+import app.calendar.ui.AddScheduleScreenKt;
 import app.helpers.CommonUtils;
 import app.schedule.ScheduleViewModel;
 
@@ -58,9 +58,9 @@ public final class ScheduleRouteLambda implements Function4 {
                 // LocalDate.parse needs ISO form such as "2024-03-05" and throws
                 // DateTimeParseException otherwise. The time is built only when both hour and
                 // minute survive. LocalTime.of throws for hour above 23 or minute above 59.
-                CalendarSupport.Companion.ScheduleAddScreen(selectedDate != null ? LocalDate.parse(selectedDate) : null,
+                AddScheduleScreenKt.AddScheduleScreen(selectedDate != null ? LocalDate.parse(selectedDate) : null,
                         (hour == null || minute == null) ? null : LocalTime.of(hour.intValue(), minute.intValue()),
-                        this.navController, this.viewModel, composer, 4680);
+                        (Q1.F) this.navController, this.viewModel, composer, 4680);
                 return Unit.INSTANCE;
             default:
                 l.i_2 scope2 = (l.i_2) obj;

@@ -43,4 +43,9 @@ public final class X1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.CalendarParts.WeekStrip(dates, selected, onSelect, composer, 0);
     }
+
+    /** APP composable: the app's root for the launching intent's "date" extra (SchedApp, as MainActivity shows it). */
+    public static void a(String date, androidx.compose.runtime.Composer composer, int changed) {
+        com.renrotix.calendar_with_schedule.SchedAppKt.SchedApp(date, L.q_2.real(composer), changed);
+    }
 }
