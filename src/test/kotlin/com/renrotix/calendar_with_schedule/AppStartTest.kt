@@ -36,7 +36,7 @@ class AppStartTest {
     fun startCreatesTheChannelSchedulesTheWorkAndShowsTheCalendar() {
         val activity = start(Intent(context, MainActivity::class.java))
 
-        val channel = context.getSystemService(NotificationManager::class.java).getNotificationChannel("default_channel")
+        val channel = context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("default_channel")
         assertNotNull(channel)
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
         val workManager = WorkManager.getInstance(context)
