@@ -13,12 +13,41 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** androidx.glance.layout.Box(modifier, contentAlignment = TopStart, content) */
-    public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function2 content,
+    /** androidx.glance.layout.Row-lMAjyxE (a mangled name Java cannot spell) */
+    private static java.lang.invoke.MethodHandle row;
+
+    /**
+     * androidx.glance.layout.Row(modifier, horizontalAlignment = Start, verticalAlignment = Top, content):
+     * the content (RowContentLambda, "$this$Row") gets its scope as C1.r_2.
+     */
+    public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.glance.layout.BoxKt.Box(u1.l_2.toReal(modifier), androidx.glance.layout.Alignment.Companion.getTopStart(), content,
-                L.q_2.real(composer), changed, 2);
+        kotlin.jvm.functions.Function3<androidx.glance.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                (scope, c, ch) -> {
+                    content.invoke(ROW_SCOPE, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        try {
+            if (row == null) {
+                row = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.glance.layout.RowKt.class, "Row-lMAjyxE",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.glance.GlanceModifier.class, int.class, int.class,
+                                kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            row.invokeWithArguments(u1.l_2.toReal(modifier), 0, 0, body, L.q_2.real(composer), changed, 6);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
+
+    /** androidx.glance.layout.RowScopeImplInstance (package-private): defaultWeight expands the width. */
+    private static final C1.r_2 ROW_SCOPE = new C1.r_2() {
+        @Override
+        public androidx.glance.GlanceModifier defaultWeight(androidx.glance.GlanceModifier modifier) {
+            return modifier.then(new androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Expand.INSTANCE));
+        }
+    };
 
     /** androidx.compose.foundation.rememberScrollState(initial = 0) */
     public static n.s0_2 G(androidx.compose.runtime.Composer composer) {
