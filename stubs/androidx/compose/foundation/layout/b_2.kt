@@ -9,8 +9,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-/** offset(Modifier.Companion, offset) */
-fun e(offset: Function1<Density, IntOffset>): X.q_2 = X.q_2.of(Modifier.offset(offset))
+/** offset(Modifier.Companion, offset): the block gets the density as R0.b_2 and may give the offset as R0.h_2 */
+fun e(offset: Function1<*, *>): X.q_2 = X.q_2.of(Modifier.offset {
+    @Suppress("UNCHECKED_CAST")
+    when (val result = (offset as (Any?) -> Any?).invoke(R0.b_2.of(this))) {
+        is R0.h_2 -> result.real()
+        else -> result as IntOffset
+    }
+})
 
 /** padding(modifier, paddingValues) */
 fun g(modifier: Modifier, paddingValues: PaddingValues): X.q_2 =
