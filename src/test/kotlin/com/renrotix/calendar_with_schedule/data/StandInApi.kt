@@ -7,8 +7,8 @@ import java.nio.file.Path
 import java.nio.file.Paths
 
 /**
- * One stand-in server for all tests (RetrofitClient reads calendar.api.baseUrl once), serving a
- * copy of stubs/standin/holiday-data.json that tests may rewrite.
+ * One stand-in server for all tests, on the port of calendar.api.baseUrl (set by surefire; RetrofitClient
+ * reads it once), serving a copy of stubs/standin/holiday-data.json that tests may rewrite.
  */
 object StandInApi {
     val dataFile: Path = Files.createTempFile("holiday-data", ".json")
@@ -17,9 +17,8 @@ object StandInApi {
 
     init {
         Files.copy(Paths.get("stubs/standin/holiday-data.json"), dataFile, java.nio.file.StandardCopyOption.REPLACE_EXISTING)
-        server = HolidayApiServer(dataFile, 0)
-        port = URI(server.baseUrl()).port
-        System.setProperty("calendar.api.baseUrl", server.baseUrl())
+        port = URI(System.getProperty("calendar.api.baseUrl")).port
+        server = HolidayApiServer(dataFile, port)
     }
 
     fun start() = Unit

@@ -86,12 +86,14 @@ class AlarmWorkersTest {
                 Q4.c_2 { AlarmRefreshWorker_AssistedFactory { c, p -> AlarmRefreshWorker(c, p, repository) } }
             )
         )
+        tearDown()
         WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
     }
 
     @After
     fun tearDown() {
-        // WorkManager keeps its instance across tests; the next test initialises its own.
+        // WorkManager keeps its instance across tests (and the app's start initialises it); each test
+        // initialises its own.
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
