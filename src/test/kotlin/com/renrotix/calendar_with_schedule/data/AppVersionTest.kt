@@ -6,14 +6,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
+/** Issue 14: DataApiService.getAppVersion of RetrofitClient against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until MyApplication builds
 class AppVersionTest {
     @Test
     fun getAppVersionReturnsTheServersVersion() {
-        StandInApi.start()
         StandInApi.writeData("""{"version": "2.3.1", "holidays": []}""")
         assertEquals("2.3.1", runBlocking { RetrofitClient.apiService.getAppVersion() }.version)
     }

@@ -1,8 +1,6 @@
 package com.renrotix.calendar_with_schedule.data
 
-import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import androidx.test.core.app.ApplicationProvider
 import app.holiday.ScheduleRepository2
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
@@ -18,15 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
 
+/** Issue 5: the database and ScheduleRepository2 as ServiceProvider builds them for MyApplication. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until MyApplication builds
 class ScheduleRepositoryTest {
-    private val context = ApplicationProvider.getApplicationContext<Application>()
     private val firstMonth = YearMonth.now().minusMonths(6)
     private val lastMonth = YearMonth.now().plusMonths(6)
 
@@ -46,7 +42,7 @@ class ScheduleRepositoryTest {
 
     @Test
     fun savedWeeklyScheduleShowsInEveryWeekOfTheWindowAndOneOffOnce() {
-        val repository = buildRepository(buildDatabase(context))
+        val repository = appRepository()
         val start = firstMonth.atDay(3)
         runBlocking {
             repository.saveSchedule(schedule("Dentist", LocalDate.now(), RepeatType.NONE))
@@ -59,8 +55,8 @@ class ScheduleRepositoryTest {
 
     @Test
     fun deleteThisSkipsOneOccurrenceAndAfterEndsTheSeries() {
-        val database = buildDatabase(context)
-        val repository = buildRepository(database)
+        val database = appDatabase()
+        val repository = appRepository()
         val start = YearMonth.now().atDay(1)
         val oneOff = schedule("Lunch", start, RepeatType.NONE)
         runBlocking {
@@ -97,8 +93,8 @@ class ScheduleRepositoryTest {
 
     @Test
     fun updateThisDetachesOneOccurrenceAndAfterStartsANewBranch() {
-        val database = buildDatabase(context)
-        val repository = buildRepository(database)
+        val database = appDatabase()
+        val repository = appRepository()
         val start = YearMonth.now().atDay(1)
         runBlocking { repository.saveSchedule(schedule("Class", start, RepeatType.WEEKLY)) }
         fun occurrence(list: List<BaseSchedule>, index: Int) =
@@ -126,7 +122,7 @@ class ScheduleRepositoryTest {
 
     @Test
     fun migrationOneToTwoCreatesHolidaysAndKeepsSchedules() {
-        val file = context.getDatabasePath("task_database")
+        val file = app.getDatabasePath("task_database")
         file.parentFile!!.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
             v1.execSQL("CREATE TABLE `schedules` (`id` TEXT NOT NULL, `title` TEXT, `location` TEXT, `isAllDay` INTEGER NOT NULL, `startDate` TEXT NOT NULL, `endDate` TEXT NOT NULL, `repeatType` TEXT NOT NULL, `repeatUntil` TEXT, `repeatRule` TEXT, `alarmOption` TEXT NOT NULL, `branchId` TEXT, `color` INTEGER, PRIMARY KEY(`id`))")
@@ -134,11 +130,11 @@ class ScheduleRepositoryTest {
             v1.execSQL("INSERT INTO schedules VALUES ('s1', 'Old', NULL, 0, '${LocalDate.now()}|09:00', '${LocalDate.now()}|10:00', 'NONE', NULL, NULL, 'NONE', NULL, NULL)")
             v1.version = 1
         }
-        val database = buildDatabase(context)
+        val database = appDatabase()
         val db = database.openHelper.writableDatabase
         assertEquals(2, db.version)
         db.query("SELECT COUNT(*) FROM holidays").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
-        val all = buildRepository(database).awaitMap { list -> list.any { it.title == "Old" } }
+        val all = appRepository().awaitMap { list -> list.any { it.title == "Old" } }
         assertEquals(listOf(LocalDate.now()), all.dates("Old"))
     }
 }

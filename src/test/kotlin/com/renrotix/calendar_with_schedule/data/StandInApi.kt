@@ -21,8 +21,6 @@ object StandInApi {
         server = HolidayApiServer(dataFile, port)
     }
 
-    fun start() = Unit
-
     fun writeData(json: String) {
         Files.write(dataFile, json.toByteArray())
     }
