@@ -62,36 +62,47 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
     val composer = L.q_2.wrap(currentComposer)
     if (showStartDatePicker.value as Boolean) {
         CalendarDatePickerDialog(
-            (start.value as DateTimePair).date, null, { picked -> ScheduleEditCallbacks(start, end, 1).invoke(picked) },
-            { DialogStateAction(showStartDatePicker, 16).invoke() }, composer, 0, 2,
+            (start.value as DateTimePair).date, null, picked(ScheduleEditCallbacks(start, end, 1)),
+            dismissed(DialogStateAction(showStartDatePicker, 16)), composer, 0, 2,
         )
     }
     if (showStartTimePicker.value as Boolean) {
         CalendarTimePickerDialog(
-            (start.value as DateTimePair).time, { DialogStateAction(showStartTimePicker, 17).invoke() },
-            { picked -> ScheduleEditCallbacks(start, end, 3).invoke(picked) }, composer, 0,
+            (start.value as DateTimePair).time, dismissed(DialogStateAction(showStartTimePicker, 17)),
+            picked(ScheduleEditCallbacks(start, end, 3)), composer, 0,
         )
     }
     if (showEndDatePicker.value as Boolean) {
         // an end before the start cannot be picked
         CalendarDatePickerDialog(
-            (end.value as DateTimePair).date, (start.value as DateTimePair).date, { picked -> StateSetterLambda(end, 7).invoke(picked) },
-            { DialogStateAction(showEndDatePicker, 18).invoke() }, composer, 0, 0,
+            (end.value as DateTimePair).date, (start.value as DateTimePair).date, picked(StateSetterLambda(end, 7)),
+            dismissed(DialogStateAction(showEndDatePicker, 18)), composer, 0, 0,
         )
     }
     if (showEndTimePicker.value as Boolean) {
         CalendarTimePickerDialog(
-            (end.value as DateTimePair).time, { DialogStateAction(showEndTimePicker, 20).invoke() },
-            { picked -> ScheduleEditCallbacks(end, start, 4).invoke(picked) }, composer, 0,
+            (end.value as DateTimePair).time, dismissed(DialogStateAction(showEndTimePicker, 20)),
+            picked(ScheduleEditCallbacks(end, start, 4)), composer, 0,
         )
     }
     if (showRepeatUntilPicker.value as Boolean) {
         CalendarDatePickerDialog(
             (repeatUntil.value as LocalDate?) ?: LocalDate.now(), (start.value as DateTimePair).date,
-            { picked -> StateSetterLambda(repeatUntil, 8).invoke(picked) }, { DialogStateAction(showRepeatUntilPicker, 19).invoke() }, composer, 0, 0,
+            picked(StateSetterLambda(repeatUntil, 8)), dismissed(DialogStateAction(showRepeatUntilPicker, 19)), composer, 0, 0,
         )
     }
     if (showNoticeDialog.value as Boolean) {
-        x1_2.c({ DialogStateAction(showNoticeDialog, 21).invoke() }, composer, 0)
+        x1_2.c(dismissed(DialogStateAction(showNoticeDialog, 21)), composer, 0)
     }
 }
+
+/** [callback] as the f5.k_2 the pickers' content takes its callback for. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> picked(callback: Function1<*, *>): (T) -> Unit =
+    object : f5.k_2 {
+        override fun n(p1: Any?): Any? = (callback as Function1<Any?, Any?>).invoke(p1)
+    } as (T) -> Unit
+
+/** [action] as the () -> Unit the dialogs take. */
+@Suppress("UNCHECKED_CAST")
+private fun dismissed(action: f5.a_2): () -> Unit = action as () -> Unit
