@@ -36,6 +36,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -117,14 +118,11 @@ fun SelectedDayScreen(
     val weekPager = rememberPagerState(initialPage = ANCHOR_PAGE) { ANCHOR_PAGE * 2 }
     val weekPagerState = remember(weekPager) { w.d_2(weekPager) }
     val week = weekOf(selected)
-    val days = remember(week[0]) { L.c0_2.of(mutableStateOf(week.map { DayData(it) })) }
-    val dayPager = rememberPagerState(initialPage = week.indexOf(selected)) { 7 }
 
     // the week pager follows the selection, and a swiped week selects its day
     LaunchedEffect(selected) {
         val page = ANCHOR_PAGE + ChronoUnit.WEEKS.between(weekOf(anchorDate)[0], week[0]).toInt()
         if (weekPager.currentPage != page) weekPager.scrollToPage(page)
-        if (dayPager.currentPage != week.indexOf(selected)) dayPager.scrollToPage(week.indexOf(selected))
     }
     LaunchedEffect(weekPager.settledPage) {
         // only a week swiped to another week than the selection's moves the selection
@@ -135,12 +133,6 @@ fun SelectedDayScreen(
             effect.i(Unit)
         }
     }
-    LaunchedEffect(dayPager.settledPage) {
-        val date = week[dayPager.settledPage]
-        if (date != (uiState.value as CalendarUiState).selectedDate) {
-            calendarViewModel.dispatch(DateSelected(date))
-        }
-    }
 
     Column(modifier = X.q_2.real(modifier).fillMaxSize()) {
         HorizontalPager(state = weekPager, modifier = Modifier.fillMaxWidth()) { page ->
@@ -148,9 +140,23 @@ fun SelectedDayScreen(
             CalendarContentLambda(dates, uiState, calendarViewModel, ANCHOR_PAGE, anchorDate, scope, weekPagerState)
                 .m(L.q_2.wrap(currentComposer), 0)
         }
-        HorizontalPager(state = dayPager, modifier = Modifier.fillMaxSize()) { page ->
-            DayPageContent(X.q_2.of(Modifier.fillMaxSize()), scheduleViewModel, navController, eventHandler, onClose, days, uiState)
-                .invoke(w.w_2.of(this), page, L.q_2.wrap(currentComposer), 0)
+        // a new week gets new pages: a page keeps the day it was first built for (DayPageContent)
+        key(week[0]) {
+            val days = remember { L.c0_2.of(mutableStateOf(week.map { DayData(it) })) }
+            val dayPager = rememberPagerState(initialPage = week.indexOf(selected)) { 7 }
+            LaunchedEffect(selected) {
+                if (dayPager.currentPage != week.indexOf(selected)) dayPager.scrollToPage(week.indexOf(selected))
+            }
+            LaunchedEffect(dayPager.settledPage) {
+                val date = week[dayPager.settledPage]
+                if (date != (uiState.value as CalendarUiState).selectedDate) {
+                    calendarViewModel.dispatch(DateSelected(date))
+                }
+            }
+            HorizontalPager(state = dayPager, modifier = Modifier.fillMaxSize()) { page ->
+                DayPageContent(X.q_2.of(Modifier.fillMaxSize()), scheduleViewModel, navController, eventHandler, onClose, days, uiState)
+                    .invoke(w.w_2.of(this), page, L.q_2.wrap(currentComposer), 0)
+            }
         }
     }
 }
