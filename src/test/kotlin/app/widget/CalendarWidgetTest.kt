@@ -3,7 +3,6 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
-import android.content.Context
 import android.os.Looper
 import android.util.SizeF
 import android.view.View
