@@ -125,7 +125,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                                 objRememberedValue = new StateSetterLambda(mutableState4, 5);
                                 composer.c0(objRememberedValue);
                             }
-                            f5.k_2 onCheckedChange = (f5.k_2) objRememberedValue;
+                            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objRememberedValue;
                             composer.p(false);
                             CalendarSupport.LabeledSwitch(strE2, boolValue, onCheckedChange, composer, 384);
                             if ((Boolean) mutableState4.getValue()) {

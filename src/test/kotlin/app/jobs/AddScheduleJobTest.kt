@@ -1,0 +1,112 @@
+package app.jobs
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.core.AppComponent
+import app.coroutine2.CalendarViewModel
+import com.renrotix.calendar_with_schedule.MainActivity
+import com.renrotix.calendar_with_schedule.app.MyApplication
+import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** Issue 9: the FAB's add form, from MainActivity, saved into the app's database. */
+@RunWith(RobolectricTestRunner::class)
+class AddScheduleJobTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    private val today = LocalDate.now()
+
+    private fun rows(): List<List<String?>> {
+        val app = ApplicationProvider.getApplicationContext<MyApplication>()
+        val db = ((app.generatedComponent() as AppComponent).databaseProvider.get() as ScheduleDatabase).openHelper.readableDatabase
+        repeat(50) {
+            compose.waitForIdle()
+            db.query("SELECT title, location, startDate, endDate, repeatType, repeatUntil, alarmOption, color FROM schedules").use { c ->
+                if (c.count > 0) return generateSequence { if (c.moveToNext()) (0..7).map { c.getString(it) } else null }.toList()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return emptyList()
+    }
+
+    /** A day of the open date picker, by its spoken date. */
+    private fun day(date: LocalDate) =
+        compose.onNodeWithText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true, useUnmergedTree = true)
+
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun dump() = compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+        println(compose.onAllNodes(isRoot())[it].printToString(6))
+    }
+
+    @Test
+    fun weeklyScheduleWithAlarmAndColourIsSavedAndShownEveryWeekUntilItsEnd() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        compose.onNodeWithContentDescription("Add").performClick()
+        compose.onNodeWithText("Title").performTextInput("Standup")
+        val start = today.withDayOfMonth(2)
+        compose.onAllNodesWithText(today.toString())[0].performClick()
+        day(start).tap()
+        compose.onNodeWithText("Save").performClick()
+        // the end picker: days before the start are disabled
+        compose.onAllNodesWithText(start.toString())[1].performClick()
+        day(start.minusDays(1)).assertIsNotEnabled()
+        day(start.plusDays(1)).tap()
+        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithText("Repeat").performScrollTo().performClick()
+        compose.onNodeWithText("Weekly").performClick()
+        compose.onNodeWithText("Repeat until").performScrollTo().tap()
+        val suggested = compose.onNodeWithText("Until").fetchSemanticsNode().config[SemanticsProperties.Text]
+            .firstNotNullOf { runCatching { LocalDate.parse(it.text) }.getOrNull() }
+        val until = if (suggested.dayOfMonth > 7) suggested.minusDays(7) else suggested.plusDays(7)
+        compose.onNodeWithText("Until").performScrollTo().performClick()
+        day(until).tap()
+        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithText("Notifications").performScrollTo().performClick()
+        compose.onNodeWithText("10 minutes before").performClick()
+        compose.onNodeWithContentDescription("BLUE").performScrollTo().performClick()
+        compose.onNodeWithText("This event").performScrollTo().performClick()
+
+        val row = rows().single()
+        println(row)
+        assertEquals(listOf("Standup", "", "WEEKLY", until.toString(), "MINUTES_10", 0xFF007AFF.toInt().toString()), row.slice(listOf(0, 1, 4, 5, 6, 7)))
+        assertEquals(listOf("$start|09:00", "${start.plusDays(1)}|10:00"), row.slice(2..3).map { it!!.take(16) })
+        val calendar = ViewModelProvider(compose.activity)[CalendarViewModel::class.java].uiState.value
+        val days = calendar.scheduleMap.filterValues { list -> list.any { (it as BaseSchedule).title == "Standup" } }.keys
+        val weeks = generateSequence(start) { it.plusWeeks(1) }.takeWhile { it <= until }.toList()
+        assertEquals(weeks.flatMap { listOf(it, it.plusDays(1)) }.filter { it.month == start.month }, days.filter { it.month == start.month }.sorted())
+    }
+
+    @Test
+    fun emptyTitleSavesAsNewEvent() {
+        compose.onNodeWithContentDescription("Add").performClick()
+        compose.onNodeWithText("This event").performScrollTo().performClick()
+        assertEquals("New Event", rows().single()[0])
+    }
+}
