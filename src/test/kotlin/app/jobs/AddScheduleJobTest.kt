@@ -5,11 +5,13 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -17,14 +19,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.core.AppComponent
 import app.coroutine2.CalendarViewModel
 import com.renrotix.calendar_with_schedule.MainActivity
-import com.renrotix.calendar_with_schedule.app.MyApplication
-import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase
+import com.renrotix.calendar_with_schedule.data.appDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -43,8 +42,7 @@ class AddScheduleJobTest {
     private val today = LocalDate.now()
 
     private fun rows(): List<List<String?>> {
-        val app = ApplicationProvider.getApplicationContext<MyApplication>()
-        val db = ((app.generatedComponent() as AppComponent).databaseProvider.get() as ScheduleDatabase).openHelper.readableDatabase
+        val db = appDatabase().openHelper.readableDatabase
         repeat(50) {
             compose.waitForIdle()
             db.query("SELECT title, location, startDate, endDate, repeatType, repeatUntil, alarmOption, color FROM schedules").use { c ->
@@ -60,10 +58,6 @@ class AddScheduleJobTest {
         compose.onNodeWithText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true, useUnmergedTree = true)
 
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
-
-    private fun dump() = compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
-        println(compose.onAllNodes(isRoot())[it].printToString(6))
-    }
 
     @Test
     fun weeklyScheduleWithAlarmAndColourIsSavedAndShownEveryWeekUntilItsEnd() {
@@ -81,11 +75,13 @@ class AddScheduleJobTest {
         compose.onNodeWithText("Save").performClick()
         compose.onNodeWithText("Repeat").performScrollTo().performClick()
         compose.onNodeWithText("Weekly").performClick()
-        compose.onNodeWithText("Repeat until").performScrollTo().tap()
-        val suggested = compose.onNodeWithText("Until").fetchSemanticsNode().config[SemanticsProperties.Text]
-            .firstNotNullOf { runCatching { LocalDate.parse(it.text) }.getOrNull() }
+        compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
+        // the until row shows the suggested date (start, end, until are the form's date buttons)
+        val suggested = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().mapNotNull<_, LocalDate> { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.firstNotNullOfOrNull { runCatching { LocalDate.parse(it.text) }.getOrNull() }
+        }[2]
         val until = if (suggested.dayOfMonth > 7) suggested.minusDays(7) else suggested.plusDays(7)
-        compose.onNodeWithText("Until").performScrollTo().performClick()
+        compose.onAllNodesWithText(suggested.toString()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
         day(until).tap()
         compose.onNodeWithText("Save").performClick()
         compose.onNodeWithText("Notifications").performScrollTo().performClick()
@@ -94,13 +90,12 @@ class AddScheduleJobTest {
         compose.onNodeWithText("This event").performScrollTo().performClick()
 
         val row = rows().single()
-        println(row)
         assertEquals(listOf("Standup", "", "WEEKLY", until.toString(), "MINUTES_10", 0xFF007AFF.toInt().toString()), row.slice(listOf(0, 1, 4, 5, 6, 7)))
         assertEquals(listOf("$start|09:00", "${start.plusDays(1)}|10:00"), row.slice(2..3).map { it!!.take(16) })
         val calendar = ViewModelProvider(compose.activity)[CalendarViewModel::class.java].uiState.value
         val days = calendar.scheduleMap.filterValues { list -> list.any { (it as BaseSchedule).title == "Standup" } }.keys
         val weeks = generateSequence(start) { it.plusWeeks(1) }.takeWhile { it <= until }.toList()
-        assertEquals(weeks.flatMap { listOf(it, it.plusDays(1)) }.filter { it.month == start.month }, days.filter { it.month == start.month }.sorted())
+        assertEquals(weeks.flatMap { listOf(it, it.plusDays(1)) }, days.sorted())
     }
 
     @Test

@@ -1,8 +1,6 @@
 package app.jobs
 
-import android.app.Application
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -10,13 +8,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.navigation.compose.NavHost
-import androidx.test.core.app.ApplicationProvider
 import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
-import com.renrotix.calendar_with_schedule.data.buildDatabase
-import com.renrotix.calendar_with_schedule.data.buildRepository
+import com.renrotix.calendar_with_schedule.data.app
+import com.renrotix.calendar_with_schedule.data.appRepository
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
@@ -43,8 +39,7 @@ import java.time.YearMonth
 @RunWith(RobolectricTestRunner::class)
 class EditDeleteJobTest {
     @get:Rule val compose = createComposeRule()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val repository = buildRepository(buildDatabase(app))
+    private val repository = appRepository()
     private val start = YearMonth.now().atDay(1)
 
     /** The repository's schedules once [check] holds, the main looper running in between. */
@@ -72,10 +67,6 @@ class EditDeleteJobTest {
         compose.runOnIdle { NavigateAction(nav, 1).select(occurrence) }
         compose.onNodeWithText(title).assertExists()
         return occurrence
-    }
-
-    private fun dump() = compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
-        println(compose.onAllNodes(isRoot())[it].printToString(6))
     }
 
     private fun last(text: String): SemanticsNodeInteraction =

@@ -46,6 +46,8 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
     val alarmOption = remember { L.c0_2.of(mutableStateOf(AlarmOption.NONE)) }
     val showNoticeDialog = remember { L.c0_2.of(mutableStateOf(false)) }
     val color = remember { L.c0_2.of(mutableStateOf(-10827526)) }
+    // each repeat type suggests its own until date
+    L.e_2.e(currentComposer, RepeatDateUpdater(repeatType, start, start, repeatUntil, null), repeatType.value)
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
