@@ -104,4 +104,13 @@ class AddScheduleJobTest {
         compose.onNodeWithText("This event").performScrollTo().performClick()
         assertEquals("New Event", rows().single()[0])
     }
+
+    @Test
+    fun alarmWithoutNotificationPermissionShowsTheNoticeAndStaysOff() {
+        compose.onNodeWithContentDescription("Add").performClick()
+        compose.onNodeWithText("Notifications").performScrollTo().performClick()
+        compose.onNodeWithText("10 minutes before").performClick()
+        compose.onNodeWithText("Notifications are off").assertExists()
+        assertEquals("None", compose.onNodeWithText("Notifications").fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+    }
 }
