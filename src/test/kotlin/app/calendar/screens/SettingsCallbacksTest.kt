@@ -3,10 +3,12 @@ package app.calendar.screens
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +21,12 @@ import org.robolectric.annotation.Config
 class SettingsCallbacksTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val prefs = app.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
+
+    // The state writes reach Compose's global snapshot manager, which dispatches on the main looper
+    // (AndroidUiDispatcher.Main, kept across tests). Robolectric clears the looper after a test, so
+    // unrun, that dispatch leaves the dispatcher stuck and later activities never run their effects.
+    @After
+    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun notificationSwitchWithoutPermissionShowsNotice() {

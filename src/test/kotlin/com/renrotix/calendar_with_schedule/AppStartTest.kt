@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.coroutine2.CalendarViewModel
 import java.time.Duration
+import java.time.LocalDate
 import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,5 +48,13 @@ class AppStartTest {
         assertEquals(13, state.months.size)
         assertEquals(YearMonth.now(), state.currentMonth)
         assertNull(state.selectedDate)
+    }
+
+    @Test
+    fun theDateExtraSelectsThatDay() {
+        val activity = start(Intent(context, MainActivity::class.java).putExtra("date", "2026-12-24"))
+
+        val state = ViewModelProvider(activity)[CalendarViewModel::class.java].uiState.value
+        assertEquals(LocalDate.of(2026, 12, 24), state.selectedDate)
     }
 }
