@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.net.URI
+import java.nio.file.Paths
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +22,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.HolidayApiServer
 
 /**
- * The start command (not part of the test suite; run it with -Dtest=AppStartRunner): launches
- * MyApplication and MainActivity, with the `date` extra when -Ddate=yyyy-MM-dd is given, lets the
- * UI settle, saves the window as target/screenshots/start.png and prints the texts on screen.
+ * The start command (not part of the test suite; run it with -Dtest=AppStartRunner): starts the
+ * stand-in holiday API (stubs/standin, on the port of calendar.api.baseUrl) so the app's first
+ * holiday sync has a server, launches MyApplication and MainActivity, with the `date` extra when
+ * -Ddate=yyyy-MM-dd is given, lets the UI settle, saves the window as target/screenshots/start.png
+ * and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +37,8 @@ class AppStartRunner {
     @Test
     fun start() {
         val date = System.getProperty("date")?.takeIf { it.isNotBlank() }
+        val port = URI(System.getProperty("calendar.api.baseUrl")).port
+        val server = HolidayApiServer(Paths.get("stubs/standin/holiday-data.json"), port)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val intent = Intent().setClassName(context, MAIN_ACTIVITY)
         if (date != null) {
@@ -40,9 +47,12 @@ class AppStartRunner {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(MAIN_ACTIVITY) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        // the sync work and the database run on background threads: give them real time too
         repeat(SETTLE_STEPS) {
+            Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+        server.stop()
 
         val decorView = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)

@@ -1,0 +1,83 @@
+package app.jobs
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.test.core.app.ActivityScenario
+import app.work.util.lunarMonthDay
+import com.renrotix.calendar_with_schedule.MainActivity
+import com.renrotix.calendar_with_schedule.data.app
+import com.renrotix.calendar_with_schedule.data.appDatabase
+import com.renrotix.calendar_with_schedule.data.appRepository
+import com.renrotix.calendar_with_schedule.data.entity.HolidayDataEntity
+import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
+import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
+import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
+import datetime.DateTimePair
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.YearMonth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 7: the month list of MainActivity's start, over schedules and holidays in the app's database. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarMonthJobTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val month = YearMonth.now()
+
+    private fun schedule(title: String, start: LocalDate, end: LocalDate) = ScheduleData(
+        null, title, null, false, DateTimePair(start, LocalTime.of(9, 0)), DateTimePair(end, LocalTime.of(10, 0)),
+        RepeatType.NONE, null, null, AlarmOption.NONE, null, null, 1025 + 2048, null
+    )
+
+    /** The month's title over its grid (MonthCalendar). */
+    private fun title(month: YearMonth) = compose.onNodeWithText("${month.year}.${month.monthValue}")
+
+    @Test
+    fun monthGridShowsBarsHolidaysAndLunarDatesScrollsAndTodayComesBack() {
+        // the Monday of a week inside this month: a three-day trip and four meetings, five rows that day
+        val monday = month.atDay(15).let { it.minusDays((it.dayOfWeek.value % 7 - 1).toLong()) }
+        runBlocking {
+            appRepository().saveSchedule(schedule("Trip", monday, monday.plusDays(2)))
+            (1..4).forEach { appRepository().saveSchedule(schedule("Meeting $it", monday, monday)) }
+            appDatabase().holidayDao().insertAll(listOf(HolidayDataEntity(monday.plusDays(4).toString(), "Founders Day", true, 1, "2026-01-01T00:00:00")))
+        }
+        app.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean("show_lunar_date", true).commit()
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+
+        title(month).assertIsDisplayed()
+        // the trip is one bar across its days; four rows are drawn, the fifth of Monday counted
+        assertEquals(1, compose.onAllNodesWithText("Trip").fetchSemanticsNodes().size)
+        compose.onNodeWithText("+1 more").assertExists()
+        compose.onNodeWithText("Founders Day").assertExists()
+        assertEquals(true, compose.onAllNodesWithText(lunarMonthDay(month.atDay(1))).fetchSemanticsNodes().isNotEmpty())
+        // the days before the 1st are blank cells: the 1st stands in its weekday's column
+        val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        val first = compose.onAllNodesWithText("1").fetchSemanticsNodes()[0].boundsInRoot
+        assertEquals(month.atDay(1).dayOfWeek.value % 7, (first.center.x / (width / 7)).toInt())
+
+        // the list holds six months either side
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToIndex(0)
+        title(month.minusMonths(6)).assertIsDisplayed()
+        list.performScrollToIndex(12)
+        title(month.plusMonths(6)).assertIsDisplayed()
+        title(month).assertDoesNotExist()
+
+        compose.onNodeWithText("Today").performClick()
+        compose.waitForIdle()
+        title(month).assertIsDisplayed()
+    }
+}
