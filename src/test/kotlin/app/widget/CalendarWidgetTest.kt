@@ -28,6 +28,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,8 +45,10 @@ class CalendarWidgetTest {
     private val component = app.generatedComponent() as AppComponent
     private val today = LocalDate.now()
 
+    // WorkManager keeps its instance across tests; each test here starts its own.
+    @Before
     @After
-    fun tearDown() {
+    fun resetWorkManager() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
