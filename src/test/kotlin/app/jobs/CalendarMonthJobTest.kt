@@ -1,6 +1,7 @@
 package app.jobs
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,11 +25,13 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 7: the month list of MainActivity's start, over schedules and holidays in the app's database. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,10 @@ class CalendarMonthJobTest {
         null, title, null, false, DateTimePair(start, LocalTime.of(9, 0)), DateTimePair(end, LocalTime.of(10, 0)),
         RepeatType.NONE, null, null, AlarmOption.NONE, null, null, 1025 + 2048, null
     )
+
+    // the activity's last state writes are dispatched on the main looper, which Robolectric clears after the test
+    @After
+    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The month's title over its grid (MonthCalendar). */
     private fun title(month: YearMonth) = compose.onNodeWithText("${month.year}.${month.monthValue}")
@@ -54,7 +61,7 @@ class CalendarMonthJobTest {
             appDatabase().holidayDao().insertAll(listOf(HolidayDataEntity(monday.plusDays(4).toString(), "Founders Day", true, 1, "2026-01-01T00:00:00")))
         }
         app.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean("show_lunar_date", true).commit()
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
 
         title(month).assertIsDisplayed()
@@ -79,5 +86,6 @@ class CalendarMonthJobTest {
         compose.onNodeWithText("Today").performClick()
         compose.waitForIdle()
         title(month).assertIsDisplayed()
+        scenario.close()
     }
 }
