@@ -1,5 +1,6 @@
 package app.jobs
 
+import org.junit.After
 import android.Manifest
 import android.app.Application
 import android.os.Looper
@@ -39,6 +40,10 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class AddScheduleJobTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    // Compose state written outside a composition leaves a frame dispatch queued that must run before the next class.
+    @After
+    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     private val today = LocalDate.now()
 
     private fun rows(): List<List<String?>> {

@@ -1,5 +1,8 @@
 package app.jobs
 
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import org.junit.After
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -39,6 +42,10 @@ import java.time.YearMonth
 @RunWith(RobolectricTestRunner::class)
 class EditDeleteJobTest {
     @get:Rule val compose = createComposeRule()
+
+    // Compose state written outside a composition leaves a frame dispatch queued that must run before the next class.
+    @After
+    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     private val repository = appRepository()
     private val start = YearMonth.now().atDay(1)
 
