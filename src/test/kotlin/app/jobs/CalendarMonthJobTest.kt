@@ -44,9 +44,9 @@ class CalendarMonthJobTest {
         RepeatType.NONE, null, null, AlarmOption.NONE, null, null, 1025 + 2048, null
     )
 
-    // the activity's last state writes are dispatched on the main looper, which Robolectric clears after the test
+    // the activity's last state writes queue frame work on the main looper, which Robolectric clears after the test
     @After
-    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idle()
+    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
     /** The month's title over its grid (MonthCalendar). */
     private fun title(month: YearMonth) = compose.onNodeWithText("${month.year}.${month.monthValue}")
@@ -61,7 +61,7 @@ class CalendarMonthJobTest {
             appDatabase().holidayDao().insertAll(listOf(HolidayDataEntity(monday.plusDays(4).toString(), "Founders Day", true, 1, "2026-01-01T00:00:00")))
         }
         app.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean("show_lunar_date", true).commit()
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        ActivityScenario.launch(MainActivity::class.java)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
 
         title(month).assertIsDisplayed()
@@ -86,6 +86,5 @@ class CalendarMonthJobTest {
         compose.onNodeWithText("Today").performClick()
         compose.waitForIdle()
         title(month).assertIsDisplayed()
-        scenario.close()
     }
 }
