@@ -16,6 +16,8 @@ public final class b_2 {
 
     private static final GregorianCalendar CALENDAR = new GregorianCalendar();
 
+    private static final java.util.Map<Integer, Integer> LEAP_MONTHS = new java.util.concurrent.ConcurrentHashMap<>();
+
     // ChineseCalendar's extended year of lunar year 1 of the solar era.
     private static final int EXTENDED_YEAR_OFFSET = 2637;
 
@@ -31,13 +33,18 @@ public final class b_2 {
     /** Year info bits: bit 30 solar leap year; bits 12-15 leap month of lunar year {@code year} (0: none). */
     public static int b(int year) {
         int info = CALENDAR.isLeapYear(year) ? 1 << 30 : 0;
+        // lunarMonthDay asks for every year since 1000 on each call, so each year's leap month is found once.
+        return info | (LEAP_MONTHS.computeIfAbsent(year, b_2::leapMonth) << 12);
+    }
+
+    private static int leapMonth(int year) {
         for (int month = 1; month <= 12; month++) {
             ChineseCalendar lunar = monthStart(year, month, true);
             if (lunar.get(Calendar.IS_LEAP_MONTH) == 1 && lunar.get(Calendar.MONTH) == month - 1) {
-                return info | (month << 12);
+                return month;
             }
         }
-        return info;
+        return 0;
     }
 
     /** Start day of the lunar month (leap: of its leap month) on the caller's day scale. */
