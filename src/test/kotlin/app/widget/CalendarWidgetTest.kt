@@ -12,6 +12,7 @@ import android.appwidget.AppWidgetHostView
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.impl.WorkManagerImpl
 import app.core.AppComponent
 import app.holiday.ScheduleRepository2
@@ -27,6 +28,8 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -45,12 +48,19 @@ class CalendarWidgetTest {
     private val component = app.generatedComponent() as AppComponent
     private val today = LocalDate.now()
 
-    // WorkManager keeps its instance across tests; each test here starts its own.
+    // WorkManager, and Glance's registry of widget receivers (a DataStore, read once and then kept in
+    // memory), keep their instances across tests; each test here starts its own.
     @Before
     @After
-    fun resetWorkManager() {
+    fun resetWorkManagerAndGlance() {
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                GlanceAppWidgetManager::class.java.getMethod("clearDataStore\$glance_appwidget_release", Continuation::class.java)
+                    .invoke(GlanceAppWidgetManager(app), it)
+            }
+        }
     }
 
     private fun schedule(title: String, day: LocalDate, from: LocalTime) = runBlocking {
