@@ -28,7 +28,7 @@ public final class ComponentBuilder {
         EventStore eventStore = new EventStore() { };
         WorkScheduler scheduler = new WorkScheduler() { };
         WorkInitializer workInitializer = new WorkInitializer(Executors.newSingleThreadExecutor());
-        return new TransportComponent(appContext,
+        return new TransportComponent(
                 () -> new EventTransport(wallClock, uptimeClock, eventStore, scheduler, workInitializer));
     }
 }

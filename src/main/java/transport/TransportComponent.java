@@ -1,7 +1,5 @@
 package transport;
 
-import android.content.Context;
-
 import supplier.ValueSupplier;
 
 /**
@@ -9,12 +7,10 @@ import supplier.ValueSupplier;
  * once, on first get().
  */
 public final class TransportComponent {
-    public final Context appContext;
     public final ValueSupplier transportProvider;
     private EventTransport transport;
 
-    public TransportComponent(Context appContext, ValueSupplier factory) {
-        this.appContext = appContext;
+    public TransportComponent(ValueSupplier factory) {
         this.transportProvider = () -> {
             synchronized (this) {
                 if (transport == null) {

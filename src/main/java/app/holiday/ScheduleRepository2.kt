@@ -50,7 +50,6 @@ class ScheduleRepository2(
 
     // Holidays of the observed months, as HolidayObserver loads them.
     internal val _holidayMap = MutableStateFlow<Map<YearMonth, List<HolidayData>>>(emptyMap())
-    val holidayMap: StateFlow<Map<YearMonth, List<HolidayData>>> = _holidayMap
 
     // The loaded occurrences by their start date.
     val schedulesByDate: Flow<Map<LocalDate, List<RecurringData>>>

@@ -9,7 +9,6 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import events.SaveSchedule
 import intents.UpdateScheduleIntent
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import option.DeleteOption
 import schedule.ScheduleItem
@@ -22,10 +21,8 @@ class ScheduleViewModel(
     private val context: Context
 ) : ViewModel() {
 
+    // The schedule and scope the detail sheet chose to edit.
     private val _editRequest = MutableStateFlow<RecurringEditRequest?>(null)
-
-    /** The schedule and scope the detail sheet chose to edit. */
-    val editRequest: StateFlow<RecurringEditRequest?> = _editRequest
 
     fun save(event: SaveSchedule) {
         viewModelScope.launch { repository.saveSchedule(event.data) }
