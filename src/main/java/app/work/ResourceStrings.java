@@ -4,7 +4,7 @@ import holders.TaskHolder;
 
 /**
  * Pause item posted by ActivityLifecycleTask and removed again on a quick resume (GMS measurement
- * internal zzlc): it hands the pause back to the holder's owner.
+ * internal zzlc): when it runs, the pause stands and the holder's pending item is cleared.
  */
 public final class ResourceStrings implements Runnable {
     public final TaskHolder holder;
