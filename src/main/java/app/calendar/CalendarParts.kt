@@ -35,12 +35,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,8 +51,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.compose.CalendarSupport
+import app.calendar.screens.SettingsCallback
 import app.calendar.ui.DayPageContent
 import app.calendar.ui.EventSelectAction
+import app.calendar.ui.minuteTickerJob
+import app.calendar.ui.scheduleAlarmJob
 import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
@@ -65,7 +67,6 @@ import java.time.LocalTime
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
-import kotlinx.coroutines.delay
 import model.DayData
 import v4.DateSelected
 
@@ -240,10 +241,9 @@ fun DaySchedule(
     val currentEvent = remember { L.c0_2.of(mutableStateOf<Any?>(null)) }
     val showDeleteSheet = remember { L.c0_2.of(mutableStateOf(false)) }
     val scrollState = rememberScrollState()
-    val density = LocalDensity.current
     LaunchedEffect(date) {
         if (date == LocalDate.now()) {
-            scrollState.scrollTo(with(density) { (HOUR_HEIGHT * (LocalTime.now().hour - 1).coerceAtLeast(0)).roundToPx() })
+            scheduleAlarmJob(n.s0_2(scrollState))
         }
     }
     Column(modifier = X.q_2.real(modifier).fillMaxSize()) {
@@ -303,19 +303,19 @@ fun TimelineBar(
     }
 }
 
-/** u1_2.c: the line of the current time on today's timeline, moved every minute. */
+/**
+ * u1_2.c: the line of the current time on today's timeline, one dp a minute down from midnight
+ * (SettingsCallback's offset), moved by MinuteTickerJob every 300 s.
+ */
 @Composable
 fun NowLine() {
-    var now by remember { mutableStateOf(LocalTime.now()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(60_000L)
-            now = LocalTime.now()
-        }
-    }
+    val density = R0.b_2.of(LocalDensity.current)
+    val currentMinute = remember { L.g0_2(mutableIntStateOf(LocalTime.now().let { it.hour * 60 + it.minute })) }
+    val offset = remember(density) { SettingsCallback(density, currentMinute, 3) }
+    LaunchedEffect(Unit) { minuteTickerJob(currentMinute) }
     Box(
         modifier = Modifier
-            .offset(y = HOUR_HEIGHT * (now.toSecondOfDay() / 3600f))
+            .offset { (offset.invoke(R0.b_2.of(this)) as R0.h_2).real() }
             .fillMaxWidth()
             .height(2.dp)
             .background(Color.Red)
