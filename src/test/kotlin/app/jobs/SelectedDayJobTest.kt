@@ -29,6 +29,7 @@ import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -111,7 +112,7 @@ class SelectedDayJobTest {
         // the selected date clicked again: the month view
         compose.onNodeWithText("${today.dayOfMonth}").performClick()
         compose.waitForIdle()
-        assertEquals(null, selected())
+        assertNull(selected())
         compose.onNodeWithText("${today.year}.${today.monthValue}").assertIsDisplayed()
     }
 }
