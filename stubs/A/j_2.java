@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 public final class j_2 implements f5.k_2 {
-    private final int classId;
     private final Object first;
     private final Object second;
     private final boolean expanded;
@@ -26,10 +25,8 @@ public final class j_2 implements f5.k_2 {
     private final String collapsedDescription;
     private final String toggleDescription;
     private final I.B1_2 anchor;
-    private final x0.K0_2 keyboardController;
 
     public j_2(int classId, Object first, Object second) {
-        this.classId = classId;
         this.first = first;
         this.second = second;
         this.expanded = false;
@@ -37,12 +34,10 @@ public final class j_2 implements f5.k_2 {
         this.collapsedDescription = null;
         this.toggleDescription = null;
         this.anchor = null;
-        this.keyboardController = null;
     }
 
     public j_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
             I.B1_2 anchor, x0.K0_2 keyboardController) {
-        this.classId = -1;
         this.first = null;
         this.second = null;
         this.expanded = expanded;
@@ -50,7 +45,6 @@ public final class j_2 implements f5.k_2 {
         this.collapsedDescription = collapsedDescription;
         this.toggleDescription = toggleDescription;
         this.anchor = anchor;
-        this.keyboardController = keyboardController;
     }
 
     @Override

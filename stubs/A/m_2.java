@@ -10,13 +10,11 @@ public final class m_2 implements f5.k_2 {
     private final c.C_2 dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final OnBackPressedCallback callback;
-    private final int classId;
 
     public m_2(c.C_2 dispatcher, LifecycleOwner lifecycleOwner, OnBackPressedCallback callback, int classId) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
-        this.classId = classId;
     }
 
     @Override

@@ -10,13 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class B_2 implements FlowCollector<Object> {
-    public final int classId;
     public final Object key;
     public final Object scope;
     private FlowCollector<Object> collector;
 
     public B_2(int classId, Object key, Object scope) {
-        this.classId = classId;
         this.key = key;
         this.scope = scope;
     }

@@ -13,11 +13,9 @@ import java.util.concurrent.CountDownLatch;
 
 public final class g implements SupportSQLiteOpenHelper.Factory, e3.l_2.Continuation {
     private final Object captured;
-    private final int classId;
 
     public g(Object captured, int classId) {
         this.captured = captured;
-        this.classId = classId;
     }
 
     @Override

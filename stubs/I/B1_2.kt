@@ -3,7 +3,7 @@
 package I
 
 class B1_2(
-    @JvmField val state: L.c0_2,
+    @Suppress("UNUSED_PARAMETER") state: L.c0_2,
     @JvmField val onExpandedChange: Function1<Any?, Any?>,
     @JvmField val expanded: Boolean,
 )

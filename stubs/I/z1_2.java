@@ -5,12 +5,10 @@ package I;
 import androidx.activity.OnBackPressedCallback;
 
 public final class z1_2 implements f5.a_2 {
-    private final int classId;
     private final Object captured;
     private final boolean flag;
 
     public z1_2(int classId, Object captured, boolean flag) {
-        this.classId = classId;
         this.captured = captured;
         this.flag = flag;
     }

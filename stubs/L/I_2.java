@@ -1,12 +1,5 @@
-// Stands for androidx.compose.runtime.DisposableEffectScope (a final class): holds the real scope.
+// Stands for androidx.compose.runtime.DisposableEffectScope (a final class; the code uses it only as a type).
 package L;
 
-import androidx.compose.runtime.DisposableEffectScope;
-
 public final class I_2 {
-    public final DisposableEffectScope real;
-
-    public I_2(DisposableEffectScope real) {
-        this.real = real;
-    }
 }

@@ -5,6 +5,6 @@ package V
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class c_2(private val offsetX: Function1<Any?, Any?>, @Suppress("unused") private val classId: Int) : (IntSize) -> IntOffset {
+class c_2(private val offsetX: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") classId: Int) : (IntSize) -> IntOffset {
     override fun invoke(size: IntSize): IntOffset = IntOffset((offsetX(size.width) as Number).toInt(), 0)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.room.RoomDatabase (obfuscated members b/c/j/p): a RoomDatabase subclass
+// Stands for androidx.room.RoomDatabase (obfuscated members c/j/p): a RoomDatabase subclass
 // (ScheduleDatabase_Impl) implements it returning itself, other code can wrap a RoomDatabase as
 // () -> database; each member hands on to the real RoomDatabase method.
 package X1;
@@ -8,11 +8,6 @@ import androidx.room.RoomDatabase;
 public interface y_2 {
     /** The real database. */
     RoomDatabase roomDatabase();
-
-    /** assertNotSuspendingTransaction() */
-    default void b() {
-        roomDatabase().assertNotSuspendingTransaction();
-    }
 
     /** beginTransaction() */
     default void c() {

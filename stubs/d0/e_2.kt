@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.geometry.RoundRect: wraps the real one; e, f, g, h = the top-left,
+// Stands for androidx.compose.ui.geometry.RoundRect, read from the real one: e, f, g, h = the top-left,
 // top-right, bottom-right and bottom-left corner radii (CornerRadius packed as a long, read by d0.a_2).
 package d0
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 
-class e_2(@JvmField val real: RoundRect) {
+class e_2(real: RoundRect) {
     /** topLeftCornerRadius */
     @JvmField val e: Long = pack(real.topLeftCornerRadius)
 

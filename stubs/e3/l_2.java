@@ -13,13 +13,11 @@ public final class l_2 {
     private final Executor executor;
     private final Continuation continuation;
     private final p_2 continuationTask;
-    private final int kind;
 
     public l_2(Executor executor, Continuation continuation, p_2 continuationTask, int kind) {
         this.executor = executor;
         this.continuation = continuation;
         this.continuationTask = continuationTask;
-        this.kind = kind;
     }
 
     void onComplete(p_2 task) {

@@ -9,10 +9,8 @@ import androidx.room.RoomDatabase;
 import java.util.List;
 
 public final class h_2 implements RoomDatabase.QueryCallback {
-    public final int classId;
 
     public h_2(int classId) {
-        this.classId = classId;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class b_2 implements f5.a_2 {
     public final Object captured;
-    public final int classId;
 
     public b_2(Object captured, int classId) {
         this.captured = captured;
-        this.classId = classId;
     }
 
     @Override

@@ -3,12 +3,8 @@ package s5
 
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
 
 object m_2 {
-    @JvmField
-    val d: FqNameUnsafe = StandardNames.FqNames.unit
-
     @JvmField
     val p: FqName = StandardNames.FqNames.extensionFunctionType
 

@@ -2,6 +2,6 @@
 // { contentType }.
 package t
 
-class l_2(private val contentType: Any?, @Suppress("unused") private val classId: Int) : (Any?) -> Any? {
+class l_2(private val contentType: Any?, @Suppress("UNUSED_PARAMETER") classId: Int) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = contentType
 }

@@ -1,18 +1,12 @@
-// Stands for androidx.glance.Visibility (enum): the same constants; real = the real constant.
+// Stands for androidx.glance.Visibility (enum): the same constants; of(real) = the one of a real constant.
 package u1;
 
 import androidx.glance.Visibility;
 
 public enum m_2 {
-    Visible(Visibility.Visible),
-    Invisible(Visibility.Invisible),
-    Gone(Visibility.Gone);
-
-    public final Visibility real;
-
-    m_2(Visibility real) {
-        this.real = real;
-    }
+    Visible,
+    Invisible,
+    Gone;
 
     public static m_2 of(Visibility real) {
         return valueOf(real.name());

@@ -8,4 +8,4 @@ import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.cornerRadius
 import app.calendar.color.CornerRadius
 
-class A_2(@JvmField val a: CornerRadius) : u1.l_2(GlanceModifier.cornerRadius(a.radius.dp))
+class A_2(a: CornerRadius) : u1.l_2(GlanceModifier.cornerRadius(a.radius.dp))

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidUiDispatcher: holds the real dispatcher; r is its
+// Stands for androidx.compose.ui.platform.AndroidUiDispatcher: r is the real dispatcher's
 // lock and t its list of frame callbacks (its private fields, read from it).
 package x0;
 
@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import java.util.List;
 
 public final class W_2 {
-    public final AndroidUiDispatcher real;
     /** lock */
     public final Object r;
     /** toRunOnFrame */
@@ -15,7 +14,6 @@ public final class W_2 {
 
     @SuppressWarnings("unchecked")
     public W_2(AndroidUiDispatcher real) throws ReflectiveOperationException {
-        this.real = real;
         this.r = field(real, "lock");
         this.t = (List<Object>) field(real, "toRunOnFrame");
     }

@@ -3,14 +3,10 @@
 package x0;
 
 public final class i1_2 implements f5.n_2 {
-    public final j1_2 composition;
     public final T.a_2 content;
-    public final int classId;
 
     public i1_2(j1_2 composition, T.a_2 content, int classId) {
-        this.composition = composition;
         this.content = content;
-        this.classId = classId;
     }
 
     @Override

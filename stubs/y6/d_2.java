@@ -1,4 +1,4 @@
-// Stands for androidx.work.impl.DefaultRunnableScheduler: holds the real one; p is its handler.
+// Stands for androidx.work.impl.DefaultRunnableScheduler: p is the real one's handler.
 package y6;
 
 import android.os.Handler;
@@ -6,12 +6,10 @@ import android.os.Handler;
 import androidx.work.impl.DefaultRunnableScheduler;
 
 public final class d_2 {
-    public final DefaultRunnableScheduler real;
     /** handler */
     public final Handler p;
 
     public d_2(DefaultRunnableScheduler real) {
-        this.real = real;
         this.p = real.getHandler();
     }
 }

@@ -3,9 +3,6 @@
 package app.work;
 
 public final class A_2 {
-    public final int classId;
-
     public A_2(int classId) {
-        this.classId = classId;
     }
 }

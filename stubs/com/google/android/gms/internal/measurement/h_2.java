@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.measurement;
 
 public abstract class h_2 extends m_2 {
-    protected h_2(String name) {
-        super(name);
-    }
 }

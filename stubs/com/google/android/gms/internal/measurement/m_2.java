@@ -4,12 +4,6 @@ package com.google.android.gms.internal.measurement;
 import java.util.List;
 
 public abstract class m_2 extends k_2 {
-    public final String name;
-
-    protected m_2(String name) {
-        this.name = name;
-    }
-
     public abstract n_2 a(q2.l_2 scope, List<n_2> arguments);
 
     @Override
