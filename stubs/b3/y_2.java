@@ -1,4 +1,4 @@
-// Stands for kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.Default (obfuscated name); hands on to the real one.
+// Stands for kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor (its Companion.Default; obfuscated name); hands on to the real one.
 package b3;
 
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;

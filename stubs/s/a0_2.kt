@@ -11,7 +11,7 @@ interface a0_2 : PaddingValues {
     }
 }
 
-private class Of(val real: PaddingValues) : a0_2, PaddingValues by real {
+private class Of(private val real: PaddingValues) : a0_2, PaddingValues by real {
     override fun equals(other: Any?) = other is Of && other.real == real
     override fun hashCode() = real.hashCode()
 }
