@@ -105,7 +105,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                         boolean hasSelection = ((CalendarUiState) mutableState.getValue()).selectedDate != null;
                         ScheduleViewModel scheduleNavArgs = (ScheduleViewModel) this.extra;
                         Q1.F navController2 = this.navController;
-                        o0.c_2.c(hasSelection, null, null, T.b_2.c(345766083, new BoxOverlayContent(boxWithConstraintsScope, calendarViewModel, scheduleNavArgs, navController2), composer), composer, 3072);
+                        o0.c_2.c(hasSelection, null, null, T.b_2.c(345766083, new NavContentLambda(boxWithConstraintsScope, calendarViewModel, scheduleNavArgs, navController2), composer), composer, 3072);
                     }
                     return S4.r_2.a;
                 }

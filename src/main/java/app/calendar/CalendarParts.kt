@@ -35,12 +35,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -54,6 +53,7 @@ import androidx.compose.ui.unit.sp
 import app.calendar.compose.CalendarSupport
 import app.calendar.ui.DayPageContent
 import app.calendar.ui.EventSelectAction
+import app.calendar.ui.minuteTickerJob
 import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
@@ -65,7 +65,6 @@ import java.time.LocalTime
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
-import kotlinx.coroutines.delay
 import model.DayData
 import v4.DateSelected
 
@@ -303,19 +302,14 @@ fun TimelineBar(
     }
 }
 
-/** u1_2.c: the line of the current time on today's timeline, moved every minute. */
+/** u1_2.c: the line of the current time on today's timeline, moved by minuteTickerJob. */
 @Composable
 fun NowLine() {
-    var now by remember { mutableStateOf(LocalTime.now()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(60_000L)
-            now = LocalTime.now()
-        }
-    }
+    val minutes = remember { mutableIntStateOf(LocalTime.now().let { it.hour * 60 + it.minute }) }
+    LaunchedEffect(Unit) { minuteTickerJob(L.g0_2(minutes)) }
     Box(
         modifier = Modifier
-            .offset(y = HOUR_HEIGHT * (now.toSecondOfDay() / 3600f))
+            .offset(y = HOUR_HEIGHT * (minutes.intValue / 60f))
             .fillMaxWidth()
             .height(2.dp)
             .background(Color.Red)

@@ -9,7 +9,7 @@ import app.schedule.ScheduleViewModel;
 import app.coroutine2.CalendarViewModel;
 
 /**
- * The two constructors fix variant. In 0, layoutState is the list state and extra is a kotlinx.coroutines.CoroutineScope
+ * The two constructors fix variant. In 0, layoutState is the list state and extra is a C6.e_2
  * callback. In 1, layoutState is the s.r_2 box scope and extra is the ScheduleViewModel.
  */
 public final class NavContentLambda implements f5.n_2 {

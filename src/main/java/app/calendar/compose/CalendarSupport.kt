@@ -87,8 +87,8 @@ import com.renrotix.calendar_with_schedule.works.HolidaySyncWorker
 import datetime.DateTimePair
 import dialog.NoticeDialog
 import okio.AsyncTimeout
-import app.work.util.CalendarDatePickerDialog
-import app.work.util.CalendarTimePickerDialog
+import app.work.util.CalendarDatePickerDialog as DatePickerPopup
+import app.work.util.CalendarTimePickerDialog as TimePickerPopup
 import schedule.ScheduleItem
 import app.schedule.ScheduleViewModel
 import java.lang.reflect.Field
@@ -936,7 +936,7 @@ abstract class CalendarSupport {
             }
 
             if (showStartDatePicker) {
-                CalendarDatePickerDialog(
+                DatePickerPopup(
                     start.date,
                     null,
                     { selected ->
@@ -951,7 +951,7 @@ abstract class CalendarSupport {
             }
 
             if (showStartTimePicker) {
-                CalendarTimePickerDialog(
+                TimePickerPopup(
                     start.time,
                     { showStartTimePicker = false },
                     { selected ->
@@ -964,7 +964,7 @@ abstract class CalendarSupport {
             }
 
             if (showEndDatePicker) {
-                CalendarDatePickerDialog(
+                DatePickerPopup(
                     end.date,
                     start.date,
                     { selected -> end = DateTimePair(selected, end.time) },
@@ -974,7 +974,7 @@ abstract class CalendarSupport {
             }
 
             if (showEndTimePicker) {
-                CalendarTimePickerDialog(
+                TimePickerPopup(
                     end.time,
                     { showEndTimePicker = false },
                     { selected -> end = DateTimePair(end.date, selected) },
@@ -983,7 +983,7 @@ abstract class CalendarSupport {
             }
 
             if (showRepeatUntilPicker) {
-                CalendarDatePickerDialog(
+                DatePickerPopup(
                     repeatUntil,
                     start.date,
                     { selected -> repeatUntil = selected },

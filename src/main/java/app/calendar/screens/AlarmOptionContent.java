@@ -77,7 +77,7 @@ public final class AlarmOptionContent implements Function2 {
                     }
                     // The current choice is passed as its label text. It lines up with an entry
                     // only while getLabel gives the same text for the same option.
-                    CalendarSupport.Companion.OptionPicker(title, labels, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 1), composer, 64);
+                    CalendarSupport.OptionPicker(title, labels, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 1), composer, 64);
                 } else {
                     composer.L();
                 }
@@ -92,7 +92,7 @@ public final class AlarmOptionContent implements Function2 {
                         Object item2 = it2.next();
                         labels2.add(((AlarmOption) item2).getLabel(context));
                     }
-                    CalendarSupport.Companion.OptionPicker(title2, labels2, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 2), composer, 64);
+                    CalendarSupport.OptionPicker(title2, labels2, ((AlarmOption) mutableState2.getValue()).getLabel(context), new PermissionCallback(context, mutableState2, mutableState, 2), composer, 64);
                 } else {
                     composer.L();
                 }

@@ -4,7 +4,7 @@ import L.g0_2
 import x6.C_2
 import java.time.LocalTime
 
-private suspend fun minuteTickerJob(
+suspend fun minuteTickerJob(
     clock: g0_2,
 ) {
     // The job waits before the first update too, so clock is not set for the first 300 s.

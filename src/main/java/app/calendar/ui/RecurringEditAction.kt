@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import schedulemodel.RecurringScope as EditScope
 import app.calendar.request.RecurringEditRequest
-import app.schedule.ScheduleViewModel
+import app.schedule.ScheduleViewModel as ScheduleNavArgs
 import L.c0_2
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
@@ -11,8 +11,8 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
  * type chooses the edit scope: 1 means this and future events, while 0 and any other value mean
  * only this event.
  */
-class RecurringEditAction(
-    private val nav2: ScheduleViewModel,
+private class RecurringEditAction(
+    private val nav2: ScheduleNavArgs,
     private val scheduleState: c0_2,
     private val type: Int,
 ) : () -> Unit {
