@@ -51,7 +51,7 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = { NavHostLambda(navController, 5).invoke(L.q_2.wrap(currentComposer), 0) },
+        topBar = { NavHostLambda(navController, 3).invoke(L.q_2.wrap(currentComposer), 0) },
     ) { padding ->
         // the states in the order the edit screen hands them over (title, all-day, start, ...)
         ScheduleBodyContent(
