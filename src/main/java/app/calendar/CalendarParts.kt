@@ -302,14 +302,19 @@ fun TimelineBar(
     }
 }
 
-/** u1_2.c: the line of the current time on today's timeline, moved by minuteTickerJob. */
+/**
+ * u1_2.c: the line of the current time on today's timeline: minuteTickerJob moves the minute,
+ * SettingsCallback's default branch turns it into the line's offset (one dp a minute).
+ */
 @Composable
 fun NowLine() {
-    val minutes = remember { mutableIntStateOf(LocalTime.now().let { it.hour * 60 + it.minute }) }
-    LaunchedEffect(Unit) { minuteTickerJob(L.g0_2(minutes)) }
+    val density = R0.b_2.of(LocalDensity.current)
+    val currentMinute = remember { L.g0_2(mutableIntStateOf(LocalTime.now().let { it.hour * 60 + it.minute })) }
+    LaunchedEffect(Unit) { minuteTickerJob(currentMinute) }
+    val offset = remember(density) { app.calendar.screens.SettingsCallback(density, currentMinute, 3) }
     Box(
         modifier = Modifier
-            .offset(y = HOUR_HEIGHT * (minutes.intValue / 60f))
+            .offset { (offset.invoke(R0.b_2.of(this)) as R0.h_2).real() }
             .fillMaxWidth()
             .height(2.dp)
             .background(Color.Red)
