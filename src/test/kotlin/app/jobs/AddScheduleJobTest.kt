@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -62,6 +63,8 @@ class AddScheduleJobTest {
     @Test
     fun weeklyScheduleWithAlarmAndColourIsSavedAndShownEveryWeekUntilItsEnd() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // the form starts at the current hour, one hour long
+        val hour = LocalTime.now().hour
         compose.onNodeWithContentDescription("Add").performClick()
         compose.onNodeWithText("Title").performTextInput("Standup")
         val start = today.withDayOfMonth(2)
@@ -91,7 +94,7 @@ class AddScheduleJobTest {
 
         val row = rows().single()
         assertEquals(listOf("Standup", "", "WEEKLY", until.toString(), "MINUTES_10", 0xFF007AFF.toInt().toString()), row.slice(listOf(0, 1, 4, 5, 6, 7)))
-        assertEquals(listOf("$start|09:00", "${start.plusDays(1)}|10:00"), row.slice(2..3).map { it!!.take(16) })
+        assertEquals(listOf("$start|%02d:00".format(hour), "${start.plusDays(1)}|%02d:00".format((hour + 1) % 24)), row.slice(2..3).map { it!!.take(16) })
         val calendar = ViewModelProvider(compose.activity)[CalendarViewModel::class.java].uiState.value
         val days = calendar.scheduleMap.filterValues { list -> list.any { (it as BaseSchedule).title == "Standup" } }.keys
         val weeks = generateSequence(start) { it.plusWeeks(1) }.takeWhile { it <= until }.toList()

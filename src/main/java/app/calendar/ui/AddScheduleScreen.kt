@@ -21,14 +21,15 @@ import app.work.util.CalendarTimePickerDialog
 
 /**
  * The add-schedule route (S2.a_2.f): the form of ScheduleBodyContent kind 0 for [date] (today when
- * null) at [time] (09:00 when null), one hour long, with its date, time and repeat-until pickers
- * and the notification notice; Save (SaveScheduleAction) stores it through [viewModel].
+ * null) at [time] (the current hour when null, as CalendarSupport.ScheduleAddScreen starts), one
+ * hour long, with its date, time and repeat-until pickers and the notification notice; Save
+ * (SaveScheduleAction) stores it through [viewModel].
  */
 @Composable
 fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, viewModel: ScheduleViewModel) {
     val context = LocalContext.current
     val day = date ?: LocalDate.now()
-    val startTime = time ?: LocalTime.of(9, 0)
+    val startTime = time ?: LocalTime.of(LocalTime.now().hour, 0)
     val title = remember { L.c0_2.of(mutableStateOf("")) }
     // the add form has no location field
     val location = remember { L.c0_2.of(mutableStateOf("")) }
