@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.compose.CalendarSupport
 import app.calendar.ui.DayPageContent
+import app.calendar.ui.EventComparator
 import app.calendar.ui.EventSelectAction
 import app.calendar.ui.minuteTickerJob
 import app.coroutine2.CalendarViewModel
@@ -204,7 +205,8 @@ fun WeekStrip(dates: ArrayList<LocalDate>, selected: LocalDate?, onSelect: (Loca
 private fun overlapGroups(events: List<BaseSchedule>): List<List<BaseSchedule>> {
     val groups = ArrayList<MutableList<BaseSchedule>>()
     var groupEnd: LocalDateTime? = null
-    events.sortedBy { LocalDateTime.of(it.start.date, it.start.time) }.forEach { event ->
+    // by start time (EventComparator 1)
+    events.sortedWith(EventComparator(1)).forEach { event ->
         val start = LocalDateTime.of(event.start.date, event.start.time)
         val end = LocalDateTime.of(event.end.date, event.end.time)
         if (groupEnd == null || !start.isBefore(groupEnd)) {
@@ -248,7 +250,8 @@ fun DaySchedule(
     Column(modifier = X.q_2.real(modifier).fillMaxSize()) {
         if (allDay.isNotEmpty()) {
             FlowRow(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
-                ScheduleComposeLambda(2, allDay, eventHandler).l(s.N_2.of(this), L.q_2.wrap(currentComposer), 0)
+                // holidays first (EventComparator 0)
+                ScheduleComposeLambda(2, allDay.sortedWith(EventComparator(0)), eventHandler).l(s.N_2.of(this), L.q_2.wrap(currentComposer), 0)
             }
         }
         BoxWithConstraints(
