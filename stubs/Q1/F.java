@@ -20,8 +20,8 @@ public class F extends NavHostController {
         controller.navigate(route);
     }
 
-    /** popBackStack() */
+    /** navigateUp() (the start destination stays when called from it) */
     public boolean l() {
-        return popBackStack();
+        return navigateUp();
     }
 }

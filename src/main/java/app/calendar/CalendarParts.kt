@@ -53,13 +53,17 @@ import androidx.compose.ui.unit.sp
 import app.calendar.compose.CalendarSupport
 import app.calendar.screens.SettingsCallback
 import app.calendar.ui.DayPageContent
+import app.calendar.ui.DeleteScheduleAction
+import app.calendar.ui.DialogStateAction
 import app.calendar.ui.EventComparator
 import app.calendar.ui.EventSelectAction
 import app.calendar.ui.minuteTickerJob
 import app.calendar.ui.scheduleAlarmJob
 import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
+import com.google.android.gms.internal.measurement.x1_2
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
+import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import handlers.EventHandler
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -224,7 +228,8 @@ private fun overlapGroups(events: List<BaseSchedule>): List<List<BaseSchedule>> 
 
 /**
  * u1_2.d: one day of the day pager: its all-day schedules and holidays as chips
- * (ScheduleComposeLambda), then the 24-hour timeline (CalendarBoxContent kind 2), scrolled to now.
+ * (ScheduleComposeLambda), then the 24-hour timeline (CalendarBoxContent kind 2), scrolled to now,
+ * and the delete sheet of a long-pressed bar.
  */
 @Composable
 fun DaySchedule(
@@ -264,6 +269,19 @@ fun DaySchedule(
             CalendarBoxContent(date, navController, overlapGroups(timed), eventHandler, currentEvent, showDeleteSheet)
                 .l(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
         }
+    }
+    // the long-pressed schedule's delete sheet, as the edit screen's (one action, or this / this and future)
+    val event = currentEvent.value as? RecurringData ?: return
+    val composer = L.q_2.wrap(currentComposer)
+    val visible = showDeleteSheet.value as Boolean
+    if (event.branchId == null) {
+        q2.e_2.c(x1_2.E(2131689555, composer), x1_2.E(2131689553, composer), event, x1_2.E(2131689557, composer), visible,
+            DialogStateAction(showDeleteSheet, 4), DeleteScheduleAction(scheduleViewModel, event, navController, 2), composer, 0)
+    } else {
+        q2.e_2.b(x1_2.E(2131689555, composer), x1_2.E(2131689552, composer), event, x1_2.E(2131689556, composer),
+            x1_2.E(2131689554, composer), null, null, visible, DialogStateAction(showDeleteSheet, 4),
+            DeleteScheduleAction(scheduleViewModel, event, navController, 0), DeleteScheduleAction(scheduleViewModel, event, navController, 1),
+            composer, 0, 96)
     }
 }
 

@@ -5,8 +5,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -108,6 +110,17 @@ class SelectedDayJobTest {
         val x = bitmap!!.width * 3 / 4
         val red = (0 until bitmap!!.height).first { bitmap!!.getPixel(x, it) == Color.RED }
         assertTrue("red line at $red", red >= timelineTop + before * density - 1 && red <= timelineTop + after * density + 1)
+
+        // a long-pressed bar's delete sheet deletes the schedule, and the day stays shown
+        compose.onNodeWithText("Standup").performTouchInput { longClick() }
+        compose.onNodeWithText("Delete").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Standup").fetchSemanticsNodes().isEmpty() }
+        assertTrue(appRepository().scheduleMap.value.values.flatten().none { it.title == "Standup" })
+        compose.onNodeWithText("Early").assertIsDisplayed()
+        // the calendar route stays under the add form opened from it
+        compose.onNodeWithContentDescription("Add").performClick()
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("Early").assertIsDisplayed()
 
         // the selected date clicked again: the month view
         compose.onNodeWithText("${today.dayOfMonth}").performClick()
