@@ -20,8 +20,8 @@ public class F extends NavHostController {
         controller.navigate(route);
     }
 
-    /** navigateUp() (the start destination stays when called from it) */
+    /** popBackStack() */
     public boolean l() {
-        return navigateUp();
+        return popBackStack();
     }
 }

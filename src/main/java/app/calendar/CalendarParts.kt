@@ -53,7 +53,6 @@ import androidx.compose.ui.unit.sp
 import app.calendar.compose.CalendarSupport
 import app.calendar.screens.SettingsCallback
 import app.calendar.ui.DayPageContent
-import app.calendar.ui.DeleteScheduleAction
 import app.calendar.ui.DialogStateAction
 import app.calendar.ui.EventComparator
 import app.calendar.ui.EventSelectAction
@@ -73,6 +72,8 @@ import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import model.DayData
+import scheduleevent.DeleteScheduleEvent
+import schedulemodel.RecurringScope
 import v4.DateSelected
 
 /** Height of one hour of the day timeline (NavigationLambda kind 14 draws its lines 60 apart). */
@@ -274,14 +275,15 @@ fun DaySchedule(
     val event = currentEvent.value as? RecurringData ?: return
     val composer = L.q_2.wrap(currentComposer)
     val visible = showDeleteSheet.value as Boolean
+    // the calendar route stays: DeleteScheduleAction's popBackStack, made for the edit route, would leave no screen
+    val delete = { scope: RecurringScope -> scheduleViewModel?.onEvent(DeleteScheduleEvent(event, scope)); Unit }
     if (event.branchId == null) {
         q2.e_2.c(x1_2.E(2131689555, composer), x1_2.E(2131689553, composer), event, x1_2.E(2131689557, composer), visible,
-            DialogStateAction(showDeleteSheet, 4), DeleteScheduleAction(scheduleViewModel, event, navController, 2), composer, 0)
+            DialogStateAction(showDeleteSheet, 4), { delete(RecurringScope.ONLY_THIS_EVENT) }, composer, 0)
     } else {
         q2.e_2.b(x1_2.E(2131689555, composer), x1_2.E(2131689552, composer), event, x1_2.E(2131689556, composer),
             x1_2.E(2131689554, composer), null, null, visible, DialogStateAction(showDeleteSheet, 4),
-            DeleteScheduleAction(scheduleViewModel, event, navController, 0), DeleteScheduleAction(scheduleViewModel, event, navController, 1),
-            composer, 0, 96)
+            { delete(RecurringScope.ONLY_THIS_EVENT) }, { delete(RecurringScope.THIS_AND_FUTURE) }, composer, 0, 96)
     }
 }
 
