@@ -35,7 +35,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +52,10 @@ import androidx.compose.ui.unit.sp
 import app.calendar.compose.CalendarSupport
 import app.calendar.screens.SettingsCallback
 import app.calendar.ui.DayPageContent
+import app.calendar.ui.DialogStateAction
 import app.calendar.ui.EventSelectAction
+import app.calendar.ui.collectSchedulesJob
+import app.calendar.ui.collectSchedulesWithTimeoutJob
 import app.calendar.ui.minuteTickerJob
 import app.calendar.ui.scheduleAlarmJob
 import app.coroutine2.CalendarViewModel
@@ -68,12 +70,11 @@ import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import model.DayData
-import v4.DateSelected
 
 /** Height of one hour of the day timeline (NavigationLambda kind 14 draws its lines 60 apart). */
 private val HOUR_HEIGHT: Dp = 60.dp
 
-/** The page of the week and day pagers that stands for the first selected date. */
+/** The page of the week pager that stands for the first selected date. */
 private const val ANCHOR_PAGE = 500
 
 /** o0.c_2.h / o0.c_2.c: [content] shown while [visible], faded in and out. */
@@ -100,7 +101,8 @@ private fun weekOf(date: LocalDate): ArrayList<LocalDate> {
 
 /**
  * a.a_2.e: the selected date. A pager of weeks (CalendarContentLambda, DateChangeEffect) over a
- * pager of the selected week's days (DayPageContent); swiping the day pager selects that day.
+ * pager of days (DayPageContent) that follows the selection (CollectSchedulesJob); a swiped day is
+ * selected and the list grows at its ends (CollectSchedulesWithTimeoutJob).
  */
 @Composable
 fun SelectedDayScreen(
@@ -141,23 +143,15 @@ fun SelectedDayScreen(
             CalendarContentLambda(dates, uiState, calendarViewModel, ANCHOR_PAGE, anchorDate, scope, weekPagerState)
                 .m(L.q_2.wrap(currentComposer), 0)
         }
-        // a new week gets new pages: a page keeps the day it was first built for (DayPageContent)
-        key(week[0]) {
-            val days = remember { L.c0_2.of(mutableStateOf(week.map { DayData(it) })) }
-            val dayPager = rememberPagerState(initialPage = week.indexOf(selected)) { 7 }
-            LaunchedEffect(selected) {
-                if (dayPager.currentPage != week.indexOf(selected)) dayPager.scrollToPage(week.indexOf(selected))
-            }
-            LaunchedEffect(dayPager.settledPage) {
-                val date = week[dayPager.settledPage]
-                if (date != (uiState.value as CalendarUiState).selectedDate) {
-                    calendarViewModel.dispatch(DateSelected(date))
-                }
-            }
-            HorizontalPager(state = dayPager, modifier = Modifier.fillMaxSize()) { page ->
-                DayPageContent(X.q_2.of(Modifier.fillMaxSize()), scheduleViewModel, navController, eventHandler, onClose, days, uiState)
-                    .invoke(w.w_2.of(this), page, L.q_2.wrap(currentComposer), 0)
-            }
+        // one page a day of the month list (DialogStateAction kind 2), kept by its date when months are added
+        val days = remember(uiState) { L.e_2.E(DialogStateAction(uiState, 2)) }
+        val dayPager = rememberPagerState(initialPage = (days.value as List<*>).indexOfFirst { (it as DayData).date == selected }) { (days.value as List<*>).size }
+        val dayPagerState = remember(dayPager) { w.d_2(dayPager) }
+        LaunchedEffect(dayPagerState) { collectSchedulesJob(uiState, dayPagerState, days) }
+        LaunchedEffect(dayPagerState) { collectSchedulesWithTimeoutJob(dayPagerState, calendarViewModel, uiState, days) }
+        HorizontalPager(state = dayPager, modifier = Modifier.fillMaxSize(), key = { ((days.value as List<*>)[it] as DayData).date }) { page ->
+            DayPageContent(X.q_2.of(Modifier.fillMaxSize()), scheduleViewModel, navController, eventHandler, onClose, days, uiState)
+                .invoke(w.w_2.of(this), page, L.q_2.wrap(currentComposer), 0)
         }
     }
 }

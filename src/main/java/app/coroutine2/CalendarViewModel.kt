@@ -86,14 +86,14 @@ class CalendarViewModel(
 
     fun onEvent(event: MonthChangedEvent) = loadMonth(event.month)
 
-    /** The day pager reached its first page: the week before. */
+    /** The day pager reached the first day of the month list: the month before it is added. */
     fun scrollToPrevious() {
-        uiState.value.selectedDate?.let { selectDate(DateSelected(it.minusWeeks(1))) }
+        uiState.update { CalendarUiState.copy(it, null, it.months.first().month.minusMonths(1).let { m -> listOf(monthItem(m.year, m.monthValue)) } + it.months, null, null, null, 29) }
     }
 
-    /** The day pager reached its last page: the week after. */
+    /** The day pager reached the last day of the month list: the month after it is added. */
     fun scrollToNext() {
-        uiState.value.selectedDate?.let { selectDate(DateSelected(it.plusWeeks(1))) }
+        uiState.update { CalendarUiState.copy(it, null, it.months + it.months.last().month.plusMonths(1).let { m -> monthItem(m.year, m.monthValue) }, null, null, null, 29) }
     }
 
     fun send(action: CalendarAction) {

@@ -109,10 +109,19 @@ class SelectedDayJobTest {
         val red = (0 until bitmap!!.height).first { bitmap!!.getPixel(x, it) == Color.RED }
         assertTrue("red line at $red", red >= timelineTop + before * density - 1 && red <= timelineTop + after * density + 1)
 
+        // swiped past the week's last day: the next week's Sunday, and the strip shows that week
+        val next = sunday.plusWeeks(1)
+        if (today != next.minusDays(1)) compose.onNodeWithText("${next.minusDays(1).dayOfMonth}").performClick()
+        compose.onRoot().performTouchInput { swipeLeft(startX = right - 10f, endX = left + 10f, durationMillis = 300) }
+        compose.mainClock.advanceTimeBy(3000)
+        compose.waitForIdle()
+        assertEquals(next, selected())
+        compose.onNodeWithText("${next.plusDays(6).dayOfMonth}").assertIsDisplayed()
+
         // the selected date clicked again: the month view
-        compose.onNodeWithText("${today.dayOfMonth}").performClick()
+        compose.onNodeWithText("${next.dayOfMonth}").performClick()
         compose.waitForIdle()
         assertNull(selected())
-        compose.onNodeWithText("${today.year}.${today.monthValue}").assertIsDisplayed()
+        compose.onNodeWithText("${next.year}.${next.monthValue}").assertIsDisplayed()
     }
 }

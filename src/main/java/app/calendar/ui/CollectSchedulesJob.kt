@@ -12,7 +12,7 @@ import w.d_2
  * The snapshot block reads only the repository, while the collector also gets the preferences and
  * compose state.
  */
-private suspend fun collectSchedulesJob(
+internal suspend fun collectSchedulesJob(
     scheduleRepository: c0_2,
     localPreferences: d_2,
     composeState: T0,

@@ -8,7 +8,7 @@ import app.calendar.PageIndexProvider as PagerSnapshotBlock
 import app.coroutine2.CalendarViewModel
 import w.d_2
 
-private suspend fun collectSchedulesWithTimeoutJob(
+internal suspend fun collectSchedulesWithTimeoutJob(
     localPreferences: d_2,
     viewModel: CalendarViewModel,
     scheduleRepository: c0_2,
