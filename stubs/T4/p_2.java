@@ -12,9 +12,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** firstOrNull(List) */
+    /** lastOrNull(List) (named between getOrNull y0 and maxOrNull G0) */
     public static Object F0(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** maxOrNull(Iterable) */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,13 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
     val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
     val scope = rememberCoroutineScope()
     val todayClick = remember(listState) { r2.m_2(calendarViewModel, listState, scope) }
+    // the month list grows by a month at either end (ObserveEffect) and shows the selected date's month
+    @Suppress("UNCHECKED_CAST") val flag = isLoading as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") val items = uiState as MutableState<CalendarUiState>
+    DelayedFirstItemEffect(listState, flag, calendarViewModel, items)
+    DelayedLastItemEffect(listState, flag, calendarViewModel, items)
+    ObserveEffect(calendarViewModel)
+    ScrollToMonthEffect(listState, items)
     val state = uiState.value as CalendarUiState
     Scaffold(
         modifier = Modifier.fillMaxSize(),

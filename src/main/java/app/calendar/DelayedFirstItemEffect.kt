@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.debounce
 import t.v_2 as PagerViewModel
 
 @Composable
-private fun DelayedFirstItemEffect(
+internal fun DelayedFirstItemEffect(
     viewModel: PagerViewModel,
     flagState: MutableState<Boolean>,
     scope: CalendarViewModel,

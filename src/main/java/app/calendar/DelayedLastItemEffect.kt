@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import t.v_2 as PagerViewModel
 
 @Composable
-private fun DelayedLastItemEffect(
+internal fun DelayedLastItemEffect(
     viewModel: PagerViewModel,
     flagState: MutableState<Boolean>,
     scope: CalendarViewModel,

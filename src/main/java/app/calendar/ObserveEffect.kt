@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.coroutine2.CalendarViewModel
 
 @Composable
-private fun ObserveEffect(scope: CalendarViewModel) {
+internal fun ObserveEffect(scope: CalendarViewModel) {
     // Starts once on entering composition and stops on leaving.
     LaunchedEffect(Unit) {
         scope.events.collect(ItemRequest(12, scope, this))

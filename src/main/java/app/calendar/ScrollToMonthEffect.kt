@@ -7,7 +7,7 @@ import java.time.YearMonth
 import t.v_2 as PagerViewModel
 
 @Composable
-private fun ScrollToMonthEffect(viewModel: PagerViewModel, monthState: MutableState<CalendarUiState>) {
+internal fun ScrollToMonthEffect(viewModel: PagerViewModel, monthState: MutableState<CalendarUiState>) {
     // Reruns only when the selected date changes; a null date does nothing.
     LaunchedEffect(monthState.value.selectedDate) {
         if (monthState.value.selectedDate != null) {

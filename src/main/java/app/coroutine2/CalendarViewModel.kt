@@ -11,10 +11,9 @@ import event.MonthChangedEvent
 import intent.CalendarClickIntent
 import java.time.LocalDate
 import java.time.YearMonth
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.DayData
@@ -36,10 +35,10 @@ class CalendarViewModel(
         CalendarUiState(null, emptyList(), YearMonth.now(), emptyMap(), emptyMap())
     )
 
-    private val actions = Channel<CalendarAction>(Channel.BUFFERED)
+    private val actions = MutableSharedFlow<CalendarAction>(extraBufferCapacity = 64)
 
-    /** The list-end notices the month list sends. */
-    val events: Flow<CalendarAction> = actions.receiveAsFlow()
+    /** The list-end notices the month list sends, seen by every collector. */
+    val events: Flow<CalendarAction> = actions
 
     init {
         // 13 months around the current one, then the current month loaded
@@ -97,7 +96,7 @@ class CalendarViewModel(
     }
 
     fun send(action: CalendarAction) {
-        actions.trySend(action)
+        actions.tryEmit(action)
     }
 
     companion object {

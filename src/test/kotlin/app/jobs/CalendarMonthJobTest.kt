@@ -10,7 +10,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.coroutine2.CalendarViewModel
 import app.work.util.lunarMonthDay
 import com.renrotix.calendar_with_schedule.MainActivity
 import com.renrotix.calendar_with_schedule.data.app
@@ -21,6 +24,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
 import datetime.DateTimePair
+import intent.CalendarClickIntent
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
@@ -32,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import v4.DateSelected
 
 /** Issue 7: the month list of MainActivity's start, over schedules and holidays in the app's database. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +66,7 @@ class CalendarMonthJobTest {
             appDatabase().holidayDao().insertAll(listOf(HolidayDataEntity(monday.plusDays(4).toString(), "Founders Day", true, 1, "2026-01-01T00:00:00")))
         }
         app.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean("show_lunar_date", true).commit()
-        ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
 
         title(month).assertIsDisplayed()
@@ -75,13 +80,29 @@ class CalendarMonthJobTest {
         val first = compose.onAllNodesWithText("1").fetchSemanticsNodes()[0].boundsInRoot
         assertEquals(month.atDay(1).dayOfWeek.value % 7, (first.center.x / (width / 7)).toInt())
 
-        // the list holds six months either side
+        // the list holds six months either side; at its first or last month one more is added, the shown month staying
         val list = compose.onNode(hasScrollToIndexAction())
         list.performScrollToIndex(0)
         title(month.minusMonths(6)).assertIsDisplayed()
-        list.performScrollToIndex(12)
+        compose.mainClock.advanceTimeBy(1000)
+        title(month.minusMonths(6)).assertIsDisplayed()
+        list.performScrollToKey(month.minusMonths(7).toString())
+        title(month.minusMonths(7)).assertIsDisplayed()
+        list.performScrollToKey(month.plusMonths(6).toString())
         title(month.plusMonths(6)).assertIsDisplayed()
+        compose.mainClock.advanceTimeBy(1000)
+        list.performScrollToKey(month.plusMonths(7).toString())
+        title(month.plusMonths(7)).assertIsDisplayed()
         title(month).assertDoesNotExist()
+
+        // a date selected in another month: back from it, the list shows that month
+        lateinit var viewModel: CalendarViewModel
+        scenario.onActivity { viewModel = ViewModelProvider(it)[CalendarViewModel::class.java] }
+        viewModel.selectDate(DateSelected(month.plusMonths(4).atDay(1)))
+        compose.waitForIdle()
+        viewModel.dispatch(CalendarClickIntent)
+        compose.waitForIdle()
+        title(month.plusMonths(4)).assertIsDisplayed()
 
         compose.onNodeWithText("Today").performClick()
         compose.waitForIdle()
