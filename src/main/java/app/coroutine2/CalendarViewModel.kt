@@ -11,10 +11,9 @@ import event.MonthChangedEvent
 import intent.CalendarClickIntent
 import java.time.LocalDate
 import java.time.YearMonth
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.DayData
@@ -36,10 +35,10 @@ class CalendarViewModel(
         CalendarUiState(null, emptyList(), YearMonth.now(), emptyMap(), emptyMap())
     )
 
-    private val actions = Channel<CalendarAction>(Channel.BUFFERED)
+    private val actions = MutableSharedFlow<CalendarAction>(extraBufferCapacity = 64)
 
-    /** The list-end notices the month list sends. */
-    val events: Flow<CalendarAction> = actions.receiveAsFlow()
+    /** The list-end notices the month list sends, seen by every collector. */
+    val events: Flow<CalendarAction> = actions
 
     init {
         // 13 months around the current one, then the current month loaded
@@ -86,18 +85,18 @@ class CalendarViewModel(
 
     fun onEvent(event: MonthChangedEvent) = loadMonth(event.month)
 
-    /** The day pager reached its first page: the week before. */
+    /** The day pager reached the first day of the month list: the month before it is added. */
     fun scrollToPrevious() {
-        uiState.value.selectedDate?.let { selectDate(DateSelected(it.minusWeeks(1))) }
+        uiState.update { CalendarUiState.copy(it, null, it.months.first().month.minusMonths(1).let { m -> listOf(monthItem(m.year, m.monthValue)) } + it.months, null, null, null, 29) }
     }
 
-    /** The day pager reached its last page: the week after. */
+    /** The day pager reached the last day of the month list: the month after it is added. */
     fun scrollToNext() {
-        uiState.value.selectedDate?.let { selectDate(DateSelected(it.plusWeeks(1))) }
+        uiState.update { CalendarUiState.copy(it, null, it.months + it.months.last().month.plusMonths(1).let { m -> monthItem(m.year, m.monthValue) }, null, null, null, 29) }
     }
 
     fun send(action: CalendarAction) {
-        actions.trySend(action)
+        actions.tryEmit(action)
     }
 
     companion object {
