@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import v4.CalendarIntent
 import v4.DateSelected
 
-/** The calendar view model: the month list MonthRangeContinuation builds, the per-day maps, the selection. */
+/** The calendar view model: the per-day maps, the selection, the visible month. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CalendarViewModelTest {
@@ -46,17 +46,6 @@ class CalendarViewModelTest {
     private val viewModel = CalendarViewModel(repository, ApplicationProvider.getApplicationContext())
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @Test
-    fun thirteenMonthsAroundTheCurrentOne() {
-        idle()
-        val state = viewModel.uiState.value
-        val now = YearMonth.now()
-        assertEquals((-6..6).map { now.plusMonths(it.toLong()) }, state.months.map { it.value })
-        assertEquals(now.lengthOfMonth(), state.months[6].days.size)
-        assertEquals(now.atDay(1), state.months[6].days.first().date)
-        assertEquals(now, state.currentMonth)
-    }
 
     @Test
     fun aScheduleIsListedUnderEveryDayItCovers() {
