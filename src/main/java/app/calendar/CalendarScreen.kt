@@ -4,12 +4,14 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.calendar.screens.HomeContentLambda
@@ -37,6 +39,14 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
     DelayedLastItemEffect(listState, flag, calendarViewModel, items)
     ObserveEffect(calendarViewModel)
     ScrollToMonthEffect(listState, items)
+    // the month at the top of the list (SelectedItemUpdater) becomes the top bar's month without a selection
+    val visibleMonth = remember { L.c0_2.of(mutableStateOf<Any?>(null)) }
+    LaunchedEffect(listState) {
+        snapshotFlow(CalendarStateSelector(listState, 0)).collect { index ->
+            SelectedItemUpdater(visibleMonth, (uiState.value as CalendarUiState).months, null).m(index, null)
+        }
+    }
+    LaunchedEffect(visibleMonth.value) { VisibleMonthCollector(uiState, visibleMonth, null, calendarViewModel).m(this, null) }
     val state = uiState.value as CalendarUiState
     Scaffold(
         modifier = Modifier.fillMaxSize(),

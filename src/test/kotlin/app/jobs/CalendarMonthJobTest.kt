@@ -81,9 +81,14 @@ class CalendarMonthJobTest {
         assertEquals(month.atDay(1).dayOfWeek.value % 7, (first.center.x / (width / 7)).toInt())
 
         // the list holds six months either side; at its first or last month one more is added, the shown month staying
+        lateinit var viewModel: CalendarViewModel
+        scenario.onActivity { viewModel = ViewModelProvider(it)[CalendarViewModel::class.java] }
         val list = compose.onNode(hasScrollToIndexAction())
         list.performScrollToIndex(0)
         title(month.minusMonths(6)).assertIsDisplayed()
+        // the month at the top of the list is the top bar's
+        compose.waitForIdle()
+        assertEquals(month.minusMonths(6), viewModel.uiState.value.currentMonth)
         compose.mainClock.advanceTimeBy(1000)
         title(month.minusMonths(6)).assertIsDisplayed()
         list.performScrollToKey(month.minusMonths(7).toString())
@@ -96,8 +101,6 @@ class CalendarMonthJobTest {
         title(month).assertDoesNotExist()
 
         // a date selected in another month: back from it, the list shows that month
-        lateinit var viewModel: CalendarViewModel
-        scenario.onActivity { viewModel = ViewModelProvider(it)[CalendarViewModel::class.java] }
         viewModel.selectDate(DateSelected(month.plusMonths(4).atDay(1)))
         compose.waitForIdle()
         viewModel.dispatch(CalendarClickIntent)
