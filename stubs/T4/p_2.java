@@ -12,9 +12,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** lastOrNull(List) (named between getOrNull y0 and maxOrNull G0) */
+    /** firstOrNull(List) */
     public static Object F0(List list) {
-        return CollectionsKt.lastOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** maxOrNull(Iterable) */

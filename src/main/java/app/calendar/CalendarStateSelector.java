@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.List;
 
 /**
- * Reads one value from the list state, chosen by variant. Variant 1 gives the last visible item's index
+ * Reads one value from the list state, chosen by variant. Variant 1 gives the first item's index
  * from h().j, or null when T4.p_2.F0 finds no item.
  */
 public final class CalendarStateSelector implements f5.a_2 {
