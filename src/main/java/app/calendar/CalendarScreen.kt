@@ -44,9 +44,9 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
     LaunchedEffect(listState) {
         snapshotFlow(CalendarStateSelector(listState, 0)).collect { index ->
             SelectedItemUpdater(visibleMonth, (uiState.value as CalendarUiState).months, null).m(index, null)
+            VisibleMonthCollector(uiState, visibleMonth, null, calendarViewModel).m(this, null)
         }
     }
-    LaunchedEffect(visibleMonth.value) { VisibleMonthCollector(uiState, visibleMonth, null, calendarViewModel).m(this, null) }
     val state = uiState.value as CalendarUiState
     Scaffold(
         modifier = Modifier.fillMaxSize(),
