@@ -57,10 +57,10 @@ class ScheduleRepository2(
             byMonth.values.flatten().filterIsInstance<RecurringData>().groupBy { it.start.date }
         }
 
-    // The holidays of the loaded months by their date.
+    // The holidays HolidayObserver loaded into _holidayMap, by their date.
     override val holidaysByDate: Flow<Map<LocalDate, List<HolidayData>>>
-        get() = calendarDao.watchHolidays(yearMonthsList.map { it.toString() }).map { rows ->
-            rows.map { it.toModel() }.groupBy { LocalDate.parse(it.date) }
+        get() = _holidayMap.map { byMonth ->
+            byMonth.values.flatten().groupBy { LocalDate.parse(it.date) }
         }
 
     private val yearMonthsList = ArrayList<YearMonth>()
@@ -106,6 +106,7 @@ class ScheduleRepository2(
         // Until the first combined emission scheduleMap.value is empty, and findPreviousRepeatDate
         // then falls back to the day before the instance.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            launch { HolidayObserver(this@ScheduleRepository2).observe() }
             schedules.collect { _scheduleMap.value = it }
         }
     }

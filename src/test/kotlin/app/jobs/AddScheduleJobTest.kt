@@ -63,6 +63,10 @@ class AddScheduleJobTest {
     private fun day(date: LocalDate) =
         compose.onNodeWithText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true, useUnmergedTree = true)
 
+    /** The last node with [text]: an open dialog's, above the form's. */
+    private fun last(text: String): SemanticsNodeInteraction =
+        compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
+
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
@@ -75,12 +79,12 @@ class AddScheduleJobTest {
         val start = today.withDayOfMonth(2)
         compose.onAllNodesWithText(today.toString())[0].performClick()
         day(start).tap()
-        compose.onNodeWithText("Save").performClick()
+        last("Save").performClick()
         // the end picker: days before the start are disabled
         compose.onAllNodesWithText(start.toString())[1].performClick()
         day(start.minusDays(1)).assertIsNotEnabled()
         day(start.plusDays(1)).tap()
-        compose.onNodeWithText("Save").performClick()
+        last("Save").performClick()
         compose.onNodeWithText("Repeat").performScrollTo().performClick()
         compose.onNodeWithText("Weekly").performClick()
         compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
@@ -91,11 +95,11 @@ class AddScheduleJobTest {
         val until = if (suggested.dayOfMonth > 7) suggested.minusDays(7) else suggested.plusDays(7)
         compose.onAllNodesWithText(suggested.toString()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
         day(until).tap()
-        compose.onNodeWithText("Save").performClick()
+        last("Save").performClick()
         compose.onNodeWithText("Notifications").performScrollTo().performClick()
         compose.onNodeWithText("10 minutes before").performClick()
         compose.onNodeWithContentDescription("BLUE").performScrollTo().performClick()
-        compose.onNodeWithText("This event").performScrollTo().performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
 
         val row = rows().single()
         assertEquals(listOf("Standup", "", "WEEKLY", until.toString(), "MINUTES_10", 0xFF007AFF.toInt().toString()), row.slice(listOf(0, 1, 4, 5, 6, 7)))
@@ -109,7 +113,7 @@ class AddScheduleJobTest {
     @Test
     fun emptyTitleSavesAsNewEvent() {
         compose.onNodeWithContentDescription("Add").performClick()
-        compose.onNodeWithText("This event").performScrollTo().performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
         assertEquals("New Event", rows().single()[0])
     }
 

@@ -82,7 +82,7 @@ class EditDeleteJobTest {
     private fun rename(from: String, to: String) {
         compose.onNodeWithText(from).performTextClearance()
         compose.onNodeWithText("Title").performTextInput(to)
-        compose.onNodeWithText("This and future events").performScrollTo().performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
     }
 
     @Test
@@ -93,7 +93,7 @@ class EditDeleteJobTest {
         compose.onNodeWithText("Save Changes").assertExists()
         compose.onNodeWithText("Dentist").assertExists()
         compose.onNodeWithText("$start 09:00 - $start 10:00").assertExists()
-        compose.onNodeWithText("Save").performClick()
+        last("Save").performClick()
         assertEquals(listOf(start), map { list -> list.none { it.title == "Dentist" } }.dates("Doctor"))
     }
 
@@ -120,15 +120,15 @@ class EditDeleteJobTest {
     @Test
     fun deletingASingleScheduleRemovesIt() {
         open("Lunch", RepeatType.NONE)
-        compose.onNodeWithText("All events").performScrollTo().performClick()
-        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithText("Delete").performScrollTo().performClick()
+        last("Delete").performClick()
         map { list -> list.none { it.title == "Lunch" } }
     }
 
     @Test
     fun cancellingTheDeleteSheetDeletesNothing() {
         open("Lunch", RepeatType.NONE)
-        compose.onNodeWithText("All events").performScrollTo().performClick()
+        compose.onNodeWithText("Delete").performScrollTo().performClick()
         compose.onNodeWithText("Discard").performClick()
         compose.onNodeWithText("Delete Event").assertDoesNotExist()
         assertEquals(listOf(start), map { true }.dates("Lunch"))
@@ -137,7 +137,7 @@ class EditDeleteJobTest {
     @Test
     fun weeklyDeleteThisEventRemovesOnlyThatDay() {
         open("Gym", RepeatType.WEEKLY, week = 1)
-        compose.onNodeWithText("All events").performScrollTo().performClick()
+        compose.onNodeWithText("Delete").performScrollTo().performClick()
         compose.onNodeWithText("This event").performClick()
         val all = map { list -> start.plusWeeks(1) !in list.dates("Gym") }
         assertEquals(listOf(start, start.plusWeeks(2)), all.dates("Gym").take(2))
@@ -146,7 +146,7 @@ class EditDeleteJobTest {
     @Test
     fun weeklyDeleteThisAndFutureKeepsOnlyEarlierDays() {
         open("Gym", RepeatType.WEEKLY, week = 2)
-        compose.onNodeWithText("All events").performScrollTo().performClick()
+        compose.onNodeWithText("Delete").performScrollTo().performClick()
         last("This and future events").performClick()
         assertEquals(listOf(start, start.plusWeeks(1)), map { list -> list.count { it.title == "Gym" } == 2 }.dates("Gym"))
     }

@@ -18,8 +18,9 @@ import app.core.AppComponent
 import app.holiday.ScheduleRepository2
 import com.renrotix.calendar_with_schedule.MainActivity
 import com.renrotix.calendar_with_schedule.app.MyApplication
-import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase
-import com.renrotix.calendar_with_schedule.data.entity.HolidayDataEntity
+import com.renrotix.calendar_with_schedule.data.StandInApi
+import com.renrotix.calendar_with_schedule.data.runWork
+import com.renrotix.calendar_with_schedule.works.HolidaySyncWorker
 import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
@@ -41,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 
-/** Issue 15: stopping MainActivity runs WidgetWorker, which redraws the placed CalendarWidget. */
+/** Issue 15: stopping MainActivity runs WidgetWorker, which redraws the placed CalendarWidget (issue 22: with the synced holidays). */
 @RunWith(RobolectricTestRunner::class)
 class CalendarWidgetTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
@@ -70,9 +71,10 @@ class CalendarWidgetTest {
         )
     }
 
-    private fun holiday(name: String, day: LocalDate) = runBlocking {
-        (component.databaseProvider.get() as ScheduleDatabase).holidayDao()
-            .insertAll(listOf(HolidayDataEntity(day.toString(), name, true, 1, "2026-01-01")))
+    /** Serves [name] on [day] from the stand-in API and runs the app's holiday sync. */
+    private fun holiday(name: String, day: LocalDate) {
+        StandInApi.writeData("""{"version": "1.0.0", "holidays": [{"date": "$day", "name": "$name", "isHoliday": true, "seq": 1, "updatedAt": "2026-01-01T00:00:00"}]}""")
+        runWork(HolidaySyncWorker::class.java)
     }
 
     /** Places a widget of the app's receiver on the home screen. */
