@@ -63,10 +63,6 @@ class AddScheduleJobTest {
     private fun day(date: LocalDate) =
         compose.onNodeWithText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true, useUnmergedTree = true)
 
-    /** The last node with [text]: an open dialog's, above the form's. */
-    private fun last(text: String): SemanticsNodeInteraction =
-        compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
-
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
@@ -79,12 +75,12 @@ class AddScheduleJobTest {
         val start = today.withDayOfMonth(2)
         compose.onAllNodesWithText(today.toString())[0].performClick()
         day(start).tap()
-        last("Save").performClick()
+        compose.last("Save").performClick()
         // the end picker: days before the start are disabled
         compose.onAllNodesWithText(start.toString())[1].performClick()
         day(start.minusDays(1)).assertIsNotEnabled()
         day(start.plusDays(1)).tap()
-        last("Save").performClick()
+        compose.last("Save").performClick()
         compose.onNodeWithText("Repeat").performScrollTo().performClick()
         compose.onNodeWithText("Weekly").performClick()
         compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
@@ -93,9 +89,9 @@ class AddScheduleJobTest {
             node.config.getOrNull(SemanticsProperties.Text)?.firstNotNullOfOrNull { runCatching { LocalDate.parse(it.text) }.getOrNull() }
         }[2]
         val until = if (suggested.dayOfMonth > 7) suggested.minusDays(7) else suggested.plusDays(7)
-        compose.onAllNodesWithText(suggested.toString()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
+        compose.last(suggested.toString()).performScrollTo().performClick()
         day(until).tap()
-        last("Save").performClick()
+        compose.last("Save").performClick()
         compose.onNodeWithText("Notifications").performScrollTo().performClick()
         compose.onNodeWithText("10 minutes before").performClick()
         compose.onNodeWithContentDescription("BLUE").performScrollTo().performClick()

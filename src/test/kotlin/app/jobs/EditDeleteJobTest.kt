@@ -4,6 +4,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import org.junit.After
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -76,9 +77,6 @@ class EditDeleteJobTest {
         return occurrence
     }
 
-    private fun last(text: String): SemanticsNodeInteraction =
-        compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
-
     private fun rename(from: String, to: String) {
         compose.onNodeWithText(from).performTextClearance()
         compose.onNodeWithText("Title").performTextInput(to)
@@ -93,7 +91,7 @@ class EditDeleteJobTest {
         compose.onNodeWithText("Save Changes").assertExists()
         compose.onNodeWithText("Dentist").assertExists()
         compose.onNodeWithText("$start 09:00 - $start 10:00").assertExists()
-        last("Save").performClick()
+        compose.last("Save").performClick()
         assertEquals(listOf(start), map { list -> list.none { it.title == "Dentist" } }.dates("Doctor"))
     }
 
@@ -111,7 +109,7 @@ class EditDeleteJobTest {
     fun weeklyThisAndFutureChangesThatDayAndLater() {
         open("Gym", RepeatType.WEEKLY, week = 2)
         rename("Gym", "Run")
-        last("This and future events").performClick()
+        compose.last("This and future events").performClick()
         val all = map { list -> list.any { it.title == "Run" } }
         assertEquals(listOf(start, start.plusWeeks(1)), all.dates("Gym"))
         assertEquals(start.plusWeeks(2), all.dates("Run").first())
@@ -121,7 +119,7 @@ class EditDeleteJobTest {
     fun deletingASingleScheduleRemovesIt() {
         open("Lunch", RepeatType.NONE)
         compose.onNodeWithText("Delete").performScrollTo().performClick()
-        last("Delete").performClick()
+        compose.last("Delete").performClick()
         map { list -> list.none { it.title == "Lunch" } }
     }
 
@@ -147,7 +145,11 @@ class EditDeleteJobTest {
     fun weeklyDeleteThisAndFutureKeepsOnlyEarlierDays() {
         open("Gym", RepeatType.WEEKLY, week = 2)
         compose.onNodeWithText("Delete").performScrollTo().performClick()
-        last("This and future events").performClick()
+        compose.last("This and future events").performClick()
         assertEquals(listOf(start, start.plusWeeks(1)), map { list -> list.count { it.title == "Gym" } == 2 }.dates("Gym"))
     }
 }
+
+/** The last node with [text]: an open dialog's or sheet's, above the form's. */
+internal fun SemanticsNodeInteractionsProvider.last(text: String): SemanticsNodeInteraction =
+    onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }

@@ -73,7 +73,7 @@ class CalendarWidgetTest {
 
     /** Serves [name] on [day] from the stand-in API and runs the app's holiday sync. */
     private fun holiday(name: String, day: LocalDate) {
-        StandInApi.writeData("""{"version": "1.0.0", "holidays": [{"date": "$day", "name": "$name", "isHoliday": true, "seq": 1, "updatedAt": "2026-01-01T00:00:00"}]}""")
+        StandInApi.serve(StandInApi.holiday(day, name, "2026-01-01T00:00:00"))
         runWork(HolidaySyncWorker::class.java)
     }
 

@@ -17,11 +17,7 @@ import java.time.YearMonth
 class HolidaySyncTest {
     private val month = YearMonth.now()
 
-    private fun holiday(day: Int, name: String, updatedAt: String) =
-        """{"date": "${month.atDay(day)}", "name": "$name", "isHoliday": true, "seq": 1, "updatedAt": "$updatedAt"}"""
-
-    private fun serve(vararg holidays: String) =
-        StandInApi.writeData("""{"version": "1.0.0", "holidays": [${holidays.joinToString()}]}""")
+    private fun holiday(day: Int, name: String, updatedAt: String) = StandInApi.holiday(month.atDay(day), name, updatedAt)
 
     private fun runSync() = runWork(HolidaySyncWorker::class.java)
 
@@ -34,7 +30,7 @@ class HolidaySyncTest {
     fun initialSyncStoresTheHolidaysAndTheCalendarShowsThem() {
         // the calendar's view model as ServiceProvider's view-model kind builds it
         val viewModel = ServiceProvider(component, 0, 1).get() as CalendarViewModel
-        serve(holiday(1, "A", "2026-01-01T00:00:00"), holiday(2, "B", "2026-01-02T00:00:00"))
+        StandInApi.serve(holiday(1, "A", "2026-01-01T00:00:00"), holiday(2, "B", "2026-01-02T00:00:00"))
         assertEquals(ListenableWorker.Result.success(), runSync())
         assertEquals(listOf("${month.atDay(1)} A", "${month.atDay(2)} B"), rows())
 
@@ -48,17 +44,17 @@ class HolidaySyncTest {
 
     @Test
     fun laterSyncAsksSinceTheNewestUpdateAndReplacesRenamedHolidays() {
-        serve(holiday(1, "A", "2026-01-01T00:00:00"), holiday(2, "B", "2026-01-02T00:00:00"))
+        StandInApi.serve(holiday(1, "A", "2026-01-01T00:00:00"), holiday(2, "B", "2026-01-02T00:00:00"))
         runSync()
         // A renamed without a newer updatedAt is not sent again; B renamed later is.
-        serve(holiday(1, "A2", "2026-01-01T00:00:00"), holiday(2, "B2", "2026-02-01T00:00:00"), holiday(3, "C", "2026-02-01T00:00:00"))
+        StandInApi.serve(holiday(1, "A2", "2026-01-01T00:00:00"), holiday(2, "B2", "2026-02-01T00:00:00"), holiday(3, "C", "2026-02-01T00:00:00"))
         assertEquals(ListenableWorker.Result.success(), runSync())
         assertEquals(listOf("${month.atDay(1)} A", "${month.atDay(2)} B2", "${month.atDay(3)} C"), rows())
     }
 
     @Test
     fun withTheServerDownTheWorkIsRetriedAndTheTableUnchanged() {
-        serve(holiday(1, "A", "2026-01-01T00:00:00"))
+        StandInApi.serve(holiday(1, "A", "2026-01-01T00:00:00"))
         runSync()
         assertEquals(ListenableWorker.Result.retry(), StandInApi.whileDown { runSync() })
         assertEquals(listOf("${month.atDay(1)} A"), rows())

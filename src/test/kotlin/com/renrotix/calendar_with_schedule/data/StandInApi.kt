@@ -5,6 +5,7 @@ import java.net.URI
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
+import java.time.LocalDate
 
 /**
  * One stand-in server for all tests, on the port of calendar.api.baseUrl (set by surefire; RetrofitClient
@@ -24,6 +25,14 @@ object StandInApi {
     fun writeData(json: String) {
         Files.write(dataFile, json.toByteArray())
     }
+
+    /** One holiday of the data file. */
+    fun holiday(date: LocalDate, name: String, updatedAt: String) =
+        """{"date": "$date", "name": "$name", "isHoliday": true, "seq": 1, "updatedAt": "$updatedAt"}"""
+
+    /** Serves these holidays (each from [holiday]) from now on. */
+    fun serve(vararg holidays: String) =
+        writeData("""{"version": "1.0.0", "holidays": [${holidays.joinToString()}]}""")
 
     fun <T> whileDown(block: () -> T): T {
         server.stop()
