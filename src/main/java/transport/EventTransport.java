@@ -84,12 +84,11 @@ public final class EventTransport {
             foo = Collections.singleton(new PayloadEncoding("proto"));
         }
         EventContextBuilder bar = EventContext.builder();
-        destination.getClass();
         bar.backendName = "cct";
-        // When endpoint and key are both null the extras stay null; a null key alone leaves the
-        // string ending at the separator, e.g. "1$host\".
-        var x = destination.endpoint;
-        var y = destination.apiKey;
+        // When endpoint and key are both null, or there is no destination, the extras stay null; a
+        // null key alone leaves the string ending at the separator, e.g. "1$host\".
+        var x = destination == null ? null : destination.endpoint;
+        var y = destination == null ? null : destination.apiKey;
         // Extras carry the destination's endpoint and key as "1$<endpoint>\<key>".
         bar.extras = ((y == null && x == null)? null : ("1$" + x + "\\" + (y == null ? "" : y)).getBytes(Charset.forName("UTF-8")));
         EventContext baz = bar.build();

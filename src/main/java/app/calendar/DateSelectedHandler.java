@@ -50,10 +50,11 @@ public final class DateSelectedHandler implements f5.k_2 {
         } else {
             eventHandler.handleIntent(CalendarIntent.INSTANCE);
         }
-        // WEEKS.between counts whole weeks and truncates toward zero. 10 days after anchorDate
-        // gives 1, 6 days before gives 0, and 8 days before gives -1. With pageOffset 500, a date
-        // 10 days after the anchor lands on page 501.
-        long weeks = ChronoUnit.WEEKS.between(this.anchorDate, date);
+        // Whole weeks between the Sundays that start the anchor's week and the date's week, so a
+        // date of the previous week lands one page before the anchor's. With pageOffset 500, a
+        // date of the week after the anchor's lands on page 501.
+        long weeks = ChronoUnit.WEEKS.between(this.anchorDate.minusDays(this.anchorDate.getDayOfWeek().getValue() % 7),
+                date.minusDays(date.getDayOfWeek().getValue() % 7));
         int pageIndex = this.pageOffset + ((int) weeks);
         // This runs after both branches above, so reselecting a date still launches
         // PrefetchEffect.

@@ -250,15 +250,14 @@ class ScheduleRepository2(
                     recurringDao.upsert(X1_2.L(data))
                 } else {
                     // The old row is removed and the occurrence restarts as index 1 of a fresh
-                    // branch with a new id. Its end date is moved to its start date, keeping the
-                    // end time.
+                    // branch with a new id, keeping its start and end.
                     recurringDao.deleteByRecurringId(data.id)
                     // 이 일정부터 새 branch로 시작
                     val newBranch = data.copy(
                         id = UUID.randomUUID().toString(),
                         originalRecurringDate = data.start.date,
                         start = data.start.copy(date = data.start.date),
-                        end = data.end.copy(date = data.start.date),
+                        end = data.end,
                         isFirstSchedule = true,
                         branchId = UUID.randomUUID().toString(),
                         repeatIndex = 1
@@ -365,15 +364,15 @@ class ScheduleRepository2(
                     if (!excludedIndexes.contains(index)) {
                         repeatDates.add(index to currentDate)
                     }
-                    // NONE or any other type emits only the start date. plusMonths clamps to month
-                    // end, so a series starting on the 31st drops to the 28th in a short month and
-                    // stays there.
+                    // NONE or any other type emits only the start date. Months and years count
+                    // from the series start, so a series starting on the 31st falls on the 28th in
+                    // a short month and on the 31st again after it.
                     currentDate = when (repeatType) {
                         RepeatType.DAILY -> currentDate.plusDays(1)
                         RepeatType.WEEKLY -> currentDate.plusWeeks(1)
                         RepeatType.BIWEEKLY -> currentDate.plusWeeks(2)
-                        RepeatType.MONTHLY -> currentDate.plusMonths(1)
-                        RepeatType.YEARLY -> currentDate.plusYears(1)
+                        RepeatType.MONTHLY -> schedule.start.date.plusMonths(index.toLong())
+                        RepeatType.YEARLY -> schedule.start.date.plusYears(index.toLong())
                         else -> break@loop
                     }
                     index++

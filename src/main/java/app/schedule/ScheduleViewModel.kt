@@ -5,13 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.request.RecurringEditRequest
 import app.holiday.ScheduleRepository
-import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import events.SaveSchedule
 import intents.UpdateScheduleIntent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import option.DeleteOption
-import schedule.ScheduleItem
 import scheduleevent.DeleteScheduleEvent
 import schedulemodel.RecurringScope
 
@@ -26,12 +24,6 @@ class ScheduleViewModel(
 
     fun save(event: SaveSchedule) {
         viewModelScope.launch { repository.saveSchedule(event.data) }
-    }
-
-    /** The older add form's item: title, start, end, repeat and alarm. */
-    fun addSchedule(item: ScheduleItem) {
-        save(SaveSchedule(ScheduleData(item.id, item.title, null, false, item.startDateTime, item.endDateTime,
-            item.repeat, null, null, item.alarm)))
     }
 
     fun onEvent(event: DeleteScheduleEvent) {

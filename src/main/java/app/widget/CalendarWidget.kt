@@ -72,12 +72,12 @@ class CalendarWidget : M_2() {
         // implementation is supplied.
         val repo: ScheduleRepository = (entryPoint as SingletonComponent).repositoryProvider.get() as ScheduleRepository
 
-        // Wait for the first matching snapshot of each map
-        val dateMap = d0_2.l((repo as ScheduleRepositoryImpl).schedulesByDate) { it.isNotEmpty() }
+        // Wait for the first loaded snapshot of each map: a loaded month map holds every observed
+        // month, even when none of them has a schedule or a holiday.
+        val dateMap = d0_2.l((repo as ScheduleRepositoryImpl).schedulesByDate) { repo.scheduleMap.value.isNotEmpty() }
 
-        // Runs only after the schedule map has matched, so drawing starts once both maps have been
-        // non-empty.
-        val holidayMap = d0_2.l(repo.holidaysByDate) { it.isNotEmpty() }
+        // Runs only after the schedules have loaded, so drawing starts once both maps have loaded.
+        val holidayMap = d0_2.l(repo.holidaysByDate) { repo._holidayMap.value.isNotEmpty() }
 
         provideContent {
             drawContent(dateMap, holidayMap)

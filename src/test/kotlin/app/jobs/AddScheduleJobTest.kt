@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
@@ -36,15 +37,22 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 
 /** Issue 9: the FAB's add form, from MainActivity, saved into the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class AddScheduleJobTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
+    // a zone behind UTC: the date pickers' days (midnight UTC) stay the days picked
+    init { TimeZone.setDefault(TimeZone.getTimeZone("America/New_York")) }
+
     // Compose state written outside a composition leaves a frame dispatch queued that must run before the next class.
     @After
-    fun runMainLooperWork() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    fun runMainLooperWork() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        TimeZone.setDefault(null)
+    }
     private val today = LocalDate.now()
 
     private fun rows(): List<List<String?>> {
@@ -76,9 +84,10 @@ class AddScheduleJobTest {
         compose.onAllNodesWithText(today.toString())[0].performClick()
         day(start).tap()
         compose.last("Save").performClick()
-        // the end picker: days before the start are disabled
+        // the end picker: days before the start are disabled, the start itself is not
         compose.onAllNodesWithText(start.toString())[1].performClick()
         day(start.minusDays(1)).assertIsNotEnabled()
+        day(start).assertIsEnabled()
         day(start.plusDays(1)).tap()
         compose.last("Save").performClick()
         compose.onNodeWithText("Repeat").performScrollTo().performClick()

@@ -4,7 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.content.Intent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,6 +20,7 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.coroutine2.CalendarViewModel
 import com.renrotix.calendar_with_schedule.MainActivity
 import com.renrotix.calendar_with_schedule.data.appRepository
@@ -135,5 +139,29 @@ class SelectedDayJobTest {
         compose.waitForIdle()
         assertNull(selected())
         compose.onNodeWithText("${next.year}.${next.monthValue}").assertIsDisplayed()
+    }
+
+    @Test
+    fun aStripDayOfTheWeekBeforeStaysSelectedAndALateTimelineTapEndsNextDay() {
+        val sunday = today.minusDays((today.dayOfWeek.value % 7).toLong())
+        runBlocking { appRepository().saveSchedule(schedule("Late", sunday.minusDays(2), 22, 23)) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("date", sunday.toString())
+        val scenario = ActivityScenario.launch<MainActivity>(intent)
+        compose.waitForIdle()
+        // the day swiped back to Saturday shows the week before; its Friday, two days before the opened Sunday, stays selected
+        compose.onRoot().performTouchInput { swipeRight(startX = left + 10f, endX = right - 10f, durationMillis = 300) }
+        compose.mainClock.advanceTimeBy(3000)
+        compose.waitForIdle()
+        compose.onNodeWithText("${sunday.minusDays(2).dayOfMonth}").performClick()
+        compose.mainClock.advanceTimeBy(3000)
+        compose.waitForIdle()
+        scenario.onActivity { assertEquals(sunday.minusDays(2), ViewModelProvider(it)[CalendarViewModel::class.java].uiState.value.selectedDate) }
+
+        // a tap on the timeline at 23:30 opens the add form from 23:00 to 00:00 of the next day
+        val density = compose.onRoot().fetchSemanticsNode().layoutInfo.density.density
+        val late = compose.onNodeWithText("Late").fetchSemanticsNode().positionInWindow
+        compose.onRoot().performTouchInput { click(Offset(late.x, late.y + 90 * density)) }
+        compose.waitForIdle()
+        compose.onNodeWithText(sunday.minusDays(1).toString()).assertIsDisplayed()
     }
 }

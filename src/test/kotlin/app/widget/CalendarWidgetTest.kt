@@ -133,8 +133,7 @@ class CalendarWidgetTest {
 
     @Test
     fun emptyDayShowsTheEmptyText() {
-        schedule("Later", today.plusDays(2), LocalTime.of(9, 0))
-        holiday("Holiday", today.plusDays(3))
+        // nothing stored: no schedule and no holiday in any loaded month
         placeWidget(1)
 
         assertEquals("No events", stopActivityAndRead(1, 120f, 120f).last())

@@ -80,6 +80,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.google.common.base.Strings
 import com.renrotix.calendar_with_schedule.features.calendar.data.HolidayData
+import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
 import com.renrotix.calendar_with_schedule.works.AlarmRefreshWorker
@@ -90,6 +91,7 @@ import okio.AsyncTimeout
 import app.work.util.CalendarDatePickerDialog as DatePickerPopup
 import app.work.util.CalendarTimePickerDialog as TimePickerPopup
 import schedule.ScheduleItem
+import events.SaveSchedule
 import app.schedule.ScheduleViewModel
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -431,9 +433,10 @@ abstract class CalendarSupport {
         ): T {
             val hashCode by lazy {
                 // Follows the Annotation hashCode rule: the sum over members of (127 *
-                // name.hashCode()) xor value.hashCode(). The lazy delegates compute this and
-                // toString once, on first use.
-                values.entries.sumOf { (key, value) -> (127 * key.hashCode()) xor value.hashCode() }
+                // name.hashCode()) xor the value's hash, an array's taken from its contents (a
+                // one-element array's deep hash is 31 + its element's). The lazy delegates
+                // compute this and toString once, on first use.
+                values.entries.sumOf { (key, value) -> (127 * key.hashCode()) xor (if (value.javaClass.isArray) arrayOf(value).contentDeepHashCode() - 31 else value.hashCode()) }
             }
             val toString by lazy {
                 buildString {
@@ -453,8 +456,8 @@ abstract class CalendarSupport {
                     else -> if (name == "equals" && args?.size == 1) {
                         val other = args[0]
                         // Equal only to an instance of the same annotation type whose every listed
-                        // member returns an equal value.
-                        annotationClass.isInstance(other) && methods.all { values[it.name] == it.invoke(other) }
+                        // member returns an equal value, arrays by their contents.
+                        annotationClass.isInstance(other) && methods.all { java.util.Objects.deepEquals(values[it.name], it.invoke(other)) }
                     } else {
                         // Any other method without a stored value throws rather than returning
                         // null.
@@ -803,7 +806,8 @@ abstract class CalendarSupport {
             var end by remember {
                 mutableStateOf(
                     DateTimePair(
-                        initialDate,
+                        // an hour after a start at 23:xx falls on the next day
+                        if ((time ?: now).hour == 23) initialDate.plusDays(1) else initialDate,
                         LocalTime.of(
                             if (time != null) time.plusHours(1).hour else now.plusHours(1).hour,
                             time?.minute ?: 0,
@@ -915,14 +919,12 @@ abstract class CalendarSupport {
                             ) {
                                 showNotice = true
                             } else {
-                                scheduleViewModel.addSchedule(
-                                    ScheduleItem(
-                                        id = UUID.randomUUID().toString(),
-                                        title = title,
-                                        startDateTime = start,
-                                        endDateTime = end,
-                                        repeat = repeatType,
-                                        alarm = alarm,
+                                scheduleViewModel.save(
+                                    SaveSchedule(
+                                        ScheduleData(
+                                            UUID.randomUUID().toString(), title, description, allDay, start, end, repeatType,
+                                            if (isRepeatUntilSet) repeatUntil else null, null, alarm, color = color,
+                                        )
                                     )
                                 )
                                 navController.popBackStack()
@@ -956,8 +958,9 @@ abstract class CalendarSupport {
                     { showStartTimePicker = false },
                     { selected ->
                         start = DateTimePair(start.date, selected)
-                        // Any new start time resets the end to one hour later.
-                        end = DateTimePair(end.date, selected.plusHours(1))
+                        // Any new start time resets the end to one hour later, on the next day
+                        // past midnight.
+                        end = DateTimePair(if (selected.hour == 23 && end.date == start.date) end.date.plusDays(1) else end.date, selected.plusHours(1))
                     },
                     L.q_2.wrap(currentComposer), 0,
                 )

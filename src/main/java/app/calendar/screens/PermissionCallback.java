@@ -51,13 +51,12 @@ public final class PermissionCallback implements Function1 {
                 } else {
                     mutableState2.setValue(Boolean.valueOf(enabled));
                 }
-                // The requested value is saved even when the check above forced the state off.
-                // After a refusal, "notification_enabled" can be true while the switch shows
-                // false.
+                // The switch's value is saved, so after a refusal "notification_enabled" is false
+                // as the switch shows.
                 SharedPreferences prefs = context2.getSharedPreferences("my_prefs", 0);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // apply() writes in the background; commit() would block the caller.
-                prefs.edit().putBoolean("notification_enabled", enabled).apply();
+                prefs.edit().putBoolean("notification_enabled", ((Boolean) mutableState2.getValue()).booleanValue()).apply();
                 break;
             case 1:
                 String label = (String) value;

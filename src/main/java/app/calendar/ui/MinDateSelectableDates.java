@@ -19,7 +19,7 @@ public final class MinDateSelectableDates implements SelectableDates {
     public final boolean isSelectableDate(long utcTimeMillis) {
         // utcTimeMillis → LocalDate 변환
         java.time.LocalDate date = java.time.Instant.ofEpochMilli(utcTimeMillis)
-                .atZone(java.time.ZoneId.systemDefault())
+                .atZone(java.time.ZoneOffset.UTC)
                 .toLocalDate();
 
         // A null minDate allows every date. minDate itself stays selectable, because only earlier

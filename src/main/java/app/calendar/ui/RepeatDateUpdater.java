@@ -49,9 +49,7 @@ public final class RepeatDateUpdater extends SuspendLambda implements Function2<
         // Suggests the next date for the chosen repeat type.
         switch (((RepeatType) this.repeatType.getValue()).ordinal()) {
             case 0:
-                // Only this type counts from the selected date; every other type counts from the
-                // start date.
-                localDate = ((DateTimePair) this.selectedDate.getValue()).date.plusWeeks(1);
+                localDate = ((DateTimePair) start.getValue()).date.plusWeeks(1);
                 break;
             case 1:
                 // A fixed 30 days, not a calendar month: Jan 31 becomes Mar 2 in a non-leap year.

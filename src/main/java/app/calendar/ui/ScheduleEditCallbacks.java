@@ -41,10 +41,10 @@ public final class ScheduleEditCallbacks implements Function1 {
             if (((DateTimePair) end.getValue()).date.equals(((DateTimePair) start.getValue()).date)
                   && time.compareTo(((DateTimePair) start.getValue()).time) <= 0) {
                DateTimePair current = (DateTimePair) end.getValue();
-               // plusHours wraps past midnight: a start of 23:30 gives an end of 00:30 with the
-               // date unchanged.
+               // plusHours wraps past midnight: a start of 23:30 gives an end of 00:30 on the
+               // next day.
                LocalTime adjusted = ((DateTimePair) start.getValue()).time.plusHours(1L);
-               end.setValue(DateTimePair.copy$default(current, null, adjusted, 1));
+               end.setValue(DateTimePair.copy$default(current, adjusted.isBefore(((DateTimePair) start.getValue()).time) ? current.date.plusDays(1L) : current.date, adjusted, 0));
             } else {
                end.setValue(DateTimePair.copy$default((DateTimePair) end.getValue(), null, time, 1));
             }
@@ -55,10 +55,11 @@ public final class ScheduleEditCallbacks implements Function1 {
             LocalDate date = (LocalDate) value;
             MutableState start = this.editState;
             MutableState end = this.delegateState;
-            // Both dates are set together, so a start-date pick never leaves the end on a
-            // different day.
+            // Both dates are set together, so a start-date pick leaves the end on the same day,
+            // or on the next one when the end time is before the start time (past midnight).
+            boolean nextDay = ((DateTimePair) end.getValue()).time.isBefore(((DateTimePair) start.getValue()).time);
             start.setValue(DateTimePair.copy$default((DateTimePair) start.getValue(), date, null, 2));
-            end.setValue(DateTimePair.copy$default((DateTimePair) end.getValue(), date, null, 2));
+            end.setValue(DateTimePair.copy$default((DateTimePair) end.getValue(), nextDay ? date.plusDays(1L) : date, null, 2));
             return Unit.INSTANCE;
          }
          case 2, 3 -> {
@@ -73,7 +74,8 @@ public final class ScheduleEditCallbacks implements Function1 {
                   && time.compareTo(((DateTimePair) end.getValue()).time) >= 0) {
                DateTimePair current = (DateTimePair) end.getValue();
                LocalTime adjusted = time.plusHours(1L);
-               end.setValue(DateTimePair.copy$default(current, null, adjusted, 1));
+               // Past midnight the end moves to the next day.
+               end.setValue(DateTimePair.copy$default(current, adjusted.isBefore(time) ? current.date.plusDays(1L) : current.date, adjusted, 0));
             }
             return Unit.INSTANCE;
          }

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,9 +33,8 @@ public final class SelectedDateCollector extends Y4.i_2 implements Function2<Obj
       // A null value means nothing is picked, and then the callback is not called.
       Number selectedMillis = this.dateState.b();
       if (selectedMillis != null) {
-         // The day is taken in the system default zone, so the same millis can give different
-         // dates on devices in different zones.
-         LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+         // The picker's millis are midnight UTC of the picked day, so the day is taken in UTC.
+         LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
          this.onDateSelected.invoke(date);
       }
 

@@ -112,12 +112,13 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Must come first: it performs super.onCreate and the injection the rest of this method
+        // The splash screen is installed before super.onCreate, as it requires.
+        val appConfig = installSplashScreen()
+
+        // Comes next: it performs super.onCreate and the injection the rest of this method
         // relies on.
         inject(savedInstanceState)
 
-
-        val appConfig = installSplashScreen()
 
         // The splash stays up as long as isLoading reads true.
         appConfig.setKeepOnScreenCondition { viewModelInit.isLoading.value }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import option.DeleteOption
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,13 +45,17 @@ class ScheduleRepositoryTest {
     fun savedWeeklyScheduleShowsInEveryWeekOfTheWindowAndOneOffOnce() {
         val repository = appRepository()
         val start = firstMonth.atDay(3)
+        // a monthly series on the 31st: the last day of each shorter month, the 31st again after it
+        val rent = generateSequence(firstMonth) { it.plusMonths(1) }.first { it.lengthOfMonth() == 31 }.atDay(31)
         runBlocking {
             repository.saveSchedule(schedule("Dentist", LocalDate.now(), RepeatType.NONE))
             repository.saveSchedule(schedule("Standup", start, RepeatType.WEEKLY))
+            repository.saveSchedule(schedule("Rent", rent, RepeatType.MONTHLY))
         }
-        val all = repository.awaitMap { list -> list.any { it.title == "Dentist" } && list.any { it.title == "Standup" } }
+        val all = repository.awaitMap { list -> listOf("Dentist", "Standup", "Rent").all { title -> list.any { it.title == title } } }
         assertEquals(listOf(LocalDate.now()), all.dates("Dentist"))
         assertEquals(weeklyFrom(start, lastMonth.atEndOfMonth()), all.dates("Standup"))
+        assertEquals(generateSequence(0L) { it + 1 }.map { rent.plusMonths(it) }.takeWhile { it <= lastMonth.atEndOfMonth() }.toList(), all.dates("Rent"))
     }
 
     @Test
@@ -96,7 +101,9 @@ class ScheduleRepositoryTest {
         val database = appDatabase()
         val repository = appRepository()
         val start = YearMonth.now().atDay(1)
-        runBlocking { repository.saveSchedule(schedule("Class", start, RepeatType.WEEKLY)) }
+        // 22:00 to 01:00 the next day
+        val overnight = schedule("Class", start, RepeatType.WEEKLY)
+        runBlocking { repository.saveSchedule(overnight.copy(start = DateTimePair(start, LocalTime.of(22, 0)), end = DateTimePair(start.plusDays(1), LocalTime.of(1, 0)))) }
         fun occurrence(list: List<BaseSchedule>, index: Int) =
             list.filterIsInstance<RecurringData>().first { it.title == "Class" && it.repeatIndex == index }
         var all = repository.awaitMap { list -> list.any { it.title == "Class" } }
@@ -109,6 +116,8 @@ class ScheduleRepositoryTest {
         all = repository.awaitMap { list -> list.any { it.title == "Later" } && list.count { it.title == "Class" } == 2 }
         assertEquals(listOf(start, start.plusWeeks(2)), all.dates("Class"))
         assertEquals(weeklyFrom(start.plusWeeks(3), lastMonth.atEndOfMonth()), all.dates("Later"))
+        // the new branch keeps the occurrence's end on the day after its start
+        assertTrue(all.filter { it.title == "Later" }.all { it.end.date == it.start.date.plusDays(1) })
         database.openHelper.readableDatabase.query(
             "SELECT title, repeatType, isFirstSchedule, repeatIndex FROM recurring_schedules ORDER BY startDate").use {
             val rows = generateSequence { if (it.moveToNext()) listOf(it.getString(0), it.getString(1), it.getInt(2), it.getInt(3)) else null }.toList()

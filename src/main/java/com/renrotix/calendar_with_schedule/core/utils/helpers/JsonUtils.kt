@@ -10,8 +10,8 @@ import java.time.LocalTime
 
 /**
  * Gson with the adapters of this package: a schedule travels to the edit route as JSON text.
- * RecurringDataAdapter and ScheduleDataAdapter hand the value back to the context for its own
- * type, so they are not registered for it (that would call themselves without end).
+ * RecurringDataAdapter and ScheduleDataAdapter hand their values to this Gson, so they are not
+ * registered in it (that would call themselves without end).
  */
 object JsonUtils {
     val gson: Gson = GsonBuilder()

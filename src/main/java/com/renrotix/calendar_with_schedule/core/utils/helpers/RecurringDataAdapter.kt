@@ -11,8 +11,8 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import java.lang.reflect.Type
 
 /**
- * Both directions hand the value back to the context and add no conversion. The context must be
- * non-null, or !! throws.
+ * Both directions hand the value to JsonUtils.gson, which has no adapter for this type, so the
+ * fields are written as they are; handing it back to the context would call this adapter again.
  */
 class RecurringDataAdapter : JsonSerializer<RecurringData>, JsonDeserializer<RecurringData> {
     override fun serialize(
@@ -20,12 +20,12 @@ class RecurringDataAdapter : JsonSerializer<RecurringData>, JsonDeserializer<Rec
         typeOfSrc: Type,
         context: JsonSerializationContext?
     ): JsonElement =
-        context!!.serialize(src);
+        JsonUtils.gson.toJsonTree(src);
 
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializationContext?
     ): RecurringData =
-        context!!.deserialize(json, RecurringData::class.java);
+        JsonUtils.gson.fromJson(json, RecurringData::class.java);
 }

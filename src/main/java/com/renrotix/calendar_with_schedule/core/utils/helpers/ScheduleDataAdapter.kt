@@ -11,8 +11,8 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
 import java.lang.reflect.Type
 
 /**
- * Both directions pass straight through to the context. The context must be non-null, or !!
- * throws.
+ * Both directions pass straight through to JsonUtils.gson, which has no adapter for this type;
+ * the context would call this adapter again.
  */
 class ScheduleDataAdapter : JsonSerializer<ScheduleData>, JsonDeserializer<ScheduleData> {
     override fun serialize(
@@ -20,12 +20,12 @@ class ScheduleDataAdapter : JsonSerializer<ScheduleData>, JsonDeserializer<Sched
         typeOfSrc: Type,
         context: JsonSerializationContext?
     ): JsonElement =
-        context!!.serialize(src);
+        JsonUtils.gson.toJsonTree(src);
 
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializationContext?
     ): ScheduleData =
-        context!!.deserialize(json, ScheduleData::class.java);
+        JsonUtils.gson.fromJson(json, ScheduleData::class.java);
 }
