@@ -12,6 +12,6 @@ class g(
 ) : f5.n_2 {
     override fun m(p1: Any?, p2: Any?): Any {
         LayoutContainer(a, b, c, p1 as L.q_2, L.e_2.Y(d or 1), e)
-        return S4.r_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class c_2(
 ) : f5.n_2 {
     override fun m(p1: Any?, p2: Any?): Any {
         CalendarTimePickerDialog(a, b, c, p1 as L.q_2, L.e_2.Y(d or 1))
-        return S4.r_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package h4;
 
 import app.coroutine2.CalendarViewModel;
 import app.schedule.ScheduleViewModel;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes i2.t_2.a(navController, viewModel,
@@ -26,6 +27,6 @@ public final class b_2 implements f5.n_2 {
     public final Object m(Object composer, Object changed) {
         ((Number) changed).intValue();
         i2.t_2.a(this.navController, this.viewModel, this.args, (L.q_2) composer, L.e_2.Y(this.changed | 1));
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

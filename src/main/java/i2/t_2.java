@@ -44,7 +44,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.K_2;
 
@@ -76,6 +76,7 @@ import w1.k0_2;
 import x0.g0_2;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.Unit;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -84,7 +85,7 @@ public abstract class t_2 {
      * Wraps each annotation in order, one per element. An empty array gives an empty list.
      */
     public static final ArrayList A(Annotation[] annotations) {
-        Intrinsics.f(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList list = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
             list.add(new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation(annotation));
@@ -133,8 +134,8 @@ public abstract class t_2 {
         boolean result = true;
         if (!isDp) {
             // d_2, e_2, f_2 and null return false. Any other kind throws B0.e_2.
-            if (((Intrinsics.a(dimension, G1.d_2.a) ? true : Intrinsics.a(dimension, G1.e_2.a)) ? false
-                    : !Intrinsics.a(dimension, G1.f_2.a)) && dimension != null) {
+            if (((Intrinsics.areEqual(dimension, G1.d_2.a) ? true : Intrinsics.areEqual(dimension, G1.e_2.a)) ? false
+                    : !Intrinsics.areEqual(dimension, G1.f_2.a)) && dimension != null) {
                 result = false;
             }
             if (!result) {
@@ -502,7 +503,7 @@ public abstract class t_2 {
             L.e_2.U(composer, w0.j_2.f, measurePolicy);
             L.e_2.U(composer, w0.j_2.e, locals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 c.k_2.o(compoundKey, composer, compoundKey, setKeyHash);
             }
             L.e_2.U(composer, w0.j_2.d, materialized);
@@ -524,14 +525,14 @@ public abstract class t_2 {
      */
     public static final void f(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController,
             W5.i_2 dayCallback, L.q_2 composer, int changed) {
-        Intrinsics.f(scheduleMap, "scheduleMap");
-        Intrinsics.f(holidayMap, "holidayMap");
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(scheduleMap, "scheduleMap");
+        Intrinsics.checkNotNullParameter(holidayMap, "holidayMap");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(418679340);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_prefs", 0);
-        Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // show_lunar_date defaults to false. When it is off, lunarHeight is 0, so day headers
         // reserve no space for it.
         boolean showLunarDate = sharedPreferences.getBoolean("show_lunar_date", false);
@@ -680,7 +681,7 @@ public abstract class t_2 {
             w0.h_2 setLocals = w0.j_2.e;
             L.e_2.U(composer, setLocals, boxLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 c.k_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -699,7 +700,7 @@ public abstract class t_2 {
             }
             L.e_2.U(composer, setMeasurePolicy, columnPolicy);
             L.e_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 c.k_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             L.e_2.U(composer, setModifier, columnMaterialized);
@@ -718,7 +719,7 @@ public abstract class t_2 {
             }
             L.e_2.U(composer, setMeasurePolicy, rowPolicy);
             L.e_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 c.k_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             L.e_2.U(composer, setModifier, rowMaterialized);
@@ -749,7 +750,7 @@ public abstract class t_2 {
                     L.e_2.U(composer, w0.j_2.f, cellPolicy);
                     L.e_2.U(composer, w0.j_2.e, cellLocals);
                     w0.h_2 cellKeyHash = w0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), cellKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                         c.k_2.o(cellKey, composer, cellKey, cellKeyHash);
                     }
                     L.e_2.U(composer, w0.j_2.d, cellMaterialized);
@@ -759,7 +760,7 @@ public abstract class t_2 {
                     if (date.getDayOfMonth() == 1) {
                         composer.S(-1738806363);
                         String monthName = date.format(DateTimeFormatter.ofPattern("MMM", Locale.getDefault()));
-                        Intrinsics.e(monthName, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                         X.g labelAlignment = X.b_2.A;
                         X.q_2 labelModifier = androidx.compose.foundation.layout.c_2.c(new HorizontalAlignElement(labelAlignment), monthLabelHeight);
                         I_2 labelStyle = ((l4_2) composer.k(m4_2.a)).g;
@@ -802,7 +803,7 @@ public abstract class t_2 {
             L.e_2.U(composer, w0.j_2.f, gridPolicy);
             L.e_2.U(composer, w0.j_2.e, gridLocals);
             w0.h_2 gridKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), gridKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), gridKey)) {
                 c.k_2.o(gridKey, composer, gridKey, gridKeyHash);
             }
             L.e_2.U(composer, w0.j_2.d, gridMaterialized);
@@ -831,7 +832,7 @@ public abstract class t_2 {
                     L.e_2.U(composer, w0.j_2.f, cellPolicy);
                     L.e_2.U(composer, w0.j_2.e, cellLocals);
                     w0.h_2 cellKeyHash = w0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.G(), cellKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellKey)) {
                         c.k_2.o(cellKey, composer, cellKey, cellKeyHash);
                     }
                     L.e_2.U(composer, w0.j_2.d, cellMaterialized);
@@ -884,8 +885,8 @@ public abstract class t_2 {
 
     public static void i(Throwable target, Throwable exception) {
         try {
-            Intrinsics.f(target, "<this>");
-            Intrinsics.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // A throwable cannot suppress itself, because Throwable.addSuppressed throws
             // IllegalArgumentException in that case.
             if (target != exception) {
@@ -923,7 +924,7 @@ public abstract class t_2 {
         g5.x_2 disallowedRef = new g5.x_2();
         g5.x_2 otherDisallowedRef = new g5.x_2();
         // Collects the modifiers into the references above
-        modifiers.a(S4.r_2.a, new R1.p_2(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef,
+        modifiers.a(Unit.INSTANCE, new R1.p_2(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef,
                 visibilityRef, cornerRadiusRef, translationContext, disallowedRef, elementRef, otherDisallowedRef));
         C1.t_2 width = (C1.t_2) widthRef.n;
         C1.m_2 height = (C1.m_2) heightRef.n;
@@ -969,15 +970,15 @@ public abstract class t_2 {
                     // For example, 10.3dp at density 3.0 gives 30px, not 31.
                     views.setInt(sizeViewId, "setWidth", (int) TypedValue.applyDimension(1,
                             ((G1.c_2) widthDimension).a, context.getResources().getDisplayMetrics()));
-                } else if (!(Intrinsics.a(widthDimension, G1.d_2.a) || Intrinsics.a(widthDimension, G1.e_2.a)
-                        || Intrinsics.a(widthDimension, G1.f_2.a) || widthDimension == null)) {
+                } else if (!(Intrinsics.areEqual(widthDimension, G1.d_2.a) || Intrinsics.areEqual(widthDimension, G1.e_2.a)
+                        || Intrinsics.areEqual(widthDimension, G1.f_2.a) || widthDimension == null)) {
                     throw new B0.e_2(0);
                 }
                 if (heightDimension instanceof G1.c_2) {
                     views.setInt(sizeViewId, "setHeight", (int) TypedValue.applyDimension(1,
                             ((G1.c_2) heightDimension).a, context.getResources().getDisplayMetrics()));
-                } else if (!(Intrinsics.a(heightDimension, G1.d_2.a) || Intrinsics.a(heightDimension, G1.e_2.a)
-                        || Intrinsics.a(heightDimension, G1.f_2.a) || heightDimension == null)) {
+                } else if (!(Intrinsics.areEqual(heightDimension, G1.d_2.a) || Intrinsics.areEqual(heightDimension, G1.e_2.a)
+                        || Intrinsics.areEqual(heightDimension, G1.f_2.a) || heightDimension == null)) {
                     throw new B0.e_2(0);
                 }
             }
@@ -1117,7 +1118,7 @@ public abstract class t_2 {
      */
     public static final void m(r_2 workManager, String workSpecId) {
         WorkDatabase database = workManager.d;
-        Intrinsics.e(database, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
         androidx.work.impl.model.DependencyDao dependencyDao = database.dependencyDao();
         ArrayList pending = T4.q_2.c0(new String[]{workSpecId});
@@ -1133,7 +1134,7 @@ public abstract class t_2 {
             pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
         e_2 processor = workManager.g_2;
-        Intrinsics.e(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         processor.stopAndCancelWork(workSpecId, 1);
         // Only the root id reaches the processor and the schedulers. Dependents are changed only
         // in the database.
@@ -1181,8 +1182,8 @@ public abstract class t_2 {
         if (owner instanceof L1.i_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             O_2 delegateFactory = ((L1.i_2) owner).g();
-            Intrinsics.f(context, "context");
-            Intrinsics.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
@@ -1193,7 +1194,7 @@ public abstract class t_2 {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -1259,17 +1260,17 @@ public abstract class t_2 {
     }
 
     public static final r_2 u(Context context, h2.b_2 configuration) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ExecutorService executor = configuration.c;
         q2.l_2 taskExecutor = new q2.l_2(executor);
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.e(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         X1.C_2 serialExecutor = (X1.C_2) taskExecutor.o;
-        Intrinsics.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
+        Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
         // A boolean resource selects an in-memory database instead of the named on-disk one.
         boolean inMemory = context.getResources().getBoolean(2130968580);
         h2.x_2 clock = configuration.d;
-        Intrinsics.f(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         X1.x_2 builder;
         if (inMemory) {
             builder = new X1.x_2(applicationContext, WorkDatabase.class, null);
@@ -1301,19 +1302,19 @@ public abstract class t_2 {
         builder.o = true;
         WorkDatabase database = (WorkDatabase) builder.b();
         Context appContext = context.getApplicationContext();
-        Intrinsics.e(appContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
         Context chargingContext = appContext.getApplicationContext();
-        Intrinsics.e(chargingContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(chargingContext, "context.applicationContext");
         o2.a_2 batteryChargingTracker = new o2.a_2(chargingContext, taskExecutor, 0);
         Context batteryContext = appContext.getApplicationContext();
-        Intrinsics.e(batteryContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(batteryContext, "context.applicationContext");
         o2.a_2 batteryNotLowTracker = new o2.a_2(batteryContext, taskExecutor, 1);
         Context networkContext = appContext.getApplicationContext();
-        Intrinsics.e(networkContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(networkContext, "context.applicationContext");
         String networkTag = o2.h_2.a;
         o2.g networkStateTracker = new o2.g(networkContext, taskExecutor);
         Context storageContext = appContext.getApplicationContext();
-        Intrinsics.e(storageContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(storageContext, "context.applicationContext");
         o2.a_2 storageNotLowTracker = new o2.a_2(storageContext, taskExecutor, 2);
         o4.o_2 trackers = new o4.o_2(0);
         trackers.n = appContext;
@@ -1340,31 +1341,31 @@ public abstract class t_2 {
         switch (visibility == null ? -1 : g6.u_2.$SwitchMap$O5$f0_2[visibility.ordinal()]) {
             case 1:
                 result = v5.n_2.d;
-                Intrinsics.e(result, "INTERNAL");
+                Intrinsics.checkNotNullExpressionValue(result, "INTERNAL");
                 break;
             case 2:
                 result = v5.n_2.a;
-                Intrinsics.e(result, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
             case 3:
                 result = v5.n_2.b;
-                Intrinsics.e(result, "PRIVATE_TO_THIS");
+                Intrinsics.checkNotNullExpressionValue(result, "PRIVATE_TO_THIS");
                 break;
             case 4:
                 result = v5.n_2.c;
-                Intrinsics.e(result, "PROTECTED");
+                Intrinsics.checkNotNullExpressionValue(result, "PROTECTED");
                 break;
             case 5:
                 result = v5.n_2.e;
-                Intrinsics.e(result, "PUBLIC");
+                Intrinsics.checkNotNullExpressionValue(result, "PUBLIC");
                 break;
             case 6:
                 result = v5.n_2.f;
-                Intrinsics.e(result, "LOCAL");
+                Intrinsics.checkNotNullExpressionValue(result, "LOCAL");
                 break;
             default:
                 result = v5.n_2.a;
-                Intrinsics.e(result, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
         }
         return result;
@@ -1377,7 +1378,7 @@ public abstract class t_2 {
     }
 
     public static final Z4.b_2 x(Enum[] entries) {
-        Intrinsics.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new Z4.b_2(entries);
     }
 
@@ -1385,8 +1386,8 @@ public abstract class t_2 {
      * Returns the first annotation whose class name equals fqName, or null when none matches.
      */
     public static final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation y(Annotation[] annotations, kotlin.reflect.jvm.internal.impl.name.FqName fqName) {
-        Intrinsics.f(annotations, "<this>");
-        Intrinsics.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(annotations, "<this>");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         int length = annotations.length;
         int index = 0;
         while (true) {

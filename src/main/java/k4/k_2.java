@@ -3,6 +3,7 @@ package k4;
 import java.time.LocalDate;
 
 import model.DayData;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of the month grid's day-cell handlers: classId 2 (a long press) opens the add
@@ -25,10 +26,10 @@ public final class k_2 implements f5.a_2 {
             case 2:
                 LocalDate date = ((DayData) this.first).a;
                 Q1.F.k((Q1.F) this.second, "add_schedule/" + date);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ((W5.i_2) this.first).invoke(this.second);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package t4;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes the month grid i2.t_2.f(days,
@@ -32,6 +33,6 @@ public final class I_2 implements f5.n_2 {
         ((Number) changed).intValue();
         i2.t_2.f(this.days, this.scheduleMap, this.holidayMap, this.navController, this.dayCallback, (L.q_2) composer,
                 L.e_2.Y(this.changed | 1));
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

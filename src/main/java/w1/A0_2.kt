@@ -28,6 +28,6 @@ class A0_2 private constructor(
         } else {
             (c as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
-        return S4.r_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class D0_2(
 ) : f5.n_2 {
     override fun m(p1: Any?, p2: Any?): Any {
         SizedContent(L.e_2.Y(d or 1), a, p1 as L.q_2, c, b)
-        return S4.r_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ class s_2(
 ) : f5.n_2 {
     override fun m(p1: Any?, p2: Any?): Any {
         CalendarDatePickerDialog(a, b, c, d, p1 as L.q_2, L.e_2.Y(e or 1), f)
-        return S4.r_2.a
+        return Unit
     }
 }

@@ -29,6 +29,8 @@ import app.calendar.compose.CalendarSupport;
 import app.coroutine2.CalendarViewModel;
 
 import x0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * There are three bodies, chosen by variant. Variant 1 is the padded outer content and nests
@@ -89,7 +91,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                     s.r_2 boxWithConstraintsScope = (s.r_2) obj;
                     L.q_2 composer = (L.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g5.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     if ((((intValue & 14) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -107,14 +109,14 @@ public final class CalendarBoxContent implements f5.o_2 {
                         Q1.F navController2 = this.navController;
                         o0.c_2.c(hasSelection, null, null, T.b_2.c(345766083, new NavContentLambda(boxWithConstraintsScope, calendarViewModel, scheduleNavArgs, navController2), composer), composer, 3072);
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     a0_2 it = (a0_2) obj;
                     L.q_2 composer = (L.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g5.k_2.f(it, "innerPadding");
+                    Intrinsics.checkNotNullParameter(it, "innerPadding");
                     if ((((intValue & 14) == 0 ? intValue | (composer.f(it) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -130,16 +132,16 @@ public final class CalendarBoxContent implements f5.o_2 {
                         // would nest this same padded body again.
                         s.b_2.a(paddedModifier, null, T.b_2.c(731508556, new CalendarBoxContent(mutableState, listState, navController, calendarViewModel, mutableState2, scheduleNavArgs, 0), composer), composer, 3072, 6);
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.r_2 boxWithConstraintsScope = (s.r_2) obj;
                     L.q_2 composer = (L.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    g5.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     int skipFlags = ((intValue & 14) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91;
-                    kotlin.Unit unit = S4.r_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (skipFlags == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -181,7 +183,7 @@ public final class CalendarBoxContent implements f5.o_2 {
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
                         // The composite key hash is written only on insertion or when the stored
                         // value differs from it.
-                        if (composer.O || !g5.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.e_2.U(composer, w0.j_2.d, materializedModifier);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
+import kotlin.Unit;
 
 public final class CalendarContentLambda implements f5.n_2 {
     public final ArrayList dates;
@@ -54,6 +55,6 @@ public final class CalendarContentLambda implements f5.n_2 {
         } else {
             composer.L();
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

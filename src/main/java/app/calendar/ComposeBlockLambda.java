@@ -2,6 +2,7 @@ package app.calendar;
 
 import L.q_2;
 import model.DayData;
+import kotlin.Unit;
 
 public final class ComposeBlockLambda implements f5.n_2 {
     
@@ -25,6 +26,6 @@ public final class ComposeBlockLambda implements f5.n_2 {
         int mask = L.e_2.Y(57);
         DayData info = this.model;
         h2.DayCellKt.DayCell(info, this.size, this.enabled, composer, mask);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

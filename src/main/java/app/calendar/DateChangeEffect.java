@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs for each new page index. It turns the page into a date and selects that date through the
@@ -53,13 +55,13 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
         T0 uiState = this.$selectedDate$delegate;
         // Dispatch happens only when a date is already selected and differs from the page date.
         // With no selection nothing is selected, and an equal date sends nothing again.
-        if (((CalendarUiState) uiState.getValue()).selectedDate != null && !g5.k_2.a(((CalendarUiState) uiState.getValue()).selectedDate, pageDate)) {
+        if (((CalendarUiState) uiState.getValue()).selectedDate != null && !Intrinsics.areEqual(((CalendarUiState) uiState.getValue()).selectedDate, pageDate)) {
             Log.e("CalendarIntent.DateSelected", "pagerState2 : Date changed: " + pageDate);
-            g5.k_2.c(pageDate);
+            Intrinsics.checkNotNull(pageDate);
             DateSelected dateSelected = new DateSelected(pageDate);
             this.$viewModel.dispatch(dateSelected);
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
         // Like SelectedItemUpdater, m builds a fresh instance through g and runs i directly,
         // without suspending.
         DateChangeEffect effect = (DateChangeEffect) g((kotlin.coroutines.Continuation) obj2, intValue);
-        kotlin.Unit unit = S4.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }

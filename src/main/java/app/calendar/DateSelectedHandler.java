@@ -12,6 +12,8 @@ import v4.CalendarIntent;
 import v4.DateSelected;
 import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateSelectedHandler implements f5.k_2 {
     public final CalendarViewModel eventHandler;
@@ -38,8 +40,8 @@ public final class DateSelectedHandler implements f5.k_2 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         T0 state = this.selectedDateState;
         w.d_2 pagerState = this.pagerState;
-        g5.k_2.f(pagerState, "$pagerState");
-        g5.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
+        Intrinsics.checkNotNullParameter(date, "date");
         // Picking the date that is already selected sends CalendarIntent.INSTANCE instead of
         // DateSelected.
         if (!date.equals(((CalendarUiState) state.getValue()).selectedDate)) {
@@ -59,6 +61,6 @@ public final class DateSelectedHandler implements f5.k_2 {
         // This runs after both branches above, so reselecting a date still launches
         // PrefetchEffect.
         x6.C_2.w(scope, null, 0, new PrefetchEffect(pagerState, pageIndex, null), 3);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package app.calendar;
 import intent.CalendarClickIntent;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that dispatches CalendarClickIntent.INSTANCE to the view model. Both
- * variants behave the same and differ only in the name passed to g5.k_2.f.
+ * variants behave the same and differ only in the name passed to Intrinsics.checkNotNullParameter.
  */
 public final class DispatchClickAction implements f5.a_2 {
     public final int $variant$value;
@@ -23,16 +25,16 @@ public final class DispatchClickAction implements f5.a_2 {
             case 0:
                 {
                     CalendarViewModel calendarViewModel = this.$viewModel;
-                    g5.k_2.f(calendarViewModel, "$calendarViewModel");
+                    Intrinsics.checkNotNullParameter(calendarViewModel, "$calendarViewModel");
                     calendarViewModel.dispatch(CalendarClickIntent.INSTANCE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CalendarViewModel calendarViewModel = this.$viewModel;
-                    g5.k_2.f(calendarViewModel, "$viewModel");
+                    Intrinsics.checkNotNullParameter(calendarViewModel, "$viewModel");
                     calendarViewModel.dispatch(CalendarClickIntent.INSTANCE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,9 +23,11 @@ import x0.W_2;
 import x0.i1_2;
 import x0.j1_2;
 import x0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Набор однопараметрических лямбд; нужная выбирается по variant
-public final class EffectCallbackLambda extends g5.m_2 implements f5.k_2 {
+public final class EffectCallbackLambda extends Lambda implements f5.k_2 {
     /**
      * variant selects one of eleven bodies, and the types of owner and payload are fixed per case.
      * In cases 6, 7, 8 and the default, the argument is ignored.
@@ -140,7 +142,7 @@ public final class EffectCallbackLambda extends g5.m_2 implements f5.k_2 {
                     target.d.h();
                 }
                 ((S_2) this.payload).o.a.d();
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable th2 = (Throwable) argument;
@@ -150,12 +152,12 @@ public final class EffectCallbackLambda extends g5.m_2 implements f5.k_2 {
                 synchronized (disposable.r) {
                     disposable.t.remove(cleanup);
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable th3 = (Throwable) argument;
                 ((Choreographer) ((l0_2) this.owner).o).removeFrameCallback((L.C_2) this.payload);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 x0.l_2 viewTree = (x0.l_2) argument;
@@ -175,12 +177,12 @@ public final class EffectCallbackLambda extends g5.m_2 implements f5.k_2 {
                         textField.o.k(textFieldInternalFunction);
                     }
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable th4 = (Throwable) argument;
                 ((y6.d_2) this.owner).p.removeCallbacks((j2.a_2) this.payload);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

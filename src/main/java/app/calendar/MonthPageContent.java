@@ -22,12 +22,15 @@ import i3.MonthCalendarKt;
 import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one month page of a lazy list. It renders the month with its schedules and
  * holidays narrowed to that month's days.
  */
-public final class MonthPageContent extends g5.m_2 implements f5.p_2 {
+public final class MonthPageContent extends Lambda implements f5.p_2 {
     public final List $months;
     public final Q1.F $listener;
     public final c0_2 $uiState$delegate;
@@ -75,12 +78,12 @@ public final class MonthPageContent extends g5.m_2 implements f5.p_2 {
             // The per-month maps are rebuilt only when either source map instance changed or
             // nothing is remembered yet. Otherwise the cached pair is reused.
             if (changed || objRememberedValue == L.m_2.a) {
-                g5.k_2.f(monthData, "month");
+                Intrinsics.checkNotNullParameter(monthData, "month");
                 StateFlow mStateFlow = calendarViewModel.uiState;
                 // The cache is keyed on the delegate's maps, but the maps copied here are read
                 // from the view model's uiState.
                 Map scheduleMap = ((CalendarUiState) mStateFlow.getValue()).scheduleMap;
-                g5.k_2.f(scheduleMap, "scheduleMap");
+                Intrinsics.checkNotNullParameter(scheduleMap, "scheduleMap");
                 ArrayList weeks = monthData.days;
                 // The capacity comes from the day count and is never below 16.
                 int iL = T4.E_2.L(T4.r_2.f0(weeks, 10));
@@ -100,7 +103,7 @@ public final class MonthPageContent extends g5.m_2 implements f5.p_2 {
                     linkedHashMap.put(localDate, list);
                 }
                 Map holidayMap = ((CalendarUiState) mStateFlow.getValue()).holidayMap;
-                g5.k_2.f(holidayMap, "holidayMap");
+                Intrinsics.checkNotNullParameter(holidayMap, "holidayMap");
                 int iL2 = T4.E_2.L(T4.r_2.f0(weeks, 10));
                 if (iL2 < 16) {
                     iL2 = 16;
@@ -128,6 +131,6 @@ public final class MonthPageContent extends g5.m_2 implements f5.p_2 {
             MonthCalendarKt.MonthCalendar(monthData, map4, map5, this.$listener, monthCallbackLambda, composer, 4680);
             composer.p(false);
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

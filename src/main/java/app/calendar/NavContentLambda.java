@@ -7,6 +7,7 @@ import navigation.NavigateAction;
 import app.schedule.ScheduleViewModel;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.Unit;
 
 /**
  * The two constructors fix variant. In 0, layoutState is the list state and extra is a C6.e_2
@@ -50,7 +51,7 @@ public final class NavContentLambda implements f5.n_2 {
                 kotlinx.coroutines.CoroutineScope calendarCallback = (kotlinx.coroutines.CoroutineScope) this.extra;
                 X1_2.b(viewModel, listState, this.navController, calendarCallback, sQLiteEventStore, 4616);
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L.q_2 composer = (L.q_2) composerArg;
@@ -72,7 +73,7 @@ public final class NavContentLambda implements f5.n_2 {
                 DispatchClickAction eventAction = new DispatchClickAction(viewModel, 0);
                 a.a_2.e(modifierWrapContentHeight$default, viewModel, (ScheduleViewModel) this.extra, navController, navigateAction, eventAction, composer, 4672);
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

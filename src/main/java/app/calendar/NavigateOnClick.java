@@ -3,6 +3,8 @@ package app.calendar;
 import L.c0_2;
 import java.time.LocalDate;
 import app.calendar.CalendarUiState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 closes the menu and opens settings. Every other kind opens the add-schedule route for the
@@ -24,16 +26,16 @@ public final class NavigateOnClick implements f5.a_2 {
         switch (this.kind) {
             case 0:
                 Q1.F navController = this.navController;
-                g5.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Collapse the menu state before navigating to settings.
                 c0_2 expandedState = this.expanded;
-                g5.k_2.f(expandedState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
                 expandedState.setValue(false);
                 Q1.F.k(navController, "settings");
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Q1.F navController2 = this.navController;
-                g5.k_2.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // For these kinds, expanded holds a CalendarUiState, not a boolean. It is read at
                 // click time, so the latest selection is used.
                 CalendarUiState uiState = (CalendarUiState) this.expanded.getValue();
@@ -44,7 +46,7 @@ public final class NavigateOnClick implements f5.a_2 {
                     selectedDate = LocalDate.now();
                 }
                 Q1.F.k(navController2, "add_schedule/" + selectedDate);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,8 @@ import app.coroutine2.CalendarViewModel;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. Variant 0 is the schedule list surface. Variant 1 is the
@@ -87,7 +89,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                         CommonUtils.ShowSurface(fillElement, (t.v_2) this.host, null, null, null, null, false, lambda, composer, 6);
                         composer.p(false);
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +134,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                                 CalendarSupport.drawDivider(composer, 0);
                                 String strE3 = x1_2.E(2131689652, composer);
                                 LocalDate localDate = (LocalDate) ((c0_2) this.thirdArg).getValue();
-                                g5.k_2.e(localDate, "access$ScheduleAddScreen$lambda$24(...)");
+                                Intrinsics.checkNotNullExpressionValue(localDate, "access$ScheduleAddScreen$lambda$24(...)");
                                 composer.S(506625299);
                                 Object objRememberedValue2 = composer.G();
                                 // Same once-only creation as above. The action holds fourthArg's
@@ -149,7 +151,7 @@ public final class ScheduleAddContent implements f5.n_2 {
                     } else {
                         composer.L();
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

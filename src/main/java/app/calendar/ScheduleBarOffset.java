@@ -1,4 +1,5 @@
 package app.calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleBarOffset implements f5.k_2 {
     public final float startX;
@@ -19,7 +20,7 @@ public final class ScheduleBarOffset implements f5.k_2 {
     public final Object n(Object obj) {
         R0.b_2 $this$offset = (R0.b_2) obj;
         R0.b_2 density = this.density;
-        g5.k_2.f($this$offset, "$this$offset");
+        Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         long offset = m5.G.b(i5.a_2.N(this.startX), i5.a_2.N(density.I(this.barHeight + this.barSpacing) * ((float) this.row)));
         return new R0.h_2(offset);
     }

@@ -23,6 +23,8 @@ import java.util.Set;
 
 import model.DayData;
 import schedule.ScheduleItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
@@ -59,7 +61,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
         s.r_2 scope = (s.r_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        g5.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the change bits show nothing relevant changed and the composer allows skipping, the
         // earlier output is kept and nothing below runs.
         if (((($changed & 14) == 0 ? $changed | (composer.f(scope) ? 4 : 2) : $changed) & 91) == 18 && composer.x()) {
@@ -136,7 +138,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                                 break;
                             }
                             DayData day = (DayData) it2.next();
-                            if (g5.k_2.a(day != null ? day.a : null, itemStart)) {
+                            if (Intrinsics.areEqual(day != null ? day.a : null, itemStart)) {
                                 break;
                             }
                             startIndex++;
@@ -259,7 +261,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                                 L.e_2.U(composer, w0.j_2.e, localMap);
                                 Integer compositeKey = Integer.valueOf(compositeKeyHash);
                                 w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                                if (composer.O || !g5.k_2.a(composer.G(), compositeKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                     c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
                                 L.e_2.U(composer, w0.j_2.d, materializedModifier);
@@ -284,7 +286,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                         if (it10.hasNext()) {
                             DayData it11 = (DayData) it10.next();
                             LocalDate dayDate = it11 != null ? it11.a : null;
-                            if (g5.k_2.a(dayDate, date)) {
+                            if (Intrinsics.areEqual(dayDate, date)) {
                                 break;
                             } else {
                                 dayIndex$iv++;
@@ -333,7 +335,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                         L.e_2.U(composer, w0.j_2.e, currentCompositionLocalMap2);
                         Integer compositeKey2 = Integer.valueOf(compositeKeyHash2);
                         w0.h_2 setCompositeKeyHash2 = w0.j_2.g;
-                        if (composer.O || !g5.k_2.a(composer.G(), compositeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                             c.k_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         L.e_2.U(composer, w0.j_2.d, materializedModifier2);
@@ -348,6 +350,6 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(X.n_2.a, this.padding));
             }
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import s.f0_2;
 import s.g0_2;
 
 import app.calendar.ui.EventSelectAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Содержит 3 лямбды: содержимое DropdownMenu, decorationBox с innerTextField и содержимое FlowRow
 public final class ScheduleComposeLambda implements f5.o_2 {
@@ -50,20 +52,20 @@ public final class ScheduleComposeLambda implements f5.o_2 {
             s.u_2 menuScope = (s.u_2) receiver;
             L.q_2 composer = (L.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g5.k_2.f(menuScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             // рекомпозиция пропускается, если входные данные не изменились
             if ((changed & 0x51) == 16 && composer.x()) {
                 composer.L();
             } else {
                 I.u_2.b(ComposableLambdas.menuLambda, new NavigateOnClick((Q1.F) this.first, (c0_2) this.second, 0), null, ComposableLambdas.settingsLambda, false, null, null, composer, 3078, 500);
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             f5.n_2 it = (f5.n_2) receiver;
             L.q_2 $this$TextField = (L.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g5.k_2.f(it, "innerTextField");
+            Intrinsics.checkNotNullParameter(it, "innerTextField");
             // When the caller leaves bits 0xe at zero, those bits are filled in here: 4 if h(it)
             // is true, otherwise 2. For example, changed 0 with h true gives dirty 4.
             int dirty = (changed & 0xe) == 0 ? changed | ($this$TextField.h(it) ? 4 : 2) : changed;
@@ -82,13 +84,13 @@ public final class ScheduleComposeLambda implements f5.o_2 {
                 // Only the 0xe bits of dirty are passed on to it.
                 it.m($this$TextField, dirty & 0xe);
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             N_2 flowRowScope = (N_2) receiver;
             L.q_2 realTimeBuilder = (L.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g5.k_2.f(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             int dirty = (changed & 0xe) == 0 ? changed | (realTimeBuilder.f(flowRowScope) ? 4 : 2) : changed;
             if ((dirty & 0x5b) == 18 && realTimeBuilder.x()) {
                 realTimeBuilder.L();
@@ -146,7 +148,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
                     w0.h_2 setMeasurePolicy$iv = w0.j_2.e;
                     L.e_2.U(realTimeBuilder, setMeasurePolicy$iv, currentCompositionLocalMap$iv);
                     w0.h_2 setCompositeKeyHash$iv2 = w0.j_2.g;
-                    if (realTimeBuilder.O || !g5.k_2.a(realTimeBuilder.G(), Integer.valueOf(j))) {
+                    if (realTimeBuilder.O || !Intrinsics.areEqual(realTimeBuilder.G(), Integer.valueOf(j))) {
                         c.k_2.o(j, realTimeBuilder, j, setCompositeKeyHash$iv2);
                     }
                     w0.h_2 setModifier$iv = w0.j_2.d;
@@ -165,7 +167,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
                     }
                     L.e_2.U(realTimeBuilder, setResolved$iv, columnMeasurePolicy$iv);
                     L.e_2.U(realTimeBuilder, setMeasurePolicy$iv, currentCompositionLocalMap$iv2);
-                    if (realTimeBuilder.O || !g5.k_2.a(realTimeBuilder.G(), Integer.valueOf(j2))) {
+                    if (realTimeBuilder.O || !Intrinsics.areEqual(realTimeBuilder.G(), Integer.valueOf(j2))) {
                         c.k_2.o(j2, realTimeBuilder, j2, setCompositeKeyHash$iv2);
                     }
                     L.e_2.U(realTimeBuilder, setModifier$iv, alpha$iv4);
@@ -185,7 +187,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
                     realTimeBuilder.p(true);
                 }
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

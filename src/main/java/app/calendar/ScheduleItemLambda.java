@@ -15,6 +15,8 @@ import s.f0_2;
 import s.g0_2;
 
 import app.work.util.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Содержит 2 лямбды: содержимое item с индикатором загрузки и содержимое BoxWithConstraints
 public final class ScheduleItemLambda implements f5.o_2 {
@@ -37,19 +39,19 @@ public final class ScheduleItemLambda implements f5.o_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
             L.q_2 sQLiteEventStore = (L.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g5.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && sQLiteEventStore.x()) {
                 sQLiteEventStore.L();
             } else if ((Boolean) ((c0_2) this.captured).getValue()) {
                 b3_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0.0F, 0L, 0, sQLiteEventStore, 6);
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             s.r_2 boxScope = (s.r_2) receiver;
             L.q_2 composer = (L.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            g5.k_2.f(boxScope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
             int dirty = (changed & 0xe) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;
             if ((dirty & 0x5b) == 18 && composer.x()) {
                 composer.L();
@@ -85,7 +87,7 @@ public final class ScheduleItemLambda implements f5.o_2 {
                 L.e_2.U(composer, w0.j_2.f, columnMeasurePolicy);
                 L.e_2.U(composer, w0.j_2.e, currentCompositionLocalMap);
                 w0.h_2 setCompositeKeyHash$iv2 = w0.j_2.g;
-                if (composer.O || !g5.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash$iv2);
                 }
                 L.e_2.U(composer, w0.j_2.d, modifierD1);
@@ -103,7 +105,7 @@ public final class ScheduleItemLambda implements f5.o_2 {
                 composer.p(false);
                 composer.p(true);
             }
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -17,6 +17,8 @@ import app.core.NavigationLambda;
 import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Содержит 2 лямбды: LazyListScope DSL для LazyColumn и обработчик (Boolean) → Unit для даты окончания повтора
 public final class ScheduleListLambda implements f5.k_2 {
@@ -54,11 +56,11 @@ public final class ScheduleListLambda implements f5.k_2 {
             t.g lazyListScope = (t.g) argument;
             c0_2 uiState = this.primaryState;
             Q1.F navController = (Q1.F) this.owner;
-            g5.k_2.f(navController, "$navController");
+            Intrinsics.checkNotNullParameter(navController, "$navController");
             CalendarViewModel calendarState = (CalendarViewModel) this.extra;
             c0_2 isLoading = this.secondaryState;
-            g5.k_2.f(isLoading, "$isLoading");
-            g5.k_2.f(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(isLoading, "$isLoading");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             // The list and its size are read once, so the item count added below matches the list
             // at this moment.
             List list = ((CalendarUiState) uiState.getValue()).schedules;
@@ -87,19 +89,19 @@ public final class ScheduleListLambda implements f5.k_2 {
             // Exactly one item is always added, whatever isLoading holds. ScheduleItemLambda
             // variant 0 decides whether anything is drawn.
             lVarC.a(1, new t.f_2(null, loadingContentType, loadingContent));
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Boolean clickedValue = (Boolean) argument;
             boolean clicked = clickedValue;
             RecurringData schedule = (RecurringData) this.owner;
-            g5.k_2.f(schedule, "$schedule");
+            Intrinsics.checkNotNullParameter(schedule, "$schedule");
             T0 end$delegate = this.primaryState;
-            g5.k_2.f(end$delegate, "$end$delegate");
+            Intrinsics.checkNotNullParameter(end$delegate, "$end$delegate");
             c0_2 repeatUntil$delegate = this.secondaryState;
-            g5.k_2.f(repeatUntil$delegate, "$repeatUntil$delegate");
+            Intrinsics.checkNotNullParameter(repeatUntil$delegate, "$repeatUntil$delegate");
             c0_2 isRepeatUntilEnabled$delegate = (c0_2) this.extra;
-            g5.k_2.f(isRepeatUntilEnabled$delegate, "$isRepeatUntilEnabled$delegate");
+            Intrinsics.checkNotNullParameter(isRepeatUntilEnabled$delegate, "$isRepeatUntilEnabled$delegate");
 
             // Turning the switch on takes the schedule's own repeatUntil, or the end date when
             // that is null. Turning it off gives null. For example, a schedule with no repeatUntil
@@ -118,7 +120,7 @@ public final class ScheduleListLambda implements f5.k_2 {
             repeatUntil$delegate.setValue(localDate);
 
             isRepeatUntilEnabled$delegate.setValue(clickedValue);
-            return S4.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

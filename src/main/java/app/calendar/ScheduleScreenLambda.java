@@ -7,6 +7,8 @@ import i3.MonthCalendarKt;
 
 import L.q_2;
 import model.MonthData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Type 0 expects data to be an ArrayList of dates for CalendarGrid, and any other type expects
@@ -35,7 +37,7 @@ public final class ScheduleScreenLambda implements f5.n_2 {
 	}
 
 	/**
-	 * p2 is ignored in both branches. callback is passed on without going through g5.k_2.f like
+	 * p2 is ignored in both branches. callback is passed on without going through Intrinsics.checkNotNullParameter like
 	 * the other captured values.
 	 */
 	@Override
@@ -47,11 +49,11 @@ public final class ScheduleScreenLambda implements f5.n_2 {
 				ArrayList dates = (ArrayList) data;
 				
 				Map scheduleMap = this.scheduleMap;
-				g5.k_2.f(scheduleMap, "$scheduleMap");
+				Intrinsics.checkNotNullParameter(scheduleMap, "$scheduleMap");
 				Map holidayMap = this.holidayMap;
-				g5.k_2.f(holidayMap, "$holidayMap");
+				Intrinsics.checkNotNullParameter(holidayMap, "$holidayMap");
 				Q1.F navController = this.navController;
-				g5.k_2.f(navController, "$navController");
+				Intrinsics.checkNotNullParameter(navController, "$navController");
 				
 				int flags2 = L.e_2.Y(4681);
 				i2.t_2.f(dates, scheduleMap, holidayMap, navController,
@@ -61,19 +63,19 @@ public final class ScheduleScreenLambda implements f5.n_2 {
 				composer = (q_2) p1;
 				MonthData data = (MonthData) this.data;
 				
-				g5.k_2.f(data, "$month");
+				Intrinsics.checkNotNullParameter(data, "$month");
 				Map scheduleMap2 = this.scheduleMap;
-				g5.k_2.f(scheduleMap2, "$scheduleMap");
+				Intrinsics.checkNotNullParameter(scheduleMap2, "$scheduleMap");
 				Map holidayMap2 = this.holidayMap;
-				g5.k_2.f(holidayMap2, "$holidayMap");
+				Intrinsics.checkNotNullParameter(holidayMap2, "$holidayMap");
 				Q1.F navController2 = this.navController;
-				g5.k_2.f(navController2, "$navController");
+				Intrinsics.checkNotNullParameter(navController2, "$navController");
 				
 				int flags3 = L.e_2.Y(4681);
 				MonthCalendarKt.MonthCalendar(data, scheduleMap2, holidayMap2, navController2,
 						callback, composer, flags3);
 		}
 		
-		return S4.r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,8 @@ import app.coroutine2.CalendarViewModel;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several two-argument content lambdas. kind picks which composable receives the
@@ -52,61 +54,61 @@ public final class ScreenLambda implements f5.n_2 {
                 L.q_2 $composer = (L.q_2) p02;
                 ((Number) p12).intValue();
                 CalendarUiState state = (CalendarUiState) this.primary;
-                g5.k_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.F navController = (Q1.F) this.secondary;
-                g5.k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 r2.m_2 viewModel = (r2.m_2) this.tertiary;
                 // In kind 0, tertiary and extra are passed on without a name check, unlike state
                 // and navController.
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.extra;
                 int $changed = 73;
                 x1_2.a(state, navController, viewModel, calendarViewModel, $composer, L.e_2.Y($changed));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.q_2 $composer2 = (L.q_2) p02;
                 ((Number) p12).intValue();
                 CalendarViewModel viewModel2 = (CalendarViewModel) this.primary;
                 t.v_2 tertiaryValue = (t.v_2) this.tertiary;
                 Q1.F navController2 = (Q1.F) this.secondary;
-                g5.k_2.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 kotlinx.coroutines.CoroutineScope extraValue = (kotlinx.coroutines.CoroutineScope) this.extra;
                 int $changed2 = 4617;
                 X1_2.b(viewModel2, tertiaryValue, navController2, extraValue, $composer2, L.e_2.Y($changed2));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.q_2 $composer3 = (L.q_2) p02;
                 ((Number) p12).intValue();
                 f5.k_2 onColorSelected = (f5.k_2) this.secondary;
-                g5.k_2.f(onColorSelected, "$onColorSelected");
+                Intrinsics.checkNotNullParameter(onColorSelected, "$onColorSelected");
                 int $dirty = L.e_2.Y(433);
                 X.q_2 modifier = (X.q_2) this.tertiary;
                 kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) this.extra;
                 // primary is passed as an Integer with no null check; a null value passes the cast
                 // unchanged.
                 o0.c_2.b((Integer) this.primary, onColorSelected, modifier, entries, $composer3, $dirty);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.q_2 $composer4 = (L.q_2) p02;
                 ((Number) p12).intValue();
                 String title = (String) this.primary;
-                g5.k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 ArrayList options = (ArrayList) this.secondary;
                 String selectedOption = (String) this.tertiary;
-                g5.k_2.f(selectedOption, "$selectedOption");
+                Intrinsics.checkNotNullParameter(selectedOption, "$selectedOption");
                 f5.k_2 onOptionSelected = (f5.k_2) this.extra;
                 int $changed4 = 65;
                 S2.a_2.d(title, options, selectedOption, onOptionSelected, $composer4, L.e_2.Y($changed4));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here. primary must hold a LocalDate and tertiary a
             // LocalTime.
             default:
                 L.q_2 $composer5 = (L.q_2) p02;
                 ((Number) p12).intValue();
                 Q1.F navController3 = (Q1.F) this.secondary;
-                g5.k_2.f(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 ScheduleViewModel navArgs = (ScheduleViewModel) this.extra;
                 S2.a_2.f((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, L.e_2.Y(4681));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

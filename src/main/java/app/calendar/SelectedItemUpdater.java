@@ -3,6 +3,7 @@ package app.calendar;
 import L.c0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A suspend block that receives an int index. It writes the element T4.p_2.y0 picks from details
@@ -35,7 +36,7 @@ public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
         i5.a_2.S(obj);
         Object objY0 = T4.p_2.y0(this.I$0, this.$details);
         this.$listState.setValue(objY0);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
         // m builds a new instance through g and runs i right away. The block has no suspension
         // point.
         SelectedItemUpdater updater = (SelectedItemUpdater) g((kotlin.coroutines.Continuation) obj2, intValue);
-        kotlin.Unit unit = S4.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.i(unit);
         return unit;
     }

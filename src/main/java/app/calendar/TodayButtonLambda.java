@@ -9,6 +9,8 @@ import I.m4_2;
 import L.q_2;
 
 import s.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TodayButtonLambda implements f5.o_2 {
     
@@ -19,7 +21,7 @@ public final class TodayButtonLambda implements f5.o_2 {
         h0_2 $receiver = (h0_2) p1;
         q_2 composer = (q_2) p2;
         int flags = ((Number) p3).intValue();
-        g5.k_2.f($receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
         // This three-argument lambda tests mask 0x51 against 16, unlike the 0xB against 2 test in
         // the two-argument lambdas.
         if ((flags & 0x51) != 16 || !composer.x()) {
@@ -31,6 +33,6 @@ public final class TodayButtonLambda implements f5.o_2 {
         } else {
             composer.L();
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import e0.Q_2;
 import java.util.ArrayList;
 
 import L.q_2;
-import S4.r_2;
+import kotlin.Unit;
 
 /**
  * One class serves six contents, and index picks the branch in m. Any index outside 0 to 4 renders
@@ -37,7 +37,7 @@ public final class ToolbarIcons implements f5.n_2 {
     public Object m(Object p1, Object p2) {
         q_2 composer;
         int flags;
-        kotlin.Unit unit = r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         
         switch (this.index) {
             case 0:

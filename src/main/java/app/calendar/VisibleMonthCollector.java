@@ -12,6 +12,7 @@ import model.MonthData;
 import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
+import kotlin.Unit;
 
 // Корутина: если дата не выбрана, сообщает ViewModel о смене видимого месяца
 public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
@@ -52,7 +53,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
             this.callback.onEvent(monthChangedEvent);
          }
       }
-      return S4.r_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -61,7 +62,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
       // COROUTINE_SUSPENDED is never returned from here.
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-      kotlin.Unit unit = S4.r_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       kernelRuntime.i(unit);
       return unit;
    }

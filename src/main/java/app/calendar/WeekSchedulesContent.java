@@ -2,6 +2,8 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kind branches do the same work: forward the captured week, schedules, spacing, rowHeight
@@ -33,26 +35,26 @@ public final class WeekSchedulesContent implements f5.n_2 {
                 L.q_2 $composer = (L.q_2) p02;
                 ((Number) p12).intValue();
                 List week = this.week;
-                g5.k_2.f(week, "$week");
+                Intrinsics.checkNotNullParameter(week, "$week");
                 ArrayList schedules = this.schedules;
                 float f = this.spacing;
                 float rowHeight = this.rowHeight;
                 float cellWidth = this.cellWidth;
                 int $changed = 224329;
                 m5.G.h(week, schedules, f, rowHeight, cellWidth, $composer, L.e_2.Y($changed));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 L.q_2 $composer2 = (L.q_2) p02;
                 ((Number) p12).intValue();
                 List week2 = this.week;
-                g5.k_2.f(week2, "$week");
+                Intrinsics.checkNotNullParameter(week2, "$week");
                 ArrayList schedules2 = this.schedules;
                 float f2 = this.spacing;
                 float rowHeight2 = this.rowHeight;
                 float cellWidth2 = this.cellWidth;
                 int $changed2 = 224329;
                 m5.G.h(week2, schedules2, f2, rowHeight2, cellWidth2, $composer2, L.e_2.Y($changed2));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

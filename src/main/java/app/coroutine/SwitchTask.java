@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import g5.i_2;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,12 +69,12 @@ public final class SwitchTask extends Lambda implements Function0 {
    public final Object source;
 
    /**
-    * This constructor always uses kind 9, so the function must be an i_2 or the cast fails here.
+    * This constructor always uses kind 9, so the function must be a FunctionReference or the cast fails here.
     */
    public SwitchTask(Function0 function) {
       super(0);
       this.kind = 9;
-      this.source = (i_2)function;
+      this.source = (FunctionReference)function;
    }
 
    public SwitchTask(Object source, int kind) {
@@ -172,7 +172,7 @@ public final class SwitchTask extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 9:
-            return ((Function0)(i_2)this.source).invoke();
+            return ((Function0)(FunctionReference)this.source).invoke();
          case 10: {
             u5.i_2 builtins = (u5.i_2)this.source;
             s5.k_2 descriptor = builtins.f;

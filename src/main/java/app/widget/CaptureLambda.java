@@ -14,6 +14,8 @@ import java.util.Map;
 import month.MonthGridRenderer;
 import app.schedule.ScheduleViewModel;
 import app.work.util.WorkUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves six call sites. Kind picks the target and fixes how first, second and third are
@@ -42,58 +44,58 @@ public final class CaptureLambda implements f5.n_2 {
         switch (this.kind) {
             case 0:
                 CalendarWidget calendarWidget = (CalendarWidget) this.first;
-                g5.k_2.f(calendarWidget, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(calendarWidget, "$tmp0_rcvr");
                 // Both maps are handed to drawContent unchanged, so their contents at capture time
                 // are what gets drawn.
                 Map scheduleMap = (Map) this.second;
-                g5.k_2.f(scheduleMap, "$scheduleMap");
+                Intrinsics.checkNotNullParameter(scheduleMap, "$scheduleMap");
                 Map holidayMap = (Map) this.third;
-                g5.k_2.f(holidayMap, "$holidayMap");
+                Intrinsics.checkNotNullParameter(holidayMap, "$holidayMap");
                 // Each branch passes its own constant to L.e_2.Y, so keep each constant paired
                 // with its target when editing a branch.
                 calendarWidget.drawContent(scheduleMap, holidayMap, composer, L.e_2.Y(585));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MonthGridRenderer monthGridRenderer = (MonthGridRenderer) this.first;
-                g5.k_2.f(monthGridRenderer, "$tmp0_rcvr");
+                Intrinsics.checkNotNullParameter(monthGridRenderer, "$tmp0_rcvr");
                 int updateChangedFlags = L.e_2.Y(385);
                 monthGridRenderer.drawMonthGrid((EventRange) this.second, (EventRange) this.third, composer, updateChangedFlags);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ArrayList arrayList = (ArrayList) this.first;
-                g5.k_2.f(arrayList, "$weekDates");
+                Intrinsics.checkNotNullParameter(arrayList, "$weekDates");
                 DateSelectedHandler dateSelectedHandler = (DateSelectedHandler) this.third;
                 int updateChangedFlags2 = L.e_2.Y(73);
                 // Capture order matches argument order: weekDates, then the date, then the
                 // handler.
                 X1_2.f(arrayList, (LocalDate) this.second, dateSelectedHandler, composer, updateChangedFlags2);
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LocalTime localTime = (LocalTime) this.first;
                 f5.a_2 function0 = (f5.a_2) this.second;
-                g5.k_2.f(function0, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 f5.k_2 function1 = (f5.k_2) this.third;
-                g5.k_2.f(function1, "$onTimeSelected");
+                Intrinsics.checkNotNullParameter(function1, "$onTimeSelected");
                 // localTime is passed as captured.
                 WorkUtilsKt.CalendarTimePickerDialog(localTime, function0, function1, composer, L.e_2.Y(441));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) this.first;
-                g5.k_2.f(str, "$value");
+                Intrinsics.checkNotNullParameter(str, "$value");
                 String str2 = (String) this.second;
-                g5.k_2.f(str2, "$label");
+                Intrinsics.checkNotNullParameter(str2, "$label");
                 f5.k_2 function12 = (f5.k_2) this.third;
-                g5.k_2.f(function12, "$onValueChange");
+                Intrinsics.checkNotNullParameter(function12, "$onValueChange");
                 CalendarSupport.LabeledTextField(str, str2, function12, composer, L.e_2.Y(385));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 4 lands here and is treated as the schedule edit screen.
             default:
                 RecurringData recurringData = (RecurringData) this.first;
-                g5.k_2.f(recurringData, "$schedule");
+                Intrinsics.checkNotNullParameter(recurringData, "$schedule");
                 F navHostController = (F) this.second;
-                g5.k_2.f(navHostController, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navController");
                 CommonUtils.ScheduleEditScreen(recurringData, navHostController, (ScheduleViewModel) this.third, composer, L.e_2.Y(585));
-                return S4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

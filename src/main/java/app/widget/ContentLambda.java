@@ -24,6 +24,7 @@ import java.util.TreeMap;
 import m5.G;
 
 import app.work.util.u0_2;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second and third depends on kind, and the constructor used sets kind. The
@@ -66,7 +67,7 @@ public final class ContentLambda implements f5.n_2 {
 
     @Override
     public final Object m(Object arg1, Object arg2) {
-        // Every case returns the same S4.r_2.a, so the result never differs by kind.
+        // Every case returns the same Unit.INSTANCE, so the result never differs by kind.
         switch (kind) {
             case 0: {
                 L.q_2 composer = (L.q_2) arg1;
@@ -86,7 +87,7 @@ public final class ContentLambda implements f5.n_2 {
                         u0_2.a(u0_2.j(u1_2.u(u1.j_2.a), label), 1, CalendarComposables.noEventsContent, composer, 3072, 2);
                     }
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.q_2 composer = (L.q_2) arg1;
@@ -98,7 +99,7 @@ public final class ContentLambda implements f5.n_2 {
                     CalendarWidget owner = (CalendarWidget) this.first;
                     G.c(null, new ScheduleListLambda(kotlin.collections.MapsKt.toList(items), owner, label, 1), composer, 0);
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.q_2 composer = (L.q_2) arg1;
@@ -108,7 +109,7 @@ public final class ContentLambda implements f5.n_2 {
                     Map label = (Map) this.third;
                     ((CalendarWidget) this.first).drawContent((Map) this.second, label, composer, 584);
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.q_2 composer = (L.q_2) arg1;
@@ -124,7 +125,7 @@ public final class ContentLambda implements f5.n_2 {
                     // viewModel, args.
                     j3_2.a(fillElement, null, null, null, null, 0, 0L, 0L, null, T.b_2.c(-932431073, new FormContentLambda(controller, viewModel, args, 2), composer), composer, 805306374, 510);
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.q_2 composer = (L.q_2) arg1;
@@ -137,7 +138,7 @@ public final class ContentLambda implements f5.n_2 {
                     // The default case needs first to be f5.a_2, second i4_2 and third f5.k_2.
                     f2_2.f(new ClickAction(state, owner, label, 2), null, false, null, null, null, ScheduleButtonStyles.styleC, composer, 805306368, 510);
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

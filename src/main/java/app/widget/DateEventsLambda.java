@@ -3,6 +3,8 @@ package app.widget;
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures everything drawRecurringItem needs so the call can run later from a composer callback.
@@ -32,18 +34,18 @@ public final class DateEventsLambda implements f5.n_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj1).intValue();
         CalendarWidget calendarWidget = this.widget;
-        g5.k_2.f(calendarWidget, "$tmp1_rcvr");
+        Intrinsics.checkNotNullParameter(calendarWidget, "$tmp1_rcvr");
         RecurringData recurringData = this.schedule;
-        g5.k_2.f(recurringData, "$schedule");
+        Intrinsics.checkNotNullParameter(recurringData, "$schedule");
         LocalDate localDate = this.date;
-        g5.k_2.f(localDate, "$date");
+        Intrinsics.checkNotNullParameter(localDate, "$date");
         List list = this.eventsOnDate;
-        g5.k_2.f(list, "$eventsOnDate");
+        Intrinsics.checkNotNullParameter(list, "$eventsOnDate");
         x1.e_2 action = this.modifier;
         // The low bit is forced on whatever was captured: a changed value of 6 becomes 7, and 7
         // stays 7.
         int changedFlags = L.e_2.Y(this.changed | 1);
         calendarWidget.drawRecurringItem(recurringData, this.index, localDate, list, action, composer, changedFlags);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

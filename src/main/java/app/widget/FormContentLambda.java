@@ -42,6 +42,8 @@ import s.h0_2;
 import u0.G;
 
 import app.work.util.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
@@ -77,7 +79,7 @@ public final class FormContentLambda implements f5.o_2 {
         u1.j_2 labelToken = u1.j_2.a;
         X.n_2 empty = X.n_2.a;
         Object empty2 = L.m_2.a;
-        kotlin.Unit unit = S4.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -86,7 +88,7 @@ public final class FormContentLambda implements f5.o_2 {
                 C1.h_2 columnScope = (C1.h_2) arg1;
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                g5.k_2.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 u0_2.a(u1_2.u(labelToken), 0, CalendarComposables.dateHeaderContent, composer, 3072, 2);
                 u1.l_2 modifier = u1_2.t(labelToken);
                 x1.e_2 label = (x1.e_2) first;
@@ -100,7 +102,7 @@ public final class FormContentLambda implements f5.o_2 {
                 C1.h_2 columnScope = (C1.h_2) arg1;
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                g5.k_2.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 u1.l_2 modifier = u1_2.t(labelToken);
                 x1.e_2 label = (x1.e_2) first;
                 // This uses the TreeMap constructor, which sets kind 1 on the ContentLambda.
@@ -111,7 +113,7 @@ public final class FormContentLambda implements f5.o_2 {
                 a0_2 rowScope = (a0_2) arg1;
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                g5.k_2.f(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -125,7 +127,7 @@ public final class FormContentLambda implements f5.o_2 {
                 h0_2 topAppBarScope = (h0_2) arg1;
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                g5.k_2.f(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -146,7 +148,7 @@ public final class FormContentLambda implements f5.o_2 {
                     L.e_2.U(composer, w0.j_2.f, rowMeasure);
                     L.e_2.U(composer, w0.j_2.e, stateHolder);
                     w0.h_2 location = w0.j_2.g;
-                    if (composer.O || !g5.k_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         c.k_2.o(i, composer, i, location);
                     }
                     L.e_2.U(composer, w0.j_2.d, modifiedLayout);
@@ -185,7 +187,7 @@ public final class FormContentLambda implements f5.o_2 {
                 s.u_2 alertDialogScope = (s.u_2) arg1;
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                g5.k_2.f(alertDialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(alertDialogScope, "$this$DatePickerDialog");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -239,7 +241,7 @@ public final class FormContentLambda implements f5.o_2 {
                 s.u_2 scope = (s.u_2) arg1;
                 L.q_2 composer = (L.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                g5.k_2.f(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {

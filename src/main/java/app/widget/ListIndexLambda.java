@@ -1,12 +1,13 @@
 package app.widget;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * items.get is called only for its bounds check. An out-of-range index throws
  * IndexOutOfBoundsException, and the element itself is discarded.
  */
-public final class ListIndexLambda extends g5.m_2 implements f5.k_2 {
+public final class ListIndexLambda extends Lambda implements f5.k_2 {
     public final int index;
     public final List items;
 

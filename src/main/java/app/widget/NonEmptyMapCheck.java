@@ -1,6 +1,7 @@
 package app.widget;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A suspend lambda that yields true when the map is non-empty. An empty map yields false.
@@ -28,7 +29,7 @@ public final class NonEmptyMapCheck extends Y4.i_2 implements f5.n_2 {
     @Override
     public final Object m(Object value, Object continuation) {
         Map data = (Map) value;
-        return ((NonEmptyMapCheck) g((kotlin.coroutines.Continuation) continuation, data)).i(S4.r_2.a);
+        return ((NonEmptyMapCheck) g((kotlin.coroutines.Continuation) continuation, data)).i(Unit.INSTANCE);
     }
 
     public NonEmptyMapCheck(int arg, kotlin.coroutines.Continuation argument) {

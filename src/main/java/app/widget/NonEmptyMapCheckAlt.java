@@ -1,6 +1,7 @@
 package app.widget;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * This behaves the same as NonEmptyMapCheck: true for a non-empty map and false for an empty one.
@@ -28,7 +29,7 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
     @Override
     public final Object m(Object value, Object continuation) {
         Map data = (Map) value;
-        return ((NonEmptyMapCheckAlt) g((kotlin.coroutines.Continuation) continuation, data)).i(S4.r_2.a);
+        return ((NonEmptyMapCheckAlt) g((kotlin.coroutines.Continuation) continuation, data)).i(Unit.INSTANCE);
     }
 
     public NonEmptyMapCheckAlt(int arg, kotlin.coroutines.Continuation argument) {

@@ -13,6 +13,8 @@ import java.util.Locale;
 import m5.G;
 import app.calendar.screens.HeaderLambda;
 import w1.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column body for a recurring schedule. It shows a date label when kind is 0, then a spacer, then
@@ -36,7 +38,7 @@ public final class RecurringHeaderLambda implements f5.o_2 {
         C1.h_2 columnScope = (C1.h_2) obj;
         L.q_2 composer = (L.q_2) obj1;
         ((Number) obj2).intValue();
-        g5.k_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The group opens even when kind is not 0, so it must always stay paired with the p(false)
         // below.
         composer.S(-278837421);
@@ -59,6 +61,6 @@ public final class RecurringHeaderLambda implements f5.o_2 {
         u1.l_2 m9 = m8.d(new C1.o_2(new C1.n_2(8, 2), new C1.n_2(2, 2), new C1.n_2(8, 2), new C1.n_2(2, 2)));
         // HeaderLambda variant 1 fills the box here, and ScheduleCardLambda uses variant 2.
         q2.e_2.a(m9, null, T.b_2.c(-727363652, new HeaderLambda(this.schedule, 1), composer), composer, 384);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

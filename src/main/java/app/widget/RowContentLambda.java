@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.TreeMap;
 
 import app.work.util.u0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This builds a row whose first column is always shown. The second column, built from dates, is
@@ -33,7 +35,7 @@ public final class RowContentLambda implements f5.o_2 {
         C1.r_2 rowScope = (C1.r_2) arg1;
         L.q_2 composer = (L.q_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        g5.k_2.f(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         u1.j_2 padding = u1.j_2.a;
         G1.d_2 spacingMarker = G1.d_2.a;
         u1.l_2 modifier = u1_2.t(padding).d(new t_2(spacingMarker));
@@ -55,6 +57,6 @@ public final class RowContentLambda implements f5.o_2 {
             // Kind 1 casts second to TreeMap, so dates must go in the second slot.
             u0_2.a(rowModifier2, 1, T.b_2.c(1990535816, new FormContentLambda(main, recurring, tertiary, 1), composer), composer, 3072, 2);
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

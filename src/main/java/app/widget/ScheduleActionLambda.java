@@ -1,6 +1,8 @@
 package app.widget;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred call to drawScheduleItem that uses the captured widget, schedule, handler and dirty
@@ -24,14 +26,14 @@ public final class ScheduleActionLambda implements f5.n_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj1).intValue();
         CalendarWidget calendarWidget = this.widget;
-        g5.k_2.f(calendarWidget, "$tmp1_rcvr");
+        Intrinsics.checkNotNullParameter(calendarWidget, "$tmp1_rcvr");
         BaseSchedule schedule = this.schedule;
-        g5.k_2.f(schedule, "$schedule");
+        Intrinsics.checkNotNullParameter(schedule, "$schedule");
         x1.e_2 action = this.onAction;
         // Bit 1 is always ORed in before L.e_2.Y. For example, a dirty value of 0 becomes 1 and 4
         // becomes 5.
         int changed = L.e_2.Y(this.dirty | 1);
         calendarWidget.drawScheduleItem(schedule, action, composer, changed);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

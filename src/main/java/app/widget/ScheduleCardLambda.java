@@ -7,6 +7,8 @@ import com.google.android.gms.internal.measurement.x1_2;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 import app.calendar.screens.HeaderLambda;
 import w1.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The same colored box as RecurringHeaderLambda but with no date label. Here the spacer of 2
@@ -26,7 +28,7 @@ public final class ScheduleCardLambda implements f5.o_2 {
         C1.h_2 columnScope = (C1.h_2) obj;
         L.q_2 composer = (L.q_2) obj1;
         ((Number) obj2).intValue();
-        g5.k_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         u1.j_2 companion = u1.j_2.a;
         u1.l_2 m0 = u1_2.u(companion);
         u1.l_2 m1 = m0.d(new u1.b_2(new FixedColorProvider(this.backgroundColor)));
@@ -35,6 +37,6 @@ public final class ScheduleCardLambda implements f5.o_2 {
         // HeaderLambda variant 2 fills the box here, and RecurringHeaderLambda uses variant 1.
         q2.e_2.a(m3, null, T.b_2.c(-247645434, new HeaderLambda(this.schedule, 2), composer), composer, 384);
         x1_2.g(u1_2.A(2), composer, 0);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import app.calendar.screens.MainScreenLambda;
 import app.work.util.WorkUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item body taking four arguments: item scope, index, composer and changed flags. Kind 0
  * reads BaseSchedule items, and any other kind reads pairs of a date and a schedule list.
  */
-public final class ScheduleListLambda extends g5.m_2 implements f5.p_2 {
+public final class ScheduleListLambda extends Lambda implements f5.p_2 {
     public final int kind;
     public final List items;
     public final CalendarWidget widget;
@@ -60,7 +62,7 @@ public final class ScheduleListLambda extends g5.m_2 implements f5.p_2 {
                 } else {
                     composer.L();
                 }
-                return S4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 int dirty2 = changed;
                 if ((changed & 6) == 0) {
@@ -96,6 +98,6 @@ public final class ScheduleListLambda extends g5.m_2 implements f5.p_2 {
                     break;
                 }
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

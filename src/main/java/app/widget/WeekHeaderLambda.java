@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import m5.G;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two column bodies chosen by kind. Kind 0 shows today's date and weekday, and
@@ -27,7 +29,7 @@ public final class WeekHeaderLambda implements f5.o_2 {
         C1.h_2 columnScope = (C1.h_2) obj;
         L.q_2 composer = (L.q_2) obj1;
         ((Number) obj2).intValue();
-        g5.k_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         switch (this.kind) {
             case 0:
                 // LocalDate.now() is read on each call, so the label follows the device date
@@ -42,6 +44,6 @@ public final class WeekHeaderLambda implements f5.o_2 {
                 G.f("No events", null, null, 0, composer, 6, 14);
                 break;
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import e0.v_2;
 
 import kotlin.jvm.functions.Function2;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;

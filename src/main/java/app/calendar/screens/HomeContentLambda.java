@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k4.ButtonLambdas;
 import k4.SettingsClickAction;

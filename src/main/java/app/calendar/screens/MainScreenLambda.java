@@ -27,7 +27,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;

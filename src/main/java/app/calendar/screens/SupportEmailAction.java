@@ -19,7 +19,7 @@ import androidx.work.impl.WorkDatabase;
 
 import kotlin.jvm.functions.Function0;
 
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.helpers.n_2;
 

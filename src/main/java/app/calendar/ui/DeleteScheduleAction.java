@@ -5,6 +5,8 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import scheduleevent.DeleteScheduleEvent;
 import schedulemodel.RecurringScope;
 import app.schedule.ScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sends a DeleteScheduleEvent, then calls l on the controller. Variant 0 and the default use
@@ -30,9 +32,9 @@ public final class DeleteScheduleAction implements f5.a_2 {
                 {
                     ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     RecurringData schedule = this.schedule;
-                    g5.k_2.f(schedule, "$schedule");
+                    Intrinsics.checkNotNullParameter(schedule, "$schedule");
                     Q1.F navController = this.navController;
-                    g5.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     // An Exception from onEvent is printed and swallowed, so the caller never sees
                     // it. Because l sits in finally, it runs whether or not the event went
                     // through. Errors that are not Exceptions still propagate, after l has run.
@@ -43,15 +45,15 @@ public final class DeleteScheduleAction implements f5.a_2 {
                     } finally {
                         navController.l();
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     RecurringData schedule = this.schedule;
-                    g5.k_2.f(schedule, "$schedule");
+                    Intrinsics.checkNotNullParameter(schedule, "$schedule");
                     Q1.F navController = this.navController;
-                    g5.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     try {
                         // The only branch that deletes this occurrence and the later ones.
                         scheduleViewModel.onEvent(new DeleteScheduleEvent(schedule, RecurringScope.THIS_AND_FUTURE));
@@ -60,15 +62,15 @@ public final class DeleteScheduleAction implements f5.a_2 {
                     } finally {
                         navController.l();
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
                     RecurringData schedule = this.schedule;
-                    g5.k_2.f(schedule, "$schedule");
+                    Intrinsics.checkNotNullParameter(schedule, "$schedule");
                     Q1.F navController = this.navController;
-                    g5.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     try {
                         // Any variant above 1 ends here and deletes just this occurrence.
                         scheduleViewModel.onEvent(new DeleteScheduleEvent(schedule, RecurringScope.ONLY_THIS_EVENT));
@@ -77,7 +79,7 @@ public final class DeleteScheduleAction implements f5.a_2 {
                     } finally {
                         navController.l();
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,12 @@ import model.MonthData;
 import app.calendar.CalendarUiState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Acts on one state holder; the variant decides both the work and the return value. Variants 0 and
- * 1 set the holder to TRUE. Variant 4 and the default set it to FALSE. All four return S4.r_2.a.
+ * 1 set the holder to TRUE. Variant 4 and the default set it to FALSE. All four return Unit.INSTANCE.
  */
 public final class DialogStateAction implements f5.a_2 {
     public final int variant;
@@ -26,16 +28,16 @@ public final class DialogStateAction implements f5.a_2 {
             case 0:
                 {
                     c0_2 state = this.state;
-                    g5.k_2.f(state, "$showTimePickerForEnd$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showTimePickerForEnd$delegate");
                     state.setValue(Boolean.TRUE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     c0_2 state = this.state;
-                    g5.k_2.f(state, "$showDatePickerForRepeatUntil$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDatePickerForRepeatUntil$delegate");
                     state.setValue(Boolean.TRUE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,16 +56,16 @@ public final class DialogStateAction implements f5.a_2 {
             case 4:
                 {
                     c0_2 state = this.state;
-                    g5.k_2.f(state, "$showDeleteBottomSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDeleteBottomSheet$delegate");
                     state.setValue(Boolean.FALSE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     c0_2 state = this.state;
-                    g5.k_2.f(state, "$showDeleteBottomSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDeleteBottomSheet$delegate");
                     state.setValue(Boolean.FALSE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

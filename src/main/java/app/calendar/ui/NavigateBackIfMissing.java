@@ -1,6 +1,7 @@
 package app.calendar.ui;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
+import kotlin.Unit;
 
 public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
     public final RecurringData schedule;
@@ -26,18 +27,18 @@ public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
         if (schedule == null) {
             navController.l();
         }
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Each call builds a fresh instance through g and runs its body directly with S4.r_2.a. The
-     * body has no suspension point, so the result is always S4.r_2.a.
+     * Each call builds a fresh instance through g and runs its body directly with Unit.INSTANCE. The
+     * body has no suspension point, so the result is always Unit.INSTANCE.
      */
     @Override
     public final Object m(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         NavigateBackIfMissing lambda = (NavigateBackIfMissing) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = S4.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }

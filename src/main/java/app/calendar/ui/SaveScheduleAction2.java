@@ -7,6 +7,8 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import app.helpers.CommonUtils;
 import schedulemodel.RecurringScope;
 import app.schedule.ScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Saves the edited form through CommonUtils.saveScheduleChanges. The variant only picks the
@@ -50,101 +52,101 @@ public final class SaveScheduleAction2 implements f5.a_2 {
             case 0:
                 {
                     RecurringData schedule = this.schedule;
-                    g5.k_2.f(schedule, "$schedule");
+                    Intrinsics.checkNotNullParameter(schedule, "$schedule");
                     ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
-                    g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
+                    Intrinsics.checkNotNullParameter(scheduleViewModel, "$scheduleViewModel");
                     Q1.F navController = this.navController;
-                    g5.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     c0_2 title = this.title;
-                    g5.k_2.f(title, "$title$delegate");
+                    Intrinsics.checkNotNullParameter(title, "$title$delegate");
                     c0_2 location = this.location;
-                    g5.k_2.f(location, "$location$delegate");
+                    Intrinsics.checkNotNullParameter(location, "$location$delegate");
                     c0_2 start = this.start;
-                    g5.k_2.f(start, "$start$delegate");
+                    Intrinsics.checkNotNullParameter(start, "$start$delegate");
                     c0_2 end = this.end;
-                    g5.k_2.f(end, "$end$delegate");
+                    Intrinsics.checkNotNullParameter(end, "$end$delegate");
                     c0_2 allDay = this.allDay;
-                    g5.k_2.f(allDay, "$allDay$delegate");
+                    Intrinsics.checkNotNullParameter(allDay, "$allDay$delegate");
                     c0_2 repeatType = this.repeatType;
-                    g5.k_2.f(repeatType, "$repeatType$delegate");
+                    Intrinsics.checkNotNullParameter(repeatType, "$repeatType$delegate");
                     c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
-                    g5.k_2.f(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
+                    Intrinsics.checkNotNullParameter(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
                     c0_2 repeatUntil = this.repeatUntil;
-                    g5.k_2.f(repeatUntil, "$repeatUntil$delegate");
+                    Intrinsics.checkNotNullParameter(repeatUntil, "$repeatUntil$delegate");
                     c0_2 alarmOption = this.alarmOption;
-                    g5.k_2.f(alarmOption, "$alarmOption$delegate");
+                    Intrinsics.checkNotNullParameter(alarmOption, "$alarmOption$delegate");
                     c0_2 selectedColor = this.selectedColor;
-                    g5.k_2.f(selectedColor, "$selectedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedColor, "$selectedColor$delegate");
                     // The holders themselves are passed, not their current values. The existing
                     // schedule goes after them and before the scope.
                     CommonUtils.saveScheduleChanges(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     RecurringData schedule = this.schedule;
-                    g5.k_2.f(schedule, "$schedule");
+                    Intrinsics.checkNotNullParameter(schedule, "$schedule");
                     ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
-                    g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
+                    Intrinsics.checkNotNullParameter(scheduleViewModel, "$scheduleViewModel");
                     Q1.F navController = this.navController;
-                    g5.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     c0_2 title = this.title;
-                    g5.k_2.f(title, "$title$delegate");
+                    Intrinsics.checkNotNullParameter(title, "$title$delegate");
                     c0_2 location = this.location;
-                    g5.k_2.f(location, "$location$delegate");
+                    Intrinsics.checkNotNullParameter(location, "$location$delegate");
                     c0_2 start = this.start;
-                    g5.k_2.f(start, "$start$delegate");
+                    Intrinsics.checkNotNullParameter(start, "$start$delegate");
                     c0_2 end = this.end;
-                    g5.k_2.f(end, "$end$delegate");
+                    Intrinsics.checkNotNullParameter(end, "$end$delegate");
                     c0_2 allDay = this.allDay;
-                    g5.k_2.f(allDay, "$allDay$delegate");
+                    Intrinsics.checkNotNullParameter(allDay, "$allDay$delegate");
                     c0_2 repeatType = this.repeatType;
-                    g5.k_2.f(repeatType, "$repeatType$delegate");
+                    Intrinsics.checkNotNullParameter(repeatType, "$repeatType$delegate");
                     c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
-                    g5.k_2.f(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
+                    Intrinsics.checkNotNullParameter(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
                     c0_2 repeatUntil = this.repeatUntil;
-                    g5.k_2.f(repeatUntil, "$repeatUntil$delegate");
+                    Intrinsics.checkNotNullParameter(repeatUntil, "$repeatUntil$delegate");
                     c0_2 alarmOption = this.alarmOption;
-                    g5.k_2.f(alarmOption, "$alarmOption$delegate");
+                    Intrinsics.checkNotNullParameter(alarmOption, "$alarmOption$delegate");
                     c0_2 selectedColor = this.selectedColor;
-                    g5.k_2.f(selectedColor, "$selectedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedColor, "$selectedColor$delegate");
                     // Same call as variant 0, including ONLY_THIS_EVENT. The two cases differ only
                     // in their variant number.
                     CommonUtils.saveScheduleChanges(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.ONLY_THIS_EVENT);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     RecurringData schedule = this.schedule;
-                    g5.k_2.f(schedule, "$schedule");
+                    Intrinsics.checkNotNullParameter(schedule, "$schedule");
                     ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
-                    g5.k_2.f(scheduleViewModel, "$scheduleViewModel");
+                    Intrinsics.checkNotNullParameter(scheduleViewModel, "$scheduleViewModel");
                     Q1.F navController = this.navController;
-                    g5.k_2.f(navController, "$navController");
+                    Intrinsics.checkNotNullParameter(navController, "$navController");
                     c0_2 title = this.title;
-                    g5.k_2.f(title, "$title$delegate");
+                    Intrinsics.checkNotNullParameter(title, "$title$delegate");
                     c0_2 location = this.location;
-                    g5.k_2.f(location, "$location$delegate");
+                    Intrinsics.checkNotNullParameter(location, "$location$delegate");
                     c0_2 start = this.start;
-                    g5.k_2.f(start, "$start$delegate");
+                    Intrinsics.checkNotNullParameter(start, "$start$delegate");
                     c0_2 end = this.end;
-                    g5.k_2.f(end, "$end$delegate");
+                    Intrinsics.checkNotNullParameter(end, "$end$delegate");
                     c0_2 allDay = this.allDay;
-                    g5.k_2.f(allDay, "$allDay$delegate");
+                    Intrinsics.checkNotNullParameter(allDay, "$allDay$delegate");
                     c0_2 repeatType = this.repeatType;
-                    g5.k_2.f(repeatType, "$repeatType$delegate");
+                    Intrinsics.checkNotNullParameter(repeatType, "$repeatType$delegate");
                     c0_2 isRepeatUntilEnabled = this.isRepeatUntilEnabled;
-                    g5.k_2.f(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
+                    Intrinsics.checkNotNullParameter(isRepeatUntilEnabled, "$isRepeatUntilEnabled$delegate");
                     c0_2 repeatUntil = this.repeatUntil;
-                    g5.k_2.f(repeatUntil, "$repeatUntil$delegate");
+                    Intrinsics.checkNotNullParameter(repeatUntil, "$repeatUntil$delegate");
                     c0_2 alarmOption = this.alarmOption;
-                    g5.k_2.f(alarmOption, "$alarmOption$delegate");
+                    Intrinsics.checkNotNullParameter(alarmOption, "$alarmOption$delegate");
                     c0_2 selectedColor = this.selectedColor;
-                    g5.k_2.f(selectedColor, "$selectedColor$delegate");
+                    Intrinsics.checkNotNullParameter(selectedColor, "$selectedColor$delegate");
                     // The only branch passing THIS_AND_FUTURE. Any variant other than 0 or 1 lands
                     // here.
                     CommonUtils.saveScheduleChanges(scheduleViewModel, navController, title, location, start, end, allDay, repeatType, isRepeatUntilEnabled, repeatUntil, alarmOption, selectedColor, schedule, RecurringScope.THIS_AND_FUTURE);
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,8 @@ import app.calendar.screens.AlarmOptionContent;
 import app.calendar.screens.StateResetAction;
 
 import s.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one of two form bodies, picked by which constructor ran. Variant 0 ends with a single save
@@ -104,7 +106,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                     a0_2 paddingValues = (a0_2) paddingArg;
                     L.q_2 composer = (L.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g5.k_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When intValue & 14 is zero, 4 or 2 is added depending on
                     // composer.f(paddingValues). The body is skipped only when the masked flags
                     // equal 18 and composer.x() is true. Example: 16 with f false gives 18 and may
@@ -137,7 +139,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
                         // The hash step runs when O is set or the stored value differs from P.
                         // When they are equal it is skipped.
-                        if (composer.O || !g5.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.e_2.U(composer, w0.j_2.d, materializedModifier);
@@ -195,14 +197,14 @@ public final class ScheduleBodyContent implements f5.o_2 {
                                 androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, DialogButtonStyles.styleC, composer, 805306416, 508);
                         composer.p(true);
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a0_2 paddingValues = (a0_2) paddingArg;
                     L.q_2 composer = (L.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g5.k_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -225,7 +227,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         L.e_2.U(composer, w0.j_2.f, measurePolicy);
                         L.e_2.U(composer, w0.j_2.e, localMap);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !g5.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             c.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.e_2.U(composer, w0.j_2.d, materializedModifier);
@@ -302,7 +304,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         composer.p(true);
                     }
-                    return S4.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

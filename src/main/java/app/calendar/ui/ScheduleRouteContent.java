@@ -4,6 +4,8 @@ import app.calendar.DispatchClickAction;
 import app.coroutine2.CalendarViewModel;
 import handlers.EventHandler;
 import app.schedule.ScheduleViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScheduleRouteContent implements f5.n_2 {
     public final X.q_2 modifier;
@@ -29,13 +31,13 @@ public final class ScheduleRouteContent implements f5.n_2 {
         CalendarViewModel calendarViewModel = this.calendarViewModel;
         ScheduleViewModel scheduleViewModel = this.scheduleViewModel;
         Q1.F navController = this.navController;
-        // Only navController goes through g5.k_2.f. The other captured values are forwarded as
+        // Only navController goes through Intrinsics.checkNotNullParameter. The other captured values are forwarded as
         // they are.
-        g5.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         EventHandler colorPicker = this.colorPicker;
         DispatchClickAction dispatchClickAction = this.dispatchClickAction;
         int changedFlags = L.e_2.Y(4673);
         a.a_2.e(modifier, calendarViewModel, scheduleViewModel, navController, colorPicker, dispatchClickAction, composer, changedFlags);
-        return S4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule.dao;
 
-import S4.r_2;
+import kotlin.Unit;
 
 import X1.y_2;
 
@@ -9,7 +9,7 @@ import b2.f_2;
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase_Impl;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.concurrent.Callable;
@@ -54,7 +54,7 @@ public final class RecurringScheduleUpdate implements Callable {
         statement.Q((isAllDay) ? 1L : 0L, 3);
 
         AlarmOption option = alarmOption;
-        k_2.f(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         String arg = option.name();
         if (arg == null) {
             statement.E(4);
@@ -94,6 +94,6 @@ public final class RecurringScheduleUpdate implements Callable {
             queryStatement.p(statement);
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

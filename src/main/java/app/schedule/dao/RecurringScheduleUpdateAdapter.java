@@ -9,7 +9,7 @@ import b2.f_2;
 
 import entity.RecurringScheduleEntity;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.j_2;
 
@@ -125,7 +125,7 @@ public final class RecurringScheduleUpdateAdapter extends j_2 {
         }
 
         AlarmOption option = schedule.alarmOption;
-        k_2.f(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
 
         String it2 = option.name();
 

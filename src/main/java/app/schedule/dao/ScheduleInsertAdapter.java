@@ -11,7 +11,7 @@ import b2.f_2;
 import entity.RecurringScheduleEntity;
 import entity.ScheduleEntity;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.j_2;
 
@@ -143,7 +143,7 @@ public final class ScheduleInsertAdapter extends j_2 {
                 }
 
                 AlarmOption option = schedule.alarmOption;
-                k_2.f(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 String it2 = option.name();
 
                 if (it2 == null) {
@@ -270,7 +270,7 @@ public final class ScheduleInsertAdapter extends j_2 {
                 }
 
                 AlarmOption option = schedule.alarmOption;
-                k_2.f(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 String it2 = option.name();
 
                 if (it2 == null) {

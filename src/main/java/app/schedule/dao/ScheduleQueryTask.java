@@ -13,7 +13,7 @@ import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase_Impl;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
 
-import g5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public final class ScheduleQueryTask implements Callable {
                         } else {
                             str = cursor.getString(alarmOptionIndex);
                         }
-                        k_2.f(str, "value");
+                        Intrinsics.checkNotNullParameter(str, "value");
                         // Unknown alarm option names fall back to NONE
                         AlarmOption alarmOption = AlarmOption.NONE;
                         try {
