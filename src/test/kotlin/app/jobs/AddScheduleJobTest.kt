@@ -84,8 +84,9 @@ class AddScheduleJobTest {
         compose.onAllNodesWithText(today.toString())[0].performClick()
         day(start).tap()
         compose.last("Save").performClick()
-        // the end picker: days before the start are disabled, the start itself is not
-        compose.onAllNodesWithText(start.toString())[1].performClick()
+        // the end picker (the end is on the start's day, or the next when the form opened at 23:xx):
+        // days before the start are disabled, the start itself is not
+        compose.last((if (hour == 23) start.plusDays(1) else start).toString()).performClick()
         day(start.minusDays(1)).assertIsNotEnabled()
         day(start).assertIsEnabled()
         day(start.plusDays(1)).tap()
