@@ -61,6 +61,6 @@ public final class j_2 implements f5.k_2 {
         }
         List<?> list = (List<?>) value;
         return new I.j1_2((Long) list.get(0), (Long) list.get(1), new IntRange((Integer) list.get(2), (Integer) list.get(3)),
-                (SelectableDates) first, (Locale) second, (Integer) list.get(4)).a();
+                (SelectableDates) first, (Locale) second, (Integer) list.get(4)).invoke();
     }
 }

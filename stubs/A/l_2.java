@@ -2,7 +2,9 @@
 // { dialogNavigator.dismiss(backStackEntry) }.
 package A;
 
-public final class l_2 implements f5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0 {
     private final R1.n_2 navigator;
     private final Q1.l_2 entry;
 
@@ -12,7 +14,7 @@ public final class l_2 implements f5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navigator.dismiss(entry);
         return kotlin.Unit.INSTANCE;
     }

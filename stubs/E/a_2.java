@@ -1,13 +1,15 @@
 // R8 lambda group: the restart lambda of foundation ContextMenu (i2.t_2.d) on its early return.
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 implements f5.n_2 {
     private final o.m_2 state;
-    private final f5.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final A.j_2 builder;
     private final int changed;
 
-    public a_2(o.m_2 state, f5.a_2 onDismiss, A.j_2 builder, int changed) {
+    public a_2(o.m_2 state, Function0 onDismiss, A.j_2 builder, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.builder = builder;

@@ -16,8 +16,8 @@ class j1_2(
     private val selectableDates: SelectableDates,
     private val locale: Locale,
     private val displayMode: Int,
-) : f5.a_2 {
-    override fun a(): Any = l1_2(
+) : Function0<Any?> {
+    override fun invoke(): Any = l1_2(
         DatePickerState(
             locale,
             initialSelectedDateMillis,

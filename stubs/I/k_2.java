@@ -1,14 +1,16 @@
 // R8 lambda group: the restart lambda of foundation ContextMenu (i2.t_2.d).
 package I;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k_2 implements f5.n_2 {
     private final o.m_2 state;
-    private final f5.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final X.q_2 modifier;
     private final A.j_2 builder;
     private final int changed;
 
-    public k_2(o.m_2 state, f5.a_2 onDismiss, X.q_2 modifier, A.j_2 builder, int changed) {
+    public k_2(o.m_2 state, Function0 onDismiss, X.q_2 modifier, A.j_2 builder, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

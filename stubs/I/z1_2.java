@@ -3,8 +3,9 @@
 package I;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class z1_2 implements f5.a_2 {
+public final class z1_2 implements Function0 {
     private final Object captured;
     private final boolean flag;
 
@@ -14,7 +15,7 @@ public final class z1_2 implements f5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((OnBackPressedCallback) captured).setEnabled(flag);
         return kotlin.Unit.INSTANCE;
     }

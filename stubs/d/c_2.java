@@ -1,13 +1,15 @@
 // R8 lambda group: the restart lambda of activity-compose BackHandler (i2.t_2.b).
 package d;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 implements f5.n_2 {
     private final boolean enabled;
-    private final f5.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public c_2(boolean enabled, f5.a_2 onBack, int changed, int defaults) {
+    public c_2(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,16 +1,18 @@
 // R8 lambda group: the restart lambda of foundation ContextMenuArea (i2.t_2.e).
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 implements f5.n_2 {
     private final m_2 state;
-    private final f5.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final A.j_2 builder;
     private final X.n_2 modifier;
     private final boolean enabled;
     private final T.a_2 content;
     private final int changed;
 
-    public a_2(m_2 state, f5.a_2 onDismiss, A.j_2 builder, X.n_2 modifier, boolean enabled, T.a_2 content, int changed) {
+    public a_2(m_2 state, Function0 onDismiss, A.j_2 builder, X.n_2 modifier, boolean enabled, T.a_2 content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.builder = builder;

@@ -3,8 +3,9 @@
 package p0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements f5.a_2 {
+public final class b_2 implements Function0 {
     public final Object captured;
 
     public b_2(Object captured, int classId) {
@@ -12,7 +13,7 @@ public final class b_2 implements f5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CoroutineScopeKt.cancel(((x0.S_2) captured).p, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package a;
 
 import kotlin.reflect.jvm.internal.calls.Caller;
 import kotlin.reflect.jvm.internal.calls.CallerKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged static holder (library and app members). kotlin-reflect member: u = Caller.arity.
@@ -60,7 +61,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void a(f5.a_2 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+    public static void a(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
     }

@@ -77,6 +77,7 @@ import x0.g0_2;
 
 import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -316,7 +317,7 @@ public abstract class t_2 {
      * Registers a back callback on the current dispatcher. enabled becomes true when bit 1 of
      * defaults is set.
      */
-    public static final void b(boolean enabled, f5.a_2 onBack, L.q_2 composer, int changed, int defaults) {
+    public static final void b(boolean enabled, Function0 onBack, L.q_2 composer, int changed, int defaults) {
         composer.U(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -356,7 +357,7 @@ public abstract class t_2 {
                 enableEffect = new z1_2(1, callback, enabled);
                 composer.c0(enableEffect);
             }
-            L.e_2.g((f5.a_2) enableEffect, composer);
+            L.e_2.g((Function0) enableEffect, composer);
             c.D_2 dispatcherOwner = d.i_2.a(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -419,7 +420,7 @@ public abstract class t_2 {
         return channel;
     }
 
-    public static final void d(o.m_2 state, f5.a_2 onClick, X.q_2 modifier, A.j_2 content, L.q_2 composer,
+    public static final void d(o.m_2 state, Function0 onClick, X.q_2 modifier, A.j_2 content, L.q_2 composer,
             int changed) {
         composer.U(645832757);
         int dirty;
@@ -461,7 +462,7 @@ public abstract class t_2 {
         }
     }
 
-    public static final void e(o.m_2 state, f5.a_2 onClick, A.j_2 content, X.n_2 modifier, boolean enabled,
+    public static final void e(o.m_2 state, Function0 onClick, A.j_2 content, X.n_2 modifier, boolean enabled,
             T.a_2 body, L.q_2 composer, int changed) {
         composer.U(-84584070);
         int dirty;

@@ -4,12 +4,13 @@ import java.time.LocalDate;
 
 import model.DayData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 lambda group of the month grid's day-cell handlers: classId 2 (a long press) opens the add
  * form for the day, add_schedule/&lt;date&gt;; classId 3 (a click) calls the day callback with the day.
  */
-public final class k_2 implements f5.a_2 {
+public final class k_2 implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class k_2 implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 2:
                 LocalDate date = ((DayData) this.first).a;

@@ -15,8 +15,8 @@ class m_2(
     private val viewModel: CalendarViewModel,
     private val listState: t.v_2,
     private val scope: CoroutineScope
-) : f5.a_2 {
-    override fun a(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         val state = viewModel.uiState.value
         if (state.selectedDate != null) {
             viewModel.selectDate(DateSelected(LocalDate.now()))

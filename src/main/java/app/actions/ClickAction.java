@@ -1,13 +1,14 @@
 package app.actions;
 
 import java.time.LocalTime;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onClick of the widget-package dialog and menu buttons, by kind. Kind 2 is the time picker's
  * confirm button (state, onTimeSelected, onDismiss): hands on the picked time, then closes. Kind 3
  * is a dropdown item (onSelected, label, expanded state): hands on the label, then closes the menu.
  */
-public final class ClickAction implements f5.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class ClickAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2: {
                 androidx.compose.material3.TimePickerState state = (androidx.compose.material3.TimePickerState) this.first;

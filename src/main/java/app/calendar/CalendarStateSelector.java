@@ -1,12 +1,13 @@
 package app.calendar;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one value from the list state, chosen by variant. Variant 1 gives the first item's index
  * from h().j, or null when T4.p_2.F0 finds no item.
  */
-public final class CalendarStateSelector implements f5.a_2 {
+public final class CalendarStateSelector implements Function0 {
     public final int $variant$value;
     public final t.v_2 $holder;
 
@@ -16,7 +17,7 @@ public final class CalendarStateSelector implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant$value) {
             case 0:
                 return this.$holder.d.b.h();

@@ -5,12 +5,13 @@ import intent.CalendarClickIntent;
 import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that dispatches CalendarClickIntent.INSTANCE to the view model. Both
  * variants behave the same and differ only in the name passed to Intrinsics.checkNotNullParameter.
  */
-public final class DispatchClickAction implements f5.a_2 {
+public final class DispatchClickAction implements Function0 {
     public final int $variant$value;
     public final CalendarViewModel $viewModel;
 
@@ -20,7 +21,7 @@ public final class DispatchClickAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant$value) {
             case 0:
                 {

@@ -5,12 +5,13 @@ import java.time.LocalDate;
 import app.calendar.CalendarUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 closes the menu and opens settings. Every other kind opens the add-schedule route for the
  * selected date.
  */
-public final class NavigateOnClick implements f5.a_2 {
+public final class NavigateOnClick implements Function0 {
     public final int kind;
     public final Q1.F navController;
     public final c0_2 expanded;
@@ -22,7 +23,7 @@ public final class NavigateOnClick implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Q1.F navController = this.navController;

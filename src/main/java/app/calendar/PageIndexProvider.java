@@ -1,9 +1,11 @@
 package app.calendar;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 reads pagerState.t and any other variant reads u. The value is returned as an int.
  */
-public final class PageIndexProvider implements f5.a_2 {
+public final class PageIndexProvider implements Function0 {
     public final int $variant$value;
     public final w.d_2 $pagerState;
 
@@ -13,7 +15,7 @@ public final class PageIndexProvider implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant$value) {
             case 0:
                 return ((Number) this.$pagerState.t.getValue()).intValue();

@@ -1,4 +1,5 @@
 package app.calendar;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleBarOffset implements f5.k_2 {

@@ -725,7 +725,7 @@ abstract class CommonUtils {
                         y0(entry, navigator, holder, transitioningEntries, destination, 1),
                         composer
                     )
-                    a.a_2.a(onDismiss as f5.a_2, destination.w, content, composer, 384)
+                    a.a_2.a(onDismiss as Function0<Any?>, destination.w, content, composer, 384)
                 }
                 composer.p(false)
                 val pending = transitionState.value as Set<*>
@@ -1189,7 +1189,7 @@ abstract class CommonUtils {
                     composer.c0(onDismiss)
                 }
                 composer.p(false)
-                x1_2.c(onDismiss as f5.a_2, composer, 6)
+                x1_2.c(onDismiss as Function0<Any?>, composer, 6)
             }
             composer.p(false)
             // A schedule with no branchId gets one-action save and delete dialogs. Otherwise each
@@ -1215,7 +1215,7 @@ abstract class CommonUtils {
                 // The stability value of RecurringData is shifted into bits 6 and up of the flags
                 // passed to both dialogs.
                 val dialogFlags = (stability shl 6) or 0x30200
-                q2.e_2.c(saveTitle, saveMessage, schedule, saveConfirm, saveVisible, onDismissSave as f5.a_2, onSave, composer, dialogFlags)
+                q2.e_2.c(saveTitle, saveMessage, schedule, saveConfirm, saveVisible, onDismissSave as Function0<Any?>, onSave, composer, dialogFlags)
                 val deleteTitle = x1_2.E(2131689555, composer)
                 val deleteMessage = x1_2.E(2131689553, composer)
                 val deleteConfirm = x1_2.E(2131689557, composer)
@@ -1228,7 +1228,7 @@ abstract class CommonUtils {
                 }
                 composer.p(false)
                 q2.e_2.c(
-                    deleteTitle, deleteMessage, schedule, deleteConfirm, deleteVisible, onDismissDelete as f5.a_2,
+                    deleteTitle, deleteMessage, schedule, deleteConfirm, deleteVisible, onDismissDelete as Function0<Any?>,
                     DeleteScheduleAction(viewModel, schedule, navController, 2), composer, dialogFlags
                 )
                 composer.p(false)
@@ -1264,7 +1264,7 @@ abstract class CommonUtils {
                 val dialogFlags = (stability shl 6) or 0x6000200
                 q2.e_2.b(
                     saveTitle, saveMessage, schedule, saveSingle, saveAll, recurrenceUnchanged, hasBranch, saveVisible,
-                    onDismissSave as f5.a_2, onSaveSingle, onSaveAll, composer, dialogFlags, 0
+                    onDismissSave as Function0<Any?>, onSaveSingle, onSaveAll, composer, dialogFlags, 0
                 )
                 val deleteTitle = x1_2.E(2131689555, composer)
                 val deleteMessage = x1_2.E(2131689552, composer)
@@ -1280,7 +1280,7 @@ abstract class CommonUtils {
                 composer.p(false)
                 q2.e_2.b(
                     deleteTitle, deleteMessage, schedule, deleteSingle, deleteAll, null, null, deleteVisible,
-                    onDismissDelete as f5.a_2, DeleteScheduleAction(viewModel, schedule, navController, 0),
+                    onDismissDelete as Function0<Any?>, DeleteScheduleAction(viewModel, schedule, navController, 0),
                     DeleteScheduleAction(viewModel, schedule, navController, 1), composer, dialogFlags, 96
                 )
                 composer.p(false)

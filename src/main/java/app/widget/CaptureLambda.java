@@ -16,6 +16,7 @@ import app.schedule.ScheduleViewModel;
 import app.work.util.WorkUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves six call sites. Kind picks the target and fixes how first, second and third are
@@ -72,7 +73,7 @@ public final class CaptureLambda implements f5.n_2 {
                 return Unit.INSTANCE;
             case 3:
                 LocalTime localTime = (LocalTime) this.first;
-                f5.a_2 function0 = (f5.a_2) this.second;
+                Function0 function0 = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");
                 f5.k_2 function1 = (f5.k_2) this.third;
                 Intrinsics.checkNotNullParameter(function1, "$onTimeSelected");

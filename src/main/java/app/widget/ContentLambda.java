@@ -25,6 +25,7 @@ import m5.G;
 
 import app.work.util.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The meaning of first, second and third depends on kind, and the constructor used sets kind. The
@@ -132,10 +133,10 @@ public final class ContentLambda implements f5.n_2 {
                 if ((((Number) arg2).intValue() & 0xB) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f5.a_2 label = (f5.a_2) this.first;
+                    Function0 label = (Function0) this.first;
                     i4_2 state = (i4_2) this.second;
                     f5.k_2 owner = (f5.k_2) this.third;
-                    // The default case needs first to be f5.a_2, second i4_2 and third f5.k_2.
+                    // The default case needs first to be Function0, second i4_2 and third f5.k_2.
                     f2_2.f(new ClickAction(state, owner, label, 2), null, false, null, null, null, ScheduleButtonStyles.styleC, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

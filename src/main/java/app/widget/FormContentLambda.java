@@ -44,6 +44,7 @@ import u0.G;
 import app.work.util.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
@@ -214,7 +215,7 @@ public final class FormContentLambda implements f5.o_2 {
                         offsetSpacing = new j1_2(valueOf, valueOf, datePickerColors, selectableDates, datePickerLocale, 0);
                         composer.c0(offsetSpacing);
                     }
-                    l1_2 datePickerState = (l1_2) S2.a_2.J(objArr, saver, (f5.a_2) offsetSpacing, composer, 0, 4);
+                    l1_2 datePickerState = (l1_2) S2.a_2.J(objArr, saver, (Function0) offsetSpacing, composer, 0, 4);
                     // This is set on every pass, not only at creation, so a changed third date
                     // reaches an existing state.
                     datePickerState.c.setValue(selectableDates);
@@ -260,7 +261,7 @@ public final class FormContentLambda implements f5.o_2 {
                             layoutDirection = new ClickAction(dropDown, label, (c0_2) third, 3);
                             composer.c0(layoutDirection);
                         }
-                        f5.a_2 onClick = (f5.a_2) layoutDirection;
+                        Function0 onClick = (Function0) layoutDirection;
                         composer.p(false);
                         u_2.b(menuItem, onClick, layoutModifier, null, false, null, null, composer, 390, 504);
                     }

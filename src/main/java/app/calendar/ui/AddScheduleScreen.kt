@@ -108,4 +108,4 @@ private fun <T> picked(callback: Function1<*, *>): (T) -> Unit =
 
 /** [action] as the () -> Unit the dialogs take. */
 @Suppress("UNCHECKED_CAST")
-private fun dismissed(action: f5.a_2): () -> Unit = action as () -> Unit
+private fun dismissed(action: Function0<Any?>): () -> Unit = action as () -> Unit

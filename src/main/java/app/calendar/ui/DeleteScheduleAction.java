@@ -7,12 +7,13 @@ import schedulemodel.RecurringScope;
 import app.schedule.ScheduleViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a DeleteScheduleEvent, then calls l on the controller. Variant 0 and the default use
  * ONLY_THIS_EVENT; only variant 1 uses THIS_AND_FUTURE.
  */
-public final class DeleteScheduleAction implements f5.a_2 {
+public final class DeleteScheduleAction implements Function0 {
     public final int variant;
     public final ScheduleViewModel scheduleViewModel;
     public final RecurringData schedule;
@@ -26,7 +27,7 @@ public final class DeleteScheduleAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

@@ -8,12 +8,13 @@ import app.calendar.CalendarUiState;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acts on one state holder; the variant decides both the work and the return value. Variants 0 and
  * 1 set the holder to TRUE. Variant 4 and the default set it to FALSE. All four return Unit.INSTANCE.
  */
-public final class DialogStateAction implements f5.a_2 {
+public final class DialogStateAction implements Function0 {
     public final int variant;
     public final c0_2 state;
 
@@ -23,7 +24,7 @@ public final class DialogStateAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

@@ -9,13 +9,14 @@ import schedulemodel.RecurringScope;
 import app.schedule.ScheduleViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the edited form through CommonUtils.saveScheduleChanges. The variant only picks the
  * RecurringScope. Variants 0 and 1 save this occurrence alone; any other value saves this and
  * future occurrences. The three branches are otherwise identical.
  */
-public final class SaveScheduleAction2 implements f5.a_2 {
+public final class SaveScheduleAction2 implements Function0 {
     public final int variant;
     public final RecurringData schedule;
     public final ScheduleViewModel scheduleViewModel;
@@ -47,7 +48,7 @@ public final class SaveScheduleAction2 implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
