@@ -6,8 +6,9 @@ package A;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function1;
 
-public final class L_2 implements f5.k_2 {
+public final class L_2 implements Function1 {
     private final Q1.l_2 entry;
     private final V.s_2 visible;
     private final boolean inspecting;
@@ -19,7 +20,7 @@ public final class L_2 implements f5.k_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         LifecycleEventObserver observer = (source, event) -> {
             if (inspecting && !visible.contains(entry)) {
                 visible.add(entry);

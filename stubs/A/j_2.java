@@ -16,8 +16,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements f5.k_2 {
+public final class j_2 implements Function1 {
     private final Object first;
     private final Object second;
     private final boolean expanded;
@@ -48,7 +49,7 @@ public final class j_2 implements f5.k_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         if (anchor != null) {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
             SemanticsPropertiesKt.setStateDescription(receiver, expanded ? expandedDescription : collapsedDescription);

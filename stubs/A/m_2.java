@@ -5,8 +5,9 @@ package A;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements f5.k_2 {
+public final class m_2 implements Function1 {
     private final c.C_2 dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final OnBackPressedCallback callback;
@@ -18,7 +19,7 @@ public final class m_2 implements f5.k_2 {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.real.addCallback(lifecycleOwner, callback);
         return (DisposableEffectResult) callback::remove;
     }

@@ -2,6 +2,8 @@
 // CommonUtils.verticalLazyList and horizontalLazyList.
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements f5.n_2 {
     private final X.q_2 modifier;
     private final v_2 state;
@@ -36,7 +38,7 @@ public final class a_2 implements f5.n_2 {
                     (p.n_2) flingBehavior, userScrollEnabled, (t4.g) content, (L.q_2) p1, flags);
         } else {
             app.helpers.CommonUtils.horizontalLazyList(modifier, state, contentPadding, (s.e_2) arrangement, (X.h_2) alignment,
-                    (p.V_2) flingBehavior, userScrollEnabled, (f5.k_2) content, (L.q_2) p1, flags);
+                    (p.V_2) flingBehavior, userScrollEnabled, (Function1) content, (L.q_2) p1, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

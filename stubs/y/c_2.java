@@ -2,9 +2,11 @@
 // value, V = onValueChange.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class c_2 {
     /** value */
     public boolean U;
     /** onValueChange */
-    public f5.k_2 V;
+    public Function1 V;
 }

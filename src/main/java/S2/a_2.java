@@ -6,6 +6,7 @@ import java.util.Collection;
 import androidx.core.content.ContextCompat;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionParametersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged static holder (library and app members). App: R = the week's holidays as calendar items
@@ -54,7 +55,7 @@ public final class a_2 {
     }
 
     /** The option picker (CalendarSupport.OptionPicker). */
-    public static void d(String title, java.util.ArrayList options, String selectedOption, f5.k_2 onOptionSelected,
+    public static void d(String title, java.util.ArrayList options, String selectedOption, Function1 onOptionSelected,
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.compose.CalendarSupport.OptionPicker(title, options, selectedOption, onOptionSelected, composer, 0);
     }

@@ -78,6 +78,7 @@ import x0.g0_2;
 import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -250,9 +251,9 @@ public abstract class t_2 {
         return end;
     }
 
-    public static kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl N(f5.k_2 builderAction) {
+    public static kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl N(Function1 builderAction) {
         kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl builder = new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl();
-        builderAction.n(builder);
+        builderAction.invoke(builder);
         builder.lock();
         return new kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl(builder);
     }
@@ -371,7 +372,7 @@ public abstract class t_2 {
                 registerEffect = new A.m_2(dispatcher, lifecycleOwner, callback, 11);
                 composer.c0(registerEffect);
             }
-            L.e_2.d(lifecycleOwner, dispatcher, (f5.k_2) registerEffect, composer);
+            L.e_2.d(lifecycleOwner, dispatcher, (Function1) registerEffect, composer);
         }
         r0_2 scope = composer.r();
         if (scope != null) {

@@ -7,6 +7,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged static holder (library and app members). Kotlin library members: L = setOf(element),
@@ -62,7 +63,7 @@ public final class c_2 {
     }
 
     /** The schedule colour picker (pickers.ValuePicker.show). */
-    public static void b(Integer selectedColor, f5.k_2 onColorSelected, X.q_2 modifier, kotlin.enums.EnumEntries entries,
+    public static void b(Integer selectedColor, Function1 onColorSelected, X.q_2 modifier, kotlin.enums.EnumEntries entries,
             androidx.compose.runtime.Composer composer, int changed) {
         pickers.ValuePicker.show(selectedColor, onColorSelected, X.q_2.real(modifier), entries, composer, 0);
     }

@@ -14,8 +14,9 @@ import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DateSelectedHandler implements f5.k_2 {
+public final class DateSelectedHandler implements Function1 {
     public final CalendarViewModel eventHandler;
     public final int pageOffset;
     public final LocalDate anchorDate;
@@ -34,7 +35,7 @@ public final class DateSelectedHandler implements f5.k_2 {
     }
 
     @Override
-    public Object n(Object p) {
+    public Object invoke(Object p) {
         LocalDate date = (LocalDate) p;
         CalendarViewModel eventHandler = this.eventHandler;
         kotlinx.coroutines.CoroutineScope scope = this.scope;

@@ -25,9 +25,10 @@ import x0.j1_2;
 import x0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Набор однопараметрических лямбд; нужная выбирается по variant
-public final class EffectCallbackLambda extends Lambda implements f5.k_2 {
+public final class EffectCallbackLambda extends Lambda implements Function1 {
     /**
      * variant selects one of eleven bodies, and the types of owner and payload are fixed per case.
      * In cases 6, 7, 8 and the default, the argument is ignored.
@@ -44,7 +45,7 @@ public final class EffectCallbackLambda extends Lambda implements f5.k_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0: {
                 int intValue = ((Number) argument).intValue();

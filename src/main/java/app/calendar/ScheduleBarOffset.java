@@ -1,8 +1,9 @@
 package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ScheduleBarOffset implements f5.k_2 {
+public final class ScheduleBarOffset implements Function1 {
     public final float startX;
     public final int row;
     public final R0.b_2 density;
@@ -18,7 +19,7 @@ public final class ScheduleBarOffset implements f5.k_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         R0.b_2 $this$offset = (R0.b_2) obj;
         R0.b_2 density = this.density;
         Intrinsics.checkNotNullParameter($this$offset, "$this$offset");

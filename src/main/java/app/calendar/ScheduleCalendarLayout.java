@@ -25,6 +25,7 @@ import model.DayData;
 import schedule.ScheduleItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
@@ -226,7 +227,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                                     composer.c0(offsetValue);
                                     remembered = offsetValue;
                                 }
-                                f5.k_2 offsetBlock = (f5.k_2) remembered;
+                                Function1 offsetBlock = (Function1) remembered;
                                 composer.p(false);
                                 X.q_2 offsetModifier = androidx.compose.foundation.layout.b_2.e(offsetBlock);
                                 X.q_2 widthModifier = androidx.compose.foundation.layout.c_2.n(offsetModifier, this.density.g0(width));
@@ -315,7 +316,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
                             composer.c0(offsetValue2);
                             remembered2 = offsetValue2;
                         }
-                        f5.k_2 offsetBlock2 = (f5.k_2) remembered2;
+                        Function1 offsetBlock2 = (Function1) remembered2;
                         composer.p(false);
                         X.q_2 offsetModifier2 = androidx.compose.foundation.layout.b_2.e(offsetBlock2);
                         X.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(offsetModifier2, this.density.g0(width2)), barHeight2);

@@ -19,9 +19,10 @@ import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Содержит 2 лямбды: LazyListScope DSL для LazyColumn и обработчик (Boolean) → Unit для даты окончания повтора
-public final class ScheduleListLambda implements f5.k_2 {
+public final class ScheduleListLambda implements Function1 {
    /**
     * The roles depend on variant. In 0, primaryState is the UI state, owner the navController,
     * extra the view model and secondaryState the loading flag. In 1, owner is the RecurringData,
@@ -50,7 +51,7 @@ public final class ScheduleListLambda implements f5.k_2 {
    }
 
    @Override
-   public final Object n(Object argument) {
+   public final Object invoke(Object argument) {
       switch (variant) {
          case 0: {
             t.g lazyListScope = (t.g) argument;

@@ -11,6 +11,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several two-argument content lambdas. kind picks which composable receives the
@@ -78,7 +79,7 @@ public final class ScreenLambda implements f5.n_2 {
             case 2:
                 L.q_2 $composer3 = (L.q_2) p02;
                 ((Number) p12).intValue();
-                f5.k_2 onColorSelected = (f5.k_2) this.secondary;
+                Function1 onColorSelected = (Function1) this.secondary;
                 Intrinsics.checkNotNullParameter(onColorSelected, "$onColorSelected");
                 int $dirty = L.e_2.Y(433);
                 X.q_2 modifier = (X.q_2) this.tertiary;
@@ -95,7 +96,7 @@ public final class ScreenLambda implements f5.n_2 {
                 ArrayList options = (ArrayList) this.secondary;
                 String selectedOption = (String) this.tertiary;
                 Intrinsics.checkNotNullParameter(selectedOption, "$selectedOption");
-                f5.k_2 onOptionSelected = (f5.k_2) this.extra;
+                Function1 onOptionSelected = (Function1) this.extra;
                 int $changed4 = 65;
                 S2.a_2.d(title, options, selectedOption, onOptionSelected, $composer4, L.e_2.Y($changed4));
                 return Unit.INSTANCE;

@@ -374,7 +374,7 @@ public final class SwitchTask extends Lambda implements Function0 {
          case 24: {
             y.c_2 screen = (y.c_2)this.source;
             // The value passed is the negation of U.
-            screen.V.n(screen.U ^ true);
+            screen.V.invoke(screen.U ^ true);
             return Unit.INSTANCE;
          }
          default:

@@ -829,7 +829,7 @@ abstract class CommonUtils {
             verticalAlignment: X.h_2,
             flingBehavior: V_2,
             userScrollEnabled: Boolean,
-            content: f5.k_2,
+            content: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int
         ) {
@@ -902,7 +902,7 @@ abstract class CommonUtils {
                         observer = L_2(entry, dialogEntries, inspecting)
                         composer.c0(observer)
                     }
-                    L.e_2.c(lifecycle, observer as f5.k_2, composer)
+                    L.e_2.c(lifecycle, observer as Function1<Any?, Any?>, composer)
                 }
             }
             val scope = composer.r()

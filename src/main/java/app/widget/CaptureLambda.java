@@ -17,6 +17,7 @@ import app.work.util.WorkUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves six call sites. Kind picks the target and fixes how first, second and third are
@@ -75,7 +76,7 @@ public final class CaptureLambda implements f5.n_2 {
                 LocalTime localTime = (LocalTime) this.first;
                 Function0 function0 = (Function0) this.second;
                 Intrinsics.checkNotNullParameter(function0, "$onDismiss");
-                f5.k_2 function1 = (f5.k_2) this.third;
+                Function1 function1 = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(function1, "$onTimeSelected");
                 // localTime is passed as captured.
                 WorkUtilsKt.CalendarTimePickerDialog(localTime, function0, function1, composer, L.e_2.Y(441));
@@ -85,7 +86,7 @@ public final class CaptureLambda implements f5.n_2 {
                 Intrinsics.checkNotNullParameter(str, "$value");
                 String str2 = (String) this.second;
                 Intrinsics.checkNotNullParameter(str2, "$label");
-                f5.k_2 function12 = (f5.k_2) this.third;
+                Function1 function12 = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(function12, "$onValueChange");
                 CalendarSupport.LabeledTextField(str, str2, function12, composer, L.e_2.Y(385));
                 return Unit.INSTANCE;

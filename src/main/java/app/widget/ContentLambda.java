@@ -26,6 +26,7 @@ import m5.G;
 import app.work.util.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of first, second and third depends on kind, and the constructor used sets kind. The
@@ -135,8 +136,8 @@ public final class ContentLambda implements f5.n_2 {
                 } else {
                     Function0 label = (Function0) this.first;
                     i4_2 state = (i4_2) this.second;
-                    f5.k_2 owner = (f5.k_2) this.third;
-                    // The default case needs first to be Function0, second i4_2 and third f5.k_2.
+                    Function1 owner = (Function1) this.third;
+                    // The default case needs first to be Function0, second i4_2 and third Function1.
                     f2_2.f(new ClickAction(state, owner, label, 2), null, false, null, null, null, ScheduleButtonStyles.styleC, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

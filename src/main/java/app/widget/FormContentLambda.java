@@ -45,6 +45,7 @@ import app.work.util.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
@@ -223,7 +224,7 @@ public final class FormContentLambda implements f5.o_2 {
                     Long dropDown = datePickerState.b();
                     composer.S(-599147622);
                     boolean dropDown2 = composer.f(datePickerState);
-                    f5.k_2 label = (f5.k_2) second;
+                    Function1 label = (Function1) second;
                     boolean density = dropDown2 | composer.f(label);
                     Object layoutDirection = composer.G();
                     // SelectedDateCollector is rebuilt when the state or the second callback

@@ -2,12 +2,13 @@ package app.widget;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * items.get is called only for its bounds check. An out-of-range index throws
  * IndexOutOfBoundsException, and the element itself is discarded.
  */
-public final class ListIndexLambda extends Lambda implements f5.k_2 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final int index;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListIndexLambda extends Lambda implements f5.k_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0: {
                 int intValue = ((Number) arg).intValue();

@@ -99,12 +99,9 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
     }
 }
 
-/** [callback] as the f5.k_2 the pickers' content takes its callback for. */
+/** [callback] as the (T) -> Unit the pickers take. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> picked(callback: Function1<*, *>): (T) -> Unit =
-    object : f5.k_2 {
-        override fun n(p1: Any?): Any? = (callback as Function1<Any?, Any?>).invoke(p1)
-    } as (T) -> Unit
+private fun <T> picked(callback: Function1<*, *>): (T) -> Unit = callback as (T) -> Unit
 
 /** [action] as the () -> Unit the dialogs take. */
 @Suppress("UNCHECKED_CAST")
