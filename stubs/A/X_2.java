@@ -4,7 +4,7 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 
-public final class X_2 implements f5.n_2 {
+public final class X_2 implements Function2 {
     private final R1.n_2 navigator;
     private final int changed;
     private final int classId;
@@ -25,7 +25,7 @@ public final class X_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (classId == 10) {
             app.helpers.CommonUtils.dialogHost(navigator, (L.q_2) p1, L.e_2.Y(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -3,8 +3,9 @@
 package C1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements f5.n_2 {
+public final class q_2 implements Function2 {
     private final int changed;
     private final V.s_2 dialogEntries;
     private final List<?> backStack;
@@ -16,7 +17,7 @@ public final class q_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         app.helpers.CommonUtils.trackDialogEntries(dialogEntries, backStack, (L.q_2) p1, L.e_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package E;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements f5.n_2 {
+public final class a_2 implements Function2 {
     private final o.m_2 state;
     private final Function0 onDismiss;
     private final A.j_2 builder;
@@ -17,7 +18,7 @@ public final class a_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i2.t_2.d(state, onDismiss, null, builder, (L.q_2) composer, L.e_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package I;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements f5.n_2 {
+public final class k_2 implements Function2 {
     private final o.m_2 state;
     private final Function0 onDismiss;
     private final X.q_2 modifier;
@@ -19,7 +20,7 @@ public final class k_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i2.t_2.d(state, onDismiss, modifier, builder, (L.q_2) composer, L.e_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

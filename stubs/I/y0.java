@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class y0 implements f5.n_2 {
+public final class y0 implements Function2 {
     private final Q1.l_2 entry;
     private final R1.n_2 navigator;
     private final U.h_2 holder;
@@ -63,7 +63,7 @@ public final class y0 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (measurePolicy != null) {
             return measurePolicy.invoke(p1, p2);
         }

@@ -2,7 +2,9 @@
 // shown as a dialog has its transition completed.
 package R1;
 
-public final class k_2 implements f5.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
     private final L.c0_2 transitionState;
     private final n_2 navigator;
     private final V.s_2 dialogsToDispose;
@@ -14,7 +16,7 @@ public final class k_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         for (Object entry : (Iterable<?>) transitionState.getValue()) {
             if (!dialogsToDispose.contains(entry)) {
                 navigator.onTransitionComplete((Q1.l_2) entry);

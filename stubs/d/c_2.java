@@ -2,8 +2,9 @@
 package d;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements f5.n_2 {
+public final class c_2 implements Function2 {
     private final boolean enabled;
     private final Function0 onBack;
     private final int changed;
@@ -17,7 +18,7 @@ public final class c_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i2.t_2.b(enabled, onBack, (L.q_2) composer, L.e_2.Y(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

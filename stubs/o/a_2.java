@@ -2,8 +2,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements f5.n_2 {
+public final class a_2 implements Function2 {
     private final m_2 state;
     private final Function0 onDismiss;
     private final A.j_2 builder;
@@ -23,7 +24,7 @@ public final class a_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         i2.t_2.e(state, onDismiss, builder, modifier, enabled, content, (L.q_2) composer, L.e_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

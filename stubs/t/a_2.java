@@ -3,8 +3,9 @@
 package t;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements f5.n_2 {
+public final class a_2 implements Function2 {
     private final X.q_2 modifier;
     private final v_2 state;
     private final s.b0_2 contentPadding;
@@ -31,7 +32,7 @@ public final class a_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         int flags = L.e_2.Y(changed | 1);
         if (classId == 0) {
             app.helpers.CommonUtils.verticalLazyList(modifier, state, contentPadding, (s.h_2) arrangement, (X.g) alignment,

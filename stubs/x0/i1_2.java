@@ -2,7 +2,9 @@
 // compose-ui's WrappedComposition.setContent, which composes the content it was given.
 package x0;
 
-public final class i1_2 implements f5.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 implements Function2 {
     public final T.a_2 content;
 
     public i1_2(j1_2 composition, T.a_2 content, int classId) {
@@ -10,7 +12,7 @@ public final class i1_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.m((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }
 }

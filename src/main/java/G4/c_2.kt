@@ -10,8 +10,8 @@ class c_2(
     @JvmField val c: (LocalTime) -> Unit,
     @JvmField val d: Int,
     @JvmField val e: Int,
-) : f5.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         CalendarTimePickerDialog(a, b, c, p1 as L.q_2, L.e_2.Y(d or 1))
         return Unit
     }

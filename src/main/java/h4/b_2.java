@@ -3,12 +3,13 @@ package h4;
 import app.coroutine2.CalendarViewModel;
 import app.schedule.ScheduleViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes i2.t_2.a(navController, viewModel,
  * args).
  */
-public final class b_2 implements f5.n_2 {
+public final class b_2 implements Function2 {
     public final Q1.F navController;
     public final CalendarViewModel viewModel;
     public final ScheduleViewModel args;
@@ -24,7 +25,7 @@ public final class b_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         i2.t_2.a(this.navController, this.viewModel, this.args, (L.q_2) composer, L.e_2.Y(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package t4;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes the month grid i2.t_2.f(days,
  * scheduleMap, holidayMap, navController, dayCallback).
  */
-public final class I_2 implements f5.n_2 {
+public final class I_2 implements Function2 {
     public final ArrayList days;
     public final Map scheduleMap;
     public final Map holidayMap;
@@ -29,7 +30,7 @@ public final class I_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         i2.t_2.f(this.days, this.scheduleMap, this.holidayMap, this.navController, this.dayCallback, (L.q_2) composer,
                 L.e_2.Y(this.changed | 1));

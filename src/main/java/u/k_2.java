@@ -4,8 +4,9 @@ package u;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements f5.n_2 {
+public final class k_2 implements Function2 {
     private final X.q_2 modifier;
     private final v_2 state;
     private final c_2 placement;
@@ -35,7 +36,7 @@ public final class k_2 implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         app.work.util.WorkUtilsKt.LazyColumnLayout(modifier, state, placement, contentPadding, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalAlignment, content, L.q_2.wrap(p1),
                 L.e_2.Y(changed | 1), L.e_2.Y(changed1));

@@ -12,14 +12,14 @@ class A0_2 private constructor(
     @JvmField val c: Function2<*, *, *>,
     @JvmField val d: Int,
     @JvmField val e: Int,
-) : f5.n_2 {
+) : Function2<Any?, Any?, Any?> {
     constructor(sizeMode: SizeMode, size: Long, content: Function2<*, *, *>, changed: Int) :
         this(sizeMode, size, content, changed, 0)
 
     constructor(content: Function2<*, *, *>, size: Long, sizeMode: SizeMode) : this(sizeMode, size, content, 0, 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as L.q_2
         if (e == 0) {
             SizeModeContent(L.e_2.Y(d or 1), b, composer, c, a)

@@ -10,8 +10,8 @@ class D0_2(
     @JvmField val c: Function2<*, *, *>,
     @JvmField val d: Int,
     @JvmField val e: Int,
-) : f5.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         SizedContent(L.e_2.Y(d or 1), a, p1 as L.q_2, c, b)
         return Unit
     }

@@ -11,8 +11,8 @@ class s_2(
     @JvmField val d: () -> Unit,
     @JvmField val e: Int,
     @JvmField val f: Int,
-) : f5.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         CalendarDatePickerDialog(a, b, c, d, p1 as L.q_2, L.e_2.Y(e or 1), f)
         return Unit
     }

@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CalendarContentLambda implements f5.n_2 {
+public final class CalendarContentLambda implements Function2 {
     public final ArrayList dates;
     public final c0_2 selectedDateState;
     public final CalendarViewModel eventHandler;
@@ -33,7 +34,7 @@ public final class CalendarContentLambda implements f5.n_2 {
     }
 
     @Override
-    public Object m(Object p, Object p2) {
+    public Object invoke(Object p, Object p2) {
         q_2 composer = (q_2) p;
         // This is the same skip test the other lambdas use. When it holds, only composer.L() runs.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.x()) {

@@ -146,7 +146,7 @@ fun SelectedDayScreen(
         HorizontalPager(state = weekPager, modifier = Modifier.fillMaxWidth()) { page ->
             val dates = weekOf(anchorDate.plusWeeks((page - ANCHOR_PAGE).toLong()))
             CalendarContentLambda(dates, uiState, calendarViewModel, ANCHOR_PAGE, anchorDate, scope, weekPagerState)
-                .m(L.q_2.wrap(currentComposer), 0)
+                .invoke(L.q_2.wrap(currentComposer), 0)
         }
         // one page a day of the month list (DialogStateAction kind 2), kept by its date when months are added
         val days = remember(uiState) { L.e_2.E(DialogStateAction(uiState, 2)) }
@@ -377,7 +377,7 @@ fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navControl
     val collected = calendarViewModel.uiState.collectAsState()
     val uiState = remember(collected) { L.c0_2.of(collected) }
     val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
-    ScheduleAddContent(listState, uiState, navController, calendarViewModel, isLoading).m(L.q_2.wrap(currentComposer), 0)
+    ScheduleAddContent(listState, uiState, navController, calendarViewModel, isLoading).invoke(L.q_2.wrap(currentComposer), 0)
 }
 
 /**

@@ -43,8 +43,8 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
     val visibleMonth = remember { L.c0_2.of(mutableStateOf<Any?>(null)) }
     LaunchedEffect(listState) {
         snapshotFlow(CalendarStateSelector(listState, 0)).collect { index ->
-            SelectedItemUpdater(visibleMonth, (uiState.value as CalendarUiState).months, null).m(index, null)
-            VisibleMonthCollector(uiState, visibleMonth, null, calendarViewModel).m(this, null)
+            SelectedItemUpdater(visibleMonth, (uiState.value as CalendarUiState).months, null).invoke(index, null)
+            VisibleMonthCollector(uiState, visibleMonth, null, calendarViewModel).invoke(this, null)
         }
     }
     val state = uiState.value as CalendarUiState

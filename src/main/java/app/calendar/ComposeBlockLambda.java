@@ -3,8 +3,9 @@ package app.calendar;
 import L.q_2;
 import model.DayData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockLambda implements f5.n_2 {
+public final class ComposeBlockLambda implements Function2 {
     
     public final DayData model;
     public final float size;
@@ -20,7 +21,7 @@ public final class ComposeBlockLambda implements f5.n_2 {
     }
     
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // p2 is ignored, and the flags are always L.e_2.Y(57) whatever the caller passes.
         q_2 composer = (q_2) p1;
         int mask = L.e_2.Y(57);

@@ -14,12 +14,13 @@ import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for each new page index. It turns the page into a date and selects that date through the
  * view model.
  */
-public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
+public final class DateChangeEffect extends Y4.i_2 implements Function2<Object, Object, Object> {
     public int I$0;
     public final int $anchorIndex;
     public final LocalDate $anchorDate;
@@ -65,7 +66,7 @@ public final class DateChangeEffect extends Y4.i_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         // Like SelectedItemUpdater, m builds a fresh instance through g and runs i directly,
         // without suspending.

@@ -8,12 +8,13 @@ import app.schedule.ScheduleViewModel;
 
 import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors fix variant. In 0, layoutState is the list state and extra is a C6.e_2
  * callback. In 1, layoutState is the s.r_2 box scope and extra is the ScheduleViewModel.
  */
-public final class NavContentLambda implements f5.n_2 {
+public final class NavContentLambda implements Function2 {
    public final int variant;
    public final Object layoutState;
    public final CalendarViewModel callbackState;
@@ -37,7 +38,7 @@ public final class NavContentLambda implements f5.n_2 {
    }
 
    @Override
-   public final Object m(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             L.q_2 sQLiteEventStore = (L.q_2) composerArg;

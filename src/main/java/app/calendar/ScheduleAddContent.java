@@ -27,12 +27,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class. Variant 0 is the schedule list surface. Variant 1 is the
  * repeat options block.
  */
-public final class ScheduleAddContent implements f5.n_2 {
+public final class ScheduleAddContent implements Function2 {
     public final int variant;
     public final Object host;
     public final c0_2 firstState;
@@ -67,7 +68,7 @@ public final class ScheduleAddContent implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -27,6 +27,7 @@ import s.g0_2;
 import app.calendar.ui.EventSelectAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Содержит 3 лямбды: содержимое DropdownMenu, decorationBox с innerTextField и содержимое FlowRow
 public final class ScheduleComposeLambda implements f5.o_2 {
@@ -62,7 +63,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            f5.n_2 it = (f5.n_2) receiver;
+            Function2 it = (Function2) receiver;
             L.q_2 $this$TextField = (L.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(it, "innerTextField");
@@ -82,7 +83,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
                 }
                 $this$TextField.p(false);
                 // Only the 0xe bits of dirty are passed on to it.
-                it.m($this$TextField, dirty & 0xe);
+                it.invoke($this$TextField, dirty & 0xe);
             }
             return Unit.INSTANCE;
          }

@@ -9,12 +9,13 @@ import L.q_2;
 import model.MonthData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Type 0 expects data to be an ArrayList of dates for CalendarGrid, and any other type expects
  * MonthData for MonthCalendar. A mismatch fails with ClassCastException at the cast.
  */
-public final class ScheduleScreenLambda implements f5.n_2 {
+public final class ScheduleScreenLambda implements Function2 {
 	
 	public final int type;
 	
@@ -41,7 +42,7 @@ public final class ScheduleScreenLambda implements f5.n_2 {
 	 * the other captured values.
 	 */
 	@Override
-	public Object m(Object p1, Object p2) {
+	public Object invoke(Object p1, Object p2) {
 		q_2 composer;
 		switch (type) {
 			case 0:

@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several two-argument content lambdas. kind picks which composable receives the
  * captured values, and primary to extra mean something different for each kind.
  */
-public final class ScreenLambda implements f5.n_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +50,7 @@ public final class ScreenLambda implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object p02, Object p12) {
+    public final Object invoke(Object p02, Object p12) {
         switch (this.kind) {
             case 0:
                 L.q_2 $composer = (L.q_2) p02;

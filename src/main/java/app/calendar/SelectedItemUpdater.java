@@ -4,12 +4,13 @@ import L.c0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block that receives an int index. It writes the element T4.p_2.y0 picks from details
  * at I$0 into the state.
  */
-public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
+public final class SelectedItemUpdater extends Y4.i_2 implements Function2<Object, Object, Object> {
     public int I$0;
     public final c0_2 $listState;
     public final List $details;
@@ -40,7 +41,7 @@ public final class SelectedItemUpdater extends Y4.i_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         // m builds a new instance through g and runs i right away. The block has no suspension
         // point.

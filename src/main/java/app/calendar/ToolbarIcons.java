@@ -14,12 +14,13 @@ import java.util.ArrayList;
 
 import L.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six contents, and index picks the branch in m. Any index outside 0 to 4 renders
  * the Add icon.
  */
-public final class ToolbarIcons implements f5.n_2 {
+public final class ToolbarIcons implements Function2 {
     
     public static final ToolbarIcons BACK = new ToolbarIcons(0);
     public static final ToolbarIcons MORE_OPTIONS = new ToolbarIcons(1);
@@ -34,7 +35,7 @@ public final class ToolbarIcons implements f5.n_2 {
     }
     
     @Override
-    public Object m(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         q_2 composer;
         int flags;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -13,9 +13,10 @@ import app.calendar.CalendarUiState;
 
 import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Корутина: если дата не выбрана, сообщает ViewModel о смене видимого месяца
-public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
+public final class VisibleMonthCollector extends Y4.i_2 implements Function2<Object, Object, Object> {
    public final c0_2 $uiState;
    public final c0_2 snapshotFlow;
    public final CalendarViewModel callback;
@@ -57,7 +58,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements f5.n_2 {
    }
 
    @Override
-   public final Object m(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // A fresh instance is built through g and i is run directly. Because i never suspends,
       // COROUTINE_SUSPENDED is never returned from here.
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kind branches do the same work: forward the captured week, schedules, spacing, rowHeight
  * and cellWidth to m5.G.h with the current composer.
  */
-public final class WeekSchedulesContent implements f5.n_2 {
+public final class WeekSchedulesContent implements Function2 {
     public final int kind;
     public final List week;
     public final ArrayList schedules;
@@ -27,7 +28,7 @@ public final class WeekSchedulesContent implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object p02, Object p12) {
+    public final Object invoke(Object p02, Object p12) {
         // kind only picks a branch, and both branches are identical today, so a change meant for
         // one kind must be made in its own branch.
         switch (this.kind) {

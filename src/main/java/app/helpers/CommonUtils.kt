@@ -735,7 +735,7 @@ abstract class CommonUtils {
                     effect = R1.k_2(transitionState, navigator, transitioningEntries, null)
                     composer.c0(effect)
                 }
-                L.e_2.f(pending, transitioningEntries, effect as f5.n_2, composer)
+                L.e_2.f(pending, transitioningEntries, effect as Function2<Any?, Any?, Any?>, composer)
             } else {
                 composer.L()
             }

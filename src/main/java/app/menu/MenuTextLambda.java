@@ -1,9 +1,11 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text content of a dropdown menu item: the label (kind 2, the only kind the code builds).
  */
-public final class MenuTextLambda implements f5.n_2 {
+public final class MenuTextLambda implements Function2 {
     public final String label;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class MenuTextLambda implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -18,12 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six call sites. Kind picks the target and fixes how first, second and third are
  * cast, so a kind paired with the wrong captures fails with ClassCastException.
  */
-public final class CaptureLambda implements f5.n_2 {
+public final class CaptureLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class CaptureLambda implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj1).intValue();
         switch (this.kind) {

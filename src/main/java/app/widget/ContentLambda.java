@@ -27,12 +27,13 @@ import app.work.util.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of first, second and third depends on kind, and the constructor used sets kind. The
  * casts in m must match the types stored for that kind, or a ClassCastException is thrown.
  */
-public final class ContentLambda implements f5.n_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +69,7 @@ public final class ContentLambda implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Every case returns the same Unit.INSTANCE, so the result never differs by kind.
         switch (kind) {
             case 0: {

@@ -5,12 +5,13 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures everything drawRecurringItem needs so the call can run later from a composer callback.
  * index and date are passed through untouched.
  */
-public final class DateEventsLambda implements f5.n_2 {
+public final class DateEventsLambda implements Function2 {
     public final LocalDate date;
     public final List eventsOnDate;
     public final CalendarWidget widget;
@@ -30,7 +31,7 @@ public final class DateEventsLambda implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj1).intValue();
         CalendarWidget calendarWidget = this.widget;

@@ -2,11 +2,12 @@ package app.widget;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that yields true when the map is non-empty. An empty map yields false.
  */
-public final class NonEmptyMapCheck extends Y4.i_2 implements f5.n_2 {
+public final class NonEmptyMapCheck extends Y4.i_2 implements Function2<Object, Object, Object> {
     public Object map;
 
     @Override
@@ -27,7 +28,7 @@ public final class NonEmptyMapCheck extends Y4.i_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         Map data = (Map) value;
         return ((NonEmptyMapCheck) g((kotlin.coroutines.Continuation) continuation, data)).i(Unit.INSTANCE);
     }

@@ -2,11 +2,12 @@ package app.widget;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This behaves the same as NonEmptyMapCheck: true for a non-empty map and false for an empty one.
  */
-public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
+public final class NonEmptyMapCheckAlt extends Y4.i_2 implements Function2<Object, Object, Object> {
     public Object map;
 
     @Override
@@ -27,7 +28,7 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         Map data = (Map) value;
         return ((NonEmptyMapCheckAlt) g((kotlin.coroutines.Continuation) continuation, data)).i(Unit.INSTANCE);
     }

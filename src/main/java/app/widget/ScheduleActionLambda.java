@@ -3,12 +3,13 @@ package app.widget;
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to drawScheduleItem that uses the captured widget, schedule, handler and dirty
  * value.
  */
-public final class ScheduleActionLambda implements f5.n_2 {
+public final class ScheduleActionLambda implements Function2 {
     public final x1.e_2 onAction;
     public final BaseSchedule schedule;
     public final CalendarWidget widget;
@@ -22,7 +23,7 @@ public final class ScheduleActionLambda implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj1).intValue();
         CalendarWidget calendarWidget = this.widget;

@@ -82,7 +82,7 @@ class CalendarViewModelTest {
         fun scrollTo(year: Int, month: Int) {
             val uiState = L.c0_2.of(mutableStateOf(viewModel.uiState.value))
             val visibleMonth = L.c0_2.of(mutableStateOf(CalendarViewModel.monthItem(year, month)))
-            VisibleMonthCollector(uiState, visibleMonth, null, viewModel).m(CoroutineScope(EmptyCoroutineContext), null)
+            VisibleMonthCollector(uiState, visibleMonth, null, viewModel).invoke(CoroutineScope(EmptyCoroutineContext), null)
         }
         scrollTo(2027, 2)
         assertEquals(YearMonth.of(2027, 2), viewModel.uiState.value.currentMonth)

@@ -2,8 +2,9 @@ package app.calendar.ui;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
+public final class NavigateBackIfMissing extends Y4.i_2 implements Function2<Object, Object, Object> {
     public final RecurringData schedule;
     public final Q1.F navController;
 
@@ -35,7 +36,7 @@ public final class NavigateBackIfMissing extends Y4.i_2 implements f5.n_2 {
      * body has no suspension point, so the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         NavigateBackIfMissing lambda = (NavigateBackIfMissing) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;

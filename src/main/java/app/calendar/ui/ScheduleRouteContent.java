@@ -6,8 +6,9 @@ import handlers.EventHandler;
 import app.schedule.ScheduleViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleRouteContent implements f5.n_2 {
+public final class ScheduleRouteContent implements Function2 {
     public final X.q_2 modifier;
     public final CalendarViewModel calendarViewModel;
     public final ScheduleViewModel scheduleViewModel;
@@ -25,7 +26,7 @@ public final class ScheduleRouteContent implements f5.n_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).getClass();
         CalendarViewModel calendarViewModel = this.calendarViewModel;
