@@ -31,13 +31,14 @@ import app.coroutine2.CalendarViewModel;
 import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * There are three bodies, chosen by variant. Variant 1 is the padded outer content and nests
  * variant 0. Variant 0 picks between the list and the overlay by selection. Variant 2 draws the
  * schedule rows for one date.
  */
-public final class CalendarBoxContent implements f5.o_2 {
+public final class CalendarBoxContent implements Function3 {
     public final int variant;
     public final c0_2 firstState;
     public final Object host;
@@ -84,7 +85,7 @@ public final class CalendarBoxContent implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {

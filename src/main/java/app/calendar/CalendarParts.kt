@@ -251,7 +251,7 @@ fun DaySchedule(
         if (allDay.isNotEmpty()) {
             FlowRow(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
                 // holidays first (EventComparator 0)
-                ScheduleComposeLambda(2, allDay.sortedWith(EventComparator(0)), eventHandler).l(s.N_2.of(this), L.q_2.wrap(currentComposer), 0)
+                ScheduleComposeLambda(2, allDay.sortedWith(EventComparator(0)), eventHandler).invoke(s.N_2.of(this), L.q_2.wrap(currentComposer), 0)
             }
         }
         BoxWithConstraints(
@@ -261,7 +261,7 @@ fun DaySchedule(
                 .height(HOUR_HEIGHT * 24)
         ) {
             CalendarBoxContent(date, navController, overlapGroups(timed), eventHandler, currentEvent, showDeleteSheet)
-                .l(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
+                .invoke(s.r_2.of(this, currentComposer), L.q_2.wrap(currentComposer), 0)
         }
     }
     // the long-pressed schedule's delete sheet, as the edit screen's (one action, or this / this and future)
@@ -396,7 +396,7 @@ fun CalendarTopBar(state: CalendarUiState, navController: Q1.F, todayClick: r2.m
         },
         actions = {
             app.widget.FormContentLambda(todayClick, menuExpanded, navController, 3)
-                .l(s.h0_2.of(this), L.q_2.wrap(currentComposer), 0)
+                .invoke(s.h0_2.of(this), L.q_2.wrap(currentComposer), 0)
         }
     )
 }

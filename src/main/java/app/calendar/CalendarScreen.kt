@@ -56,6 +56,6 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
         }
     ) { padding ->
         CalendarBoxContent(uiState, listState, navController, calendarViewModel, isLoading, scheduleViewModel, 1)
-            .l(s.a0_2.of(padding), L.q_2.wrap(currentComposer), 0)
+            .invoke(s.a0_2.of(padding), L.q_2.wrap(currentComposer), 0)
     }
 }

@@ -25,12 +25,13 @@ import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one month page of a lazy list. It renders the month with its schedules and
  * holidays narrowed to that month's days.
  */
-public final class MonthPageContent extends Lambda implements f5.p_2 {
+public final class MonthPageContent extends Lambda implements Function4 {
     public final List $months;
     public final Q1.F $listener;
     public final c0_2 $uiState$delegate;
@@ -45,7 +46,7 @@ public final class MonthPageContent extends Lambda implements f5.p_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p1;
         int i = ((Number) p2).intValue();
         L.q_2 composer = (L.q_2) p3;

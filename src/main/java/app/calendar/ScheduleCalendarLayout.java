@@ -26,12 +26,13 @@ import schedule.ScheduleItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
  * label per day for bars that did not fit, then a spacer of height padding.
  */
-public final class ScheduleCalendarLayout implements f5.o_2 {
+public final class ScheduleCalendarLayout implements Function3 {
     public final R0.b_2 density;
     public final float gap;
     public final int columnCount;
@@ -57,7 +58,7 @@ public final class ScheduleCalendarLayout implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LocalDate endDate;
         s.r_2 scope = (s.r_2) obj;
         L.q_2 composer = (L.q_2) obj2;

@@ -28,9 +28,10 @@ import app.calendar.ui.EventSelectAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Содержит 3 лямбды: содержимое DropdownMenu, decorationBox с innerTextField и содержимое FlowRow
-public final class ScheduleComposeLambda implements f5.o_2 {
+public final class ScheduleComposeLambda implements Function3 {
    /**
     * variant picks the body that runs: 0 the menu, 1 the text-field decoration, any other value
     * the flow row. The meaning and type of first and second depend on it, and a mismatch throws
@@ -47,7 +48,7 @@ public final class ScheduleComposeLambda implements f5.o_2 {
    }
 
    @Override
-   public final Object l(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             s.u_2 menuScope = (s.u_2) receiver;

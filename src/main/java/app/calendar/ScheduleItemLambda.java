@@ -17,9 +17,10 @@ import s.g0_2;
 import app.work.util.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Содержит 2 лямбды: содержимое item с индикатором загрузки и содержимое BoxWithConstraints
-public final class ScheduleItemLambda implements f5.o_2 {
+public final class ScheduleItemLambda implements Function3 {
    /**
     * In variant 0, captured must be a c0_2 holding a non-null Boolean, because a null would throw
     * on unboxing. In any other variant it must be a BaseSchedule.
@@ -33,7 +34,7 @@ public final class ScheduleItemLambda implements f5.o_2 {
    }
 
    @Override
-   public final Object l(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

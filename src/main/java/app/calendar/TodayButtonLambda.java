@@ -11,13 +11,14 @@ import L.q_2;
 import s.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TodayButtonLambda implements f5.o_2 {
+public final class TodayButtonLambda implements Function3 {
     
     public static final TodayButtonLambda INSTANCE = new TodayButtonLambda();
     
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         h0_2 $receiver = (h0_2) p1;
         q_2 composer = (q_2) p2;
         int flags = ((Number) p3).intValue();

@@ -46,12 +46,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
  * third are fixed by the caller for each kind, and a mismatch fails at the casts.
  */
-public final class FormContentLambda implements f5.o_2 {
+public final class FormContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +77,7 @@ public final class FormContentLambda implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These values are read once here and shared by all cases.
         u1.j_2 labelToken = u1.j_2.a;
         X.n_2 empty = X.n_2.a;

@@ -15,12 +15,13 @@ import app.calendar.screens.HeaderLambda;
 import w1.A_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body for a recurring schedule. It shows a date label when kind is 0, then a spacer, then
  * a colored rounded box.
  */
-public final class RecurringHeaderLambda implements f5.o_2 {
+public final class RecurringHeaderLambda implements Function3 {
     public final int kind;
     public final LocalDate date;
     public final long backgroundColor;
@@ -34,7 +35,7 @@ public final class RecurringHeaderLambda implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         C1.h_2 columnScope = (C1.h_2) obj;
         L.q_2 composer = (L.q_2) obj1;
         ((Number) obj2).intValue();

@@ -10,12 +10,13 @@ import java.util.TreeMap;
 import app.work.util.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This builds a row whose first column is always shown. The second column, built from dates, is
  * added only at the wide threshold.
  */
-public final class RowContentLambda implements f5.o_2 {
+public final class RowContentLambda implements Function3 {
     public final long threshold;
     public final x1.e_2 label;
     public final ArrayList items;
@@ -31,7 +32,7 @@ public final class RowContentLambda implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         C1.r_2 rowScope = (C1.r_2) arg1;
         L.q_2 composer = (L.q_2) arg2;
         int intValue = ((Number) arg3).intValue();

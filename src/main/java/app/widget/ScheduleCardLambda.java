@@ -9,12 +9,13 @@ import app.calendar.screens.HeaderLambda;
 import w1.A_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The same colored box as RecurringHeaderLambda but with no date label. Here the spacer of 2
  * follows the box instead of preceding it.
  */
-public final class ScheduleCardLambda implements f5.o_2 {
+public final class ScheduleCardLambda implements Function3 {
     public final long backgroundColor;
     public final BaseSchedule schedule;
 
@@ -24,7 +25,7 @@ public final class ScheduleCardLambda implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         C1.h_2 columnScope = (C1.h_2) obj;
         L.q_2 composer = (L.q_2) obj1;
         ((Number) obj2).intValue();

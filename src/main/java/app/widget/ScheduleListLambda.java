@@ -8,12 +8,13 @@ import app.calendar.screens.MainScreenLambda;
 import app.work.util.WorkUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List item body taking four arguments: item scope, index, composer and changed flags. Kind 0
  * reads BaseSchedule items, and any other kind reads pairs of a date and a schedule list.
  */
-public final class ScheduleListLambda extends Lambda implements f5.p_2 {
+public final class ScheduleListLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final CalendarWidget widget;
@@ -28,7 +29,7 @@ public final class ScheduleListLambda extends Lambda implements f5.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         List monthSchedules;
         LocalDate monthDate;
         y1.f_2 itemScope = (y1.f_2) obj;

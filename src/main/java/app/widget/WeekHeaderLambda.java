@@ -10,12 +10,13 @@ import java.util.Locale;
 import m5.G;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two column bodies chosen by kind. Kind 0 shows today's date and weekday, and
  * every other kind shows "No events".
  */
-public final class WeekHeaderLambda implements f5.o_2 {
+public final class WeekHeaderLambda implements Function3 {
     public static final WeekHeaderLambda withDateLabels = new WeekHeaderLambda(0);
     public static final WeekHeaderLambda noEventsLabel = new WeekHeaderLambda(1);
     public final int kind;
@@ -25,7 +26,7 @@ public final class WeekHeaderLambda implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         C1.h_2 columnScope = (C1.h_2) obj;
         L.q_2 composer = (L.q_2) obj1;
         ((Number) obj2).intValue();

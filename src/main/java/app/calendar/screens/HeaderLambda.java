@@ -54,7 +54,7 @@ public final class HeaderLambda implements Function2 {
         this.target = target;
     }
 
-    @Override // f5.Function2
+    @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:

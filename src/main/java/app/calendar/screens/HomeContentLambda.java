@@ -64,7 +64,7 @@ public final class HomeContentLambda implements Function2 {
         this.second = second;
     }
 
-    @Override // f5.Function2
+    @Override
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;

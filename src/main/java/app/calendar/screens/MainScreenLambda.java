@@ -63,7 +63,7 @@ public final class MainScreenLambda implements Function3 {
         this.fourth = fourth;
     }
 
-    @Override // f5.Function3
+    @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;

@@ -41,7 +41,7 @@ public final class SupportEmailAction implements Function0 {
         this.target = target;
     }
 
-    @Override // f5.Function0
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;

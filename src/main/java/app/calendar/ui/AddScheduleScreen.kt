@@ -59,7 +59,7 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
             title, allDay, start, showStartDatePicker, showStartTimePicker, end, showEndDatePicker, showEndTimePicker,
             context, repeatType, isRepeatUntilEnabled, repeatUntil, showRepeatUntilPicker, alarmOption, showNoticeDialog,
             color, viewModel, navController, location,
-        ).l(s.a0_2.of(padding), L.q_2.wrap(currentComposer), 0)
+        ).invoke(s.a0_2.of(padding), L.q_2.wrap(currentComposer), 0)
     }
 
     val composer = L.q_2.wrap(currentComposer)

@@ -18,13 +18,14 @@ import app.calendar.screens.StateResetAction;
 import s.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two form bodies, picked by which constructor ran. Variant 0 ends with a single save
  * button. Variant 1 ends with two buttons built from StateResetAction. Most fields mean the same
  * in both variants; scheduleArg and hostArg do not.
  */
-public final class ScheduleBodyContent implements f5.o_2 {
+public final class ScheduleBodyContent implements Function3 {
     // Which of the two screen bodies this instance draws.
     public final int variant;
     public final c0_2 title, start, end, showDatePickerForStart, showTimePickerForStart, allDay, showDatePickerForEnd, showTimePickerForEnd;
@@ -98,7 +99,7 @@ public final class ScheduleBodyContent implements f5.o_2 {
     }
 
     @Override
-    public final Object l(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // Any value other than 0 takes the default branch. The constructors only ever set 0 or 1.
         switch (variant) {
             case 0:
