@@ -138,7 +138,7 @@ fun SelectedDayScreen(
         if (!shown.contains((uiState.value as CalendarUiState).selectedDate ?: return@LaunchedEffect)) {
             val effect = DateChangeEffect(ANCHOR_PAGE, anchorDate, calendarViewModel, uiState, null)
             effect.`I$0` = weekPager.settledPage
-            effect.i(Unit)
+            effect.invokeSuspend(Unit)
         }
     }
 

@@ -15,12 +15,13 @@ import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs for each new page index. It turns the page into a date and selects that date through the
  * view model.
  */
-public final class DateChangeEffect extends Y4.i_2 implements Function2<Object, Object, Object> {
+public final class DateChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final int $anchorIndex;
     public final LocalDate $anchorDate;
@@ -36,7 +37,7 @@ public final class DateChangeEffect extends Y4.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object p2) {
+    public final kotlin.coroutines.Continuation create(Object p2, kotlin.coroutines.Continuation continuation) {
         CalendarViewModel calendarViewModel = this.$viewModel;
         c0_2 mutableState = this.$selectedDate$delegate;
         DateChangeEffect effect = new DateChangeEffect(this.$anchorIndex, this.$anchorDate, calendarViewModel, mutableState, continuation);
@@ -45,7 +46,7 @@ public final class DateChangeEffect extends Y4.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(obj);
         // each page is one week away from the anchor page
@@ -68,11 +69,11 @@ public final class DateChangeEffect extends Y4.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        // Like SelectedItemUpdater, m builds a fresh instance through g and runs i directly,
+        // Like SelectedItemUpdater, invoke builds a fresh instance through create and runs invokeSuspend directly,
         // without suspending.
-        DateChangeEffect effect = (DateChangeEffect) g((kotlin.coroutines.Continuation) obj2, intValue);
+        DateChangeEffect effect = (DateChangeEffect) create(intValue, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        effect.i(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 }

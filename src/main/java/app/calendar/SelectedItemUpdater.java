@@ -5,12 +5,13 @@ import L.c0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend block that receives an int index. It writes the element T4.p_2.y0 picks from details
  * at I$0 into the state.
  */
-public final class SelectedItemUpdater extends Y4.i_2 implements Function2<Object, Object, Object> {
+public final class SelectedItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public final c0_2 $listState;
     public final List $details;
@@ -22,7 +23,7 @@ public final class SelectedItemUpdater extends Y4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object p1) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation continuation) {
         List details = this.$details;
         // Each call gets a fresh instance, so the index stored in I$0 is never shared between
         // runs.
@@ -32,7 +33,7 @@ public final class SelectedItemUpdater extends Y4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(obj);
         Object objY0 = T4.p_2.y0(this.I$0, this.$details);
@@ -43,11 +44,11 @@ public final class SelectedItemUpdater extends Y4.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        // m builds a new instance through g and runs i right away. The block has no suspension
+        // invoke builds a new instance through create and runs invokeSuspend right away. The block has no suspension
         // point.
-        SelectedItemUpdater updater = (SelectedItemUpdater) g((kotlin.coroutines.Continuation) obj2, intValue);
+        SelectedItemUpdater updater = (SelectedItemUpdater) create(intValue, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        updater.i(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,9 +1,11 @@
 package app.calendar;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for A6.B_2.a. It holds the resumed value and the step counter between calls.
  */
-public final class SuspendCallContinuation extends Y4.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public A6.B_2 pending;
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class SuspendCallContinuation extends Y4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits before re-entering a with this
         // continuation.

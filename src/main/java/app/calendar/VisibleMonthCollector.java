@@ -14,9 +14,10 @@ import app.calendar.CalendarUiState;
 import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Корутина: если дата не выбрана, сообщает ViewModel о смене видимого месяца
-public final class VisibleMonthCollector extends Y4.i_2 implements Function2<Object, Object, Object> {
+public final class VisibleMonthCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final c0_2 $uiState;
    public final c0_2 snapshotFlow;
    public final CalendarViewModel callback;
@@ -29,7 +30,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements Function2<Obj
    }
 
    @Override
-   public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       c0_2 visibleMonthState = this.snapshotFlow;
       CalendarViewModel callback = this.callback;
       return new VisibleMonthCollector($uiState, visibleMonthState, continuation, callback);
@@ -40,7 +41,7 @@ public final class VisibleMonthCollector extends Y4.i_2 implements Function2<Obj
     * this run has no effect.
     */
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       i5.a_2.S(result);
       if (((CalendarUiState) this.$uiState.getValue()).selected == null) {
@@ -59,12 +60,12 @@ public final class VisibleMonthCollector extends Y4.i_2 implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // A fresh instance is built through g and i is run directly. Because i never suspends,
+      // A fresh instance is built through create and invokeSuspend is run directly. Because it never suspends,
       // COROUTINE_SUSPENDED is never returned from here.
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-      VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
+      VisibleMonthCollector kernelRuntime = (VisibleMonthCollector) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = Unit.INSTANCE;
-      kernelRuntime.i(unit);
+      kernelRuntime.invokeSuspend(unit);
       return unit;
    }
 }

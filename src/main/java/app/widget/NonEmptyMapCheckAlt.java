@@ -3,15 +3,16 @@ package app.widget;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This behaves the same as NonEmptyMapCheck: true for a non-empty map and false for an empty one.
  */
-public final class NonEmptyMapCheckAlt extends Y4.i_2 implements Function2<Object, Object, Object> {
+public final class NonEmptyMapCheckAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object map;
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps the stored map separate for each invocation.
         NonEmptyMapCheckAlt cont = new NonEmptyMapCheckAlt(2, continuation);
         cont.map = value;
@@ -19,7 +20,7 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(result);
         Map currentMap = (Map) this.map;
@@ -30,7 +31,7 @@ public final class NonEmptyMapCheckAlt extends Y4.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object value, Object continuation) {
         Map data = (Map) value;
-        return ((NonEmptyMapCheckAlt) g((kotlin.coroutines.Continuation) continuation, data)).i(Unit.INSTANCE);
+        return ((NonEmptyMapCheckAlt) create(data, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public NonEmptyMapCheckAlt(int arg, kotlin.coroutines.Continuation argument) {

@@ -1,23 +1,25 @@
 package app.widget;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This holds the suspended state of provideGlance between resumptions. owner is fixed, while the
  * other fields change per step.
  */
-public final class RecurringContinuation extends Y4.c_2 {
+public final class RecurringContinuation extends ContinuationImpl {
     public CalendarWidget state;
     public Object firstArg;
     public Object result;
     public int stateBits;
     public final CalendarWidget owner;
 
-    public RecurringContinuation(CalendarWidget thisRef, Y4.c_2 frame) {
+    public RecurringContinuation(CalendarWidget thisRef, ContinuationImpl frame) {
         super(frame);
         this.owner = thisRef;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption
         this.stateBits |= Integer.MIN_VALUE;

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Passes the currently picked date, if any, to onDateSelected.
-public final class SelectedDateCollector extends Y4.i_2 implements Function2<Object, Object, Object> {
+public final class SelectedDateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final I.l1_2 dateState;
    public final Function1 onDateSelected;
 
@@ -23,12 +24,12 @@ public final class SelectedDateCollector extends Y4.i_2 implements Function2<Obj
    }
 
    @Override
-   public final Continuation g(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SelectedDateCollector(this.dateState, this.onDateSelected, completion);
    }
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       i5.a_2.S(result);
       // A null value means nothing is picked, and then the callback is not called.
       Number selectedMillis = this.dateState.b();
@@ -46,9 +47,9 @@ public final class SelectedDateCollector extends Y4.i_2 implements Function2<Obj
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // A fresh copy is created for the given continuation and its body runs at once. This body
       // never suspends, so the result is always Unit.
-      SelectedDateCollector collector = (SelectedDateCollector) g((Continuation) continuation, coroutineScope);
+      SelectedDateCollector collector = (SelectedDateCollector) create(coroutineScope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
-      collector.i(unit);
+      collector.invokeSuspend(unit);
       return unit;
    }
 }
