@@ -32,6 +32,7 @@ import java.lang.invoke.MethodType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class p_2 implements Function2<Object, Object, Object> {
     private static final MethodHandle DIMENSION_DP;
@@ -57,24 +58,24 @@ public final class p_2 implements Function2<Object, Object, Object> {
         }
     }
 
-    private final g5.x_2 actionRef;
-    private final g5.x_2 widthRef;
-    private final g5.x_2 heightRef;
+    private final Ref.ObjectRef actionRef;
+    private final Ref.ObjectRef widthRef;
+    private final Ref.ObjectRef heightRef;
     private final Context context;
     private final RemoteViews views;
     private final w1.k0_2 viewDef;
-    private final g5.x_2 paddingRef;
-    private final g5.x_2 visibilityRef;
-    private final g5.x_2 cornerRadiusRef;
+    private final Ref.ObjectRef paddingRef;
+    private final Ref.ObjectRef visibilityRef;
+    private final Ref.ObjectRef cornerRadiusRef;
     private final w1.L0_2 translationContext;
-    private final g5.x_2 clipToOutlineRef;
-    private final g5.x_2 enabledRef;
-    private final g5.x_2 semanticsRef;
+    private final Ref.ObjectRef clipToOutlineRef;
+    private final Ref.ObjectRef enabledRef;
+    private final Ref.ObjectRef semanticsRef;
     private PaddingModifier padding;
 
-    public p_2(g5.x_2 actionRef, g5.x_2 widthRef, g5.x_2 heightRef, Context context, RemoteViews views, w1.k0_2 viewDef,
-            g5.x_2 paddingRef, g5.x_2 visibilityRef, g5.x_2 cornerRadiusRef, w1.L0_2 translationContext,
-            g5.x_2 clipToOutlineRef, g5.x_2 enabledRef, g5.x_2 semanticsRef) {
+    public p_2(Ref.ObjectRef actionRef, Ref.ObjectRef widthRef, Ref.ObjectRef heightRef, Context context, RemoteViews views, w1.k0_2 viewDef,
+            Ref.ObjectRef paddingRef, Ref.ObjectRef visibilityRef, Ref.ObjectRef cornerRadiusRef, w1.L0_2 translationContext,
+            Ref.ObjectRef clipToOutlineRef, Ref.ObjectRef enabledRef, Ref.ObjectRef semanticsRef) {
         this.actionRef = actionRef;
         this.widthRef = widthRef;
         this.heightRef = heightRef;
@@ -94,24 +95,24 @@ public final class p_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object unit, Object element) {
         GlanceModifier modifier = u1.l_2.toReal((GlanceModifier) element);
         if (modifier instanceof ActionModifier) {
-            if (actionRef.n != null) {
+            if (actionRef.element != null) {
                 Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
             }
-            actionRef.n = new v1.b_2(new RealAction(((ActionModifier) modifier).getAction()));
+            actionRef.element = new v1.b_2(new RealAction(((ActionModifier) modifier).getAction()));
         } else if (modifier instanceof WidthModifier) {
-            widthRef.n = new C1.t_2(dimension(((WidthModifier) modifier).getWidth()));
+            widthRef.element = new C1.t_2(dimension(((WidthModifier) modifier).getWidth()));
         } else if (modifier instanceof HeightModifier) {
-            heightRef.n = new C1.m_2(dimension(((HeightModifier) modifier).getHeight()));
+            heightRef.element = new C1.m_2(dimension(((HeightModifier) modifier).getHeight()));
         } else if (modifier instanceof BackgroundModifier) {
             applyBackground((BackgroundModifier) modifier);
         } else if (modifier instanceof PaddingModifier) {
             padding = padding == null ? (PaddingModifier) modifier : padding.plus((PaddingModifier) modifier);
-            paddingRef.n = C1.o_2.of(padding(padding.getLeft()), padding(padding.getStart()), padding(padding.getTop()),
+            paddingRef.element = C1.o_2.of(padding(padding.getLeft()), padding(padding.getStart()), padding(padding.getTop()),
                     padding(padding.getRight()), padding(padding.getEnd()), padding(padding.getBottom()));
         } else if (modifier instanceof VisibilityModifier) {
-            visibilityRef.n = u1.m_2.of(((VisibilityModifier) modifier).getVisibility());
+            visibilityRef.element = u1.m_2.of(((VisibilityModifier) modifier).getVisibility());
         } else if (modifier instanceof CornerRadiusModifier) {
-            cornerRadiusRef.n = dimension(((CornerRadiusModifier) modifier).getRadius());
+            cornerRadiusRef.element = dimension(((CornerRadiusModifier) modifier).getRadius());
         } else if (modifier instanceof AppWidgetBackgroundModifier || modifier instanceof AlignmentModifier) {
             // nothing to do here
         } else if (modifier instanceof SelectableGroupModifier) {
@@ -119,11 +120,11 @@ public final class p_2 implements Function2<Object, Object, Object> {
                 throw new IllegalStateException("GlanceModifier.selectableGroup() can only be used on Row or Column composables.");
             }
         } else if (modifier instanceof ClipToOutlineModifier) {
-            clipToOutlineRef.n = modifier;
+            clipToOutlineRef.element = modifier;
         } else if (modifier instanceof EnabledModifier) {
-            enabledRef.n = new w1.E_2((EnabledModifier) modifier);
+            enabledRef.element = new w1.E_2((EnabledModifier) modifier);
         } else if (modifier instanceof SemanticsModifier) {
-            semanticsRef.n = modifier;
+            semanticsRef.element = modifier;
         } else {
             Log.w("GlanceAppWidget", "Unknown modifier '" + modifier + "', nothing done.");
         }

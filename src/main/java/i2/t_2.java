@@ -79,6 +79,7 @@ import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -915,21 +916,21 @@ public abstract class t_2 {
      */
     public static final void j(L0_2 translationContext, RemoteViews views, u1.l_2 modifiers, k0_2 viewDef) {
         Context context = translationContext.a;
-        g5.x_2 widthRef = new g5.x_2();
-        g5.x_2 heightRef = new g5.x_2();
-        g5.x_2 paddingRef = new g5.x_2();
-        g5.x_2 cornerRadiusRef = new g5.x_2();
-        g5.x_2 visibilityRef = new g5.x_2();
-        visibilityRef.n = u1.m_2.Visible;
-        g5.x_2 actionRef = new g5.x_2();
-        g5.x_2 elementRef = new g5.x_2();
-        g5.x_2 disallowedRef = new g5.x_2();
-        g5.x_2 otherDisallowedRef = new g5.x_2();
+        Ref.ObjectRef widthRef = new Ref.ObjectRef();
+        Ref.ObjectRef heightRef = new Ref.ObjectRef();
+        Ref.ObjectRef paddingRef = new Ref.ObjectRef();
+        Ref.ObjectRef cornerRadiusRef = new Ref.ObjectRef();
+        Ref.ObjectRef visibilityRef = new Ref.ObjectRef();
+        visibilityRef.element = u1.m_2.Visible;
+        Ref.ObjectRef actionRef = new Ref.ObjectRef();
+        Ref.ObjectRef elementRef = new Ref.ObjectRef();
+        Ref.ObjectRef disallowedRef = new Ref.ObjectRef();
+        Ref.ObjectRef otherDisallowedRef = new Ref.ObjectRef();
         // Collects the modifiers into the references above
         modifiers.a(Unit.INSTANCE, new R1.p_2(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef,
                 visibilityRef, cornerRadiusRef, translationContext, disallowedRef, elementRef, otherDisallowedRef));
-        C1.t_2 width = (C1.t_2) widthRef.n;
-        C1.m_2 height = (C1.m_2) heightRef.n;
+        C1.t_2 width = (C1.t_2) widthRef.element;
+        C1.m_2 height = (C1.m_2) heightRef.element;
         Object layoutRegistry = w1.r0_2.a;
         int complexViewId = viewDef.b;
         int visibility = 0;
@@ -985,7 +986,7 @@ public abstract class t_2 {
                 }
             }
         }
-        v1.b_2 actionModifier = (v1.b_2) actionRef.n;
+        v1.b_2 actionModifier = (v1.b_2) actionRef.element;
         if (actionModifier != null) {
             v1.a_2 action = actionModifier.a;
             // The click goes to translationContext.m_3 when it is set, and otherwise to this view.
@@ -1008,7 +1009,7 @@ public abstract class t_2 {
                 Log.e("GlanceAppWidget", "Unrecognized Action: " + action, error);
             }
         }
-        G1.g cornerRadius = (G1.g) cornerRadiusRef.n;
+        G1.g cornerRadius = (G1.g) cornerRadiusRef.element;
         if (cornerRadius != null) {
             // Corner radius is applied only on API 31 and above. On earlier versions it is dropped
             // with a warning.
@@ -1018,7 +1019,7 @@ public abstract class t_2 {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
             }
         }
-        C1.o_2 paddingModifier = (C1.o_2) paddingRef.n;
+        C1.o_2 paddingModifier = (C1.o_2) paddingRef.element;
         if (paddingModifier != null) {
             Resources resources = context.getResources();
             C1.n_2 left = paddingModifier.a;
@@ -1046,16 +1047,16 @@ public abstract class t_2 {
             int bottomPx = (int) TypedValue.applyDimension(1, bottomDp, displayMetrics);
             views.setViewPadding(viewDef.a, leftPx, topPx, rightPx, bottomPx);
         }
-        if (disallowedRef.n != null) {
+        if (disallowedRef.element != null) {
             throw new ClassCastException();
         }
-        w1.E_2 element = (w1.E_2) elementRef.n;
-        if (otherDisallowedRef.n != null) {
+        w1.E_2 element = (w1.E_2) elementRef.element;
+        if (otherDisallowedRef.element != null) {
             throw new ClassCastException();
         }
         // Ordinals 0, 1 and 2 map to View.VISIBLE (0), INVISIBLE (4) and GONE (8). Visibility
         // stays Visible when no modifier changed it.
-        int ordinal = ((u1.m_2) visibilityRef.n).ordinal();
+        int ordinal = ((u1.m_2) visibilityRef.element).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

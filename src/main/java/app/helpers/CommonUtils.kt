@@ -184,10 +184,10 @@ abstract class CommonUtils {
                         var stripped = v6.e_2.B0(identifier, prefix)
                         if (stripped.length != 0 && o0.c_2.E(stripped, 0)) {
                             if (stripped.length != 1 && o0.c_2.E(stripped, 1)) {
-                                val iterator: l5.c_2 = l5.d_2(0, stripped.length - 1, 1).iterator()
+                                val iterator = IntProgression.fromClosedRange(0, stripped.length - 1, 1).iterator()
                                 var found: Any?
                                 do {
-                                    if (!iterator.p) {
+                                    if (!iterator.hasNext()) {
                                         found = null
                                         break
                                     }

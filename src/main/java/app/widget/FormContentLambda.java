@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
@@ -202,22 +203,22 @@ public final class FormContentLambda implements Function3 {
                     // The same instance is passed to the initializer and to the state at 318.
                     MinDateSelectableDates selectableDates = new MinDateSelectableDates((LocalDate) third);
                     float datePickerSize = k1_2.a;
-                    l5.d_2 datePickerColors = t0.b;
+                    IntRange yearRange = t0.b;
                     Locale datePickerLocale = f2_2.h(composer);
                     Object[] objArr = new Object[0];
                     q2.d_2 saver = u0_2.Q(b0_2.C, new A.j_2(7, selectableDates, datePickerLocale));
                     // valueOf is checked twice because it fills two j1_2 arguments. The
                     // initializer is replaced when any check here is true or the slot holds
                     // L.m_2.a.
-                    boolean menuExpanded = composer.f(valueOf);
-                    boolean menuExpanded2 = composer.f(valueOf);
-                    boolean directionRtl = menuExpanded | menuExpanded2 | composer.h(datePickerColors) | composer.d(0) | composer.f(selectableDates) | composer.h(datePickerLocale);
-                    Object offsetSpacing = composer.G();
-                    if (directionRtl || offsetSpacing == empty2) {
-                        offsetSpacing = new j1_2(valueOf, valueOf, datePickerColors, selectableDates, datePickerLocale, 0);
-                        composer.c0(offsetSpacing);
+                    boolean selectedChanged = composer.f(valueOf);
+                    boolean displayedChanged = composer.f(valueOf);
+                    boolean changed = selectedChanged | displayedChanged | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(datePickerLocale);
+                    Object initializer = composer.G();
+                    if (changed || initializer == empty2) {
+                        initializer = new j1_2(valueOf, valueOf, yearRange, selectableDates, datePickerLocale, 0);
+                        composer.c0(initializer);
                     }
-                    l1_2 datePickerState = (l1_2) S2.a_2.J(objArr, saver, (Function0) offsetSpacing, composer, 0, 4);
+                    l1_2 datePickerState = (l1_2) S2.a_2.J(objArr, saver, (Function0) initializer, composer, 0, 4);
                     // This is set on every pass, not only at creation, so a changed third date
                     // reaches an existing state.
                     datePickerState.c.setValue(selectableDates);
