@@ -7,4 +7,4 @@ package D1
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-fun O_2(block: y_2, receiver: A3.a_2, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? = { block(receiver) }
+fun O_2(block: suspend A3.a_2.() -> Any?, receiver: A3.a_2, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? = { block(receiver) }

@@ -1,12 +1,14 @@
 package app.animation
 
+import androidx.compose.foundation.interaction.PressInteraction
+
 /**
  * The finally block removes the listener and calls w0.f_2.n even if animate throws.
  */
 internal fun SessionRunAction(
     holder: ScaleAnimator,
     session: AnimationSession,
-    listener: r.l_2,
+    listener: PressInteraction.Press,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     try {
         holder.animate()

@@ -7,7 +7,6 @@ import A.c0_2
 import I.j3_2
 import I.y0
 
-import I5.H_2
 
 import L.T0
 import L.m_2
@@ -72,13 +71,7 @@ import java.util.concurrent.Executors
 import java.util.logging.Level
 import java.util.logging.Logger
 
-import k6.A_2
-import k6.F
-import k6.K_2
-import k6.O_2
 import k6.W_2
-import k6.Y_2
-import k6.w_2
 
 import p.V_2
 
@@ -94,7 +87,6 @@ import s.b0_2
 import app.widget.CaptureLambda as ScreenRestartBlock
 import screens.StartDateChangeHandler
 
-import v5.N_2
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.types.Variance
 
@@ -109,6 +101,21 @@ import w1.r0_2
 import w1.x0_2
 
 import x0.s0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import androidx.glance.appwidget.proto.LayoutProto
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 
 abstract class CommonUtils {
 
@@ -138,7 +145,7 @@ abstract class CommonUtils {
         var sharedInstance: k0.f_2? = null
 
         @JvmStatic
-        fun makeNullable(type: w_2): Y_2 {
+        fun makeNullable(type: KotlinType): UnwrappedType {
             return W_2.g(type, true)
         }
 
@@ -158,7 +165,7 @@ abstract class CommonUtils {
 
         // Strips an accessor prefix from a name and lowercases the leading capitals of what remains.
         @JvmStatic
-        fun propertyNameFromAccessor(name: T5.f_2, prefix: String, replacement: String?, mask: Int): T5.f_2? {
+        fun propertyNameFromAccessor(name: Name, prefix: String, replacement: String?, mask: Int): Name? {
             // Bit 4 of mask turns on prefix removal, and bit 8 discards replacement. With neither
             // bit set, removePrefix is false.
             val removePrefix = (mask and 4) != 0
@@ -175,7 +182,7 @@ abstract class CommonUtils {
                         if (newPrefix != null) {
                             // With a replacement, the rest of the identifier is used unchanged,
                             // without lowercasing.
-                            return T5.f_2.identifier(newPrefix + v6.e_2.B0(identifier, prefix))
+                            return Name.identifier(newPrefix + v6.e_2.B0(identifier, prefix))
                         }
                         // Without a replacement and without bit 4, the name comes back as given.
                         if (!removePrefix) {
@@ -220,10 +227,10 @@ abstract class CommonUtils {
                                 }
                             }
                         }
-                        // The result is returned only if T5.f_2.f accepts it; otherwise the method
+                        // The result is returned only if Name.isValidIdentifier accepts it; otherwise the method
                         // returns null.
-                        if (T5.f_2.isValidIdentifier(stripped)) {
-                            return T5.f_2.identifier(stripped)
+                        if (Name.isValidIdentifier(stripped)) {
+                            return Name.identifier(stripped)
                         }
                     }
                 }
@@ -242,7 +249,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun replaceAnnotations(type: w_2, annotations: w5.h_2): w_2 {
+        fun replaceAnnotations(type: KotlinType, annotations: Annotations): KotlinType {
             // When type.s() and annotations are both empty, the same instance is returned instead
             // of being rebuilt.
             if (type.annotations.isEmpty() && annotations.isEmpty()) {
@@ -252,42 +259,42 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun starProjectArguments(type: w_2): Y_2 {
+        fun starProjectArguments(type: KotlinType): UnwrappedType {
             val unwrapped = type.unwrap()
-            val replaced: Y_2
-            // The two bounds of a k6.q_2 are rebuilt independently. A bound whose constructor has
+            val replaced: UnwrappedType
+            // The two bounds of a FlexibleType are rebuilt independently. A bound whose constructor has
             // no parameters or no classifier is kept as is.
-            if (unwrapped is k6.q_2) {
-                var lower: A_2 = unwrapped.lowerBound
+            if (unwrapped is FlexibleType) {
+                var lower: SimpleType = unwrapped.lowerBound
                 if (!lower.constructor.parameters.isEmpty() && lower.constructor.declarationDescriptor != null) {
                     val parameters: Iterable<*> = lower.constructor.parameters
-                    val projections = ArrayList<F>(r_2.f0(parameters, 10))
+                    val projections = ArrayList<StarProjectionImpl>(r_2.f0(parameters, 10))
                     for (parameter in parameters) {
-                        projections.add(F(parameter as N_2))
+                        projections.add(StarProjectionImpl(parameter as TypeParameterDescriptor))
                     }
                     lower = k6.c_2.p(lower, projections, null, 2)
                 }
-                var upper: A_2 = unwrapped.upperBound
+                var upper: SimpleType = unwrapped.upperBound
                 if (!upper.constructor.parameters.isEmpty() && upper.constructor.declarationDescriptor != null) {
                     val parameters: Iterable<*> = upper.constructor.parameters
-                    val projections = ArrayList<F>(r_2.f0(parameters, 10))
+                    val projections = ArrayList<StarProjectionImpl>(r_2.f0(parameters, 10))
                     for (parameter in parameters) {
-                        projections.add(F(parameter as N_2))
+                        projections.add(StarProjectionImpl(parameter as TypeParameterDescriptor))
                     }
                     upper = k6.c_2.p(upper, projections, null, 2)
                 }
                 replaced = k6.d_2.j(lower, upper)
             } else {
-                // Anything that is neither k6.q_2 nor A_2 throws.
-                if (unwrapped !is A_2) {
+                // Anything that is neither FlexibleType nor SimpleType throws.
+                if (unwrapped !is SimpleType) {
                     throw B0.e_2(0)
                 }
-                var simple: Y_2 = unwrapped
+                var simple: UnwrappedType = unwrapped
                 if (!simple.constructor.parameters.isEmpty() && simple.constructor.declarationDescriptor != null) {
                     val parameters: Iterable<*> = simple.constructor.parameters
-                    val projections = ArrayList<F>(r_2.f0(parameters, 10))
+                    val projections = ArrayList<StarProjectionImpl>(r_2.f0(parameters, 10))
                     for (parameter in parameters) {
-                        projections.add(F(parameter as N_2))
+                        projections.add(StarProjectionImpl(parameter as TypeParameterDescriptor))
                     }
                     simple = k6.c_2.p(unwrapped, projections, null, 2)
                 }
@@ -297,7 +304,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toTypeAttributes(usage: Int, isRaw: Boolean, upperBoundOf: H_2?, mask: Int): J5.a_2 {
+        fun toTypeAttributes(usage: Int, isRaw: Boolean, upperBoundOf: TypeParameterDescriptor?, mask: Int): J5.a_2 {
             // Bit 1 forces isRaw to false, and bit 4 drops upperBoundOf. The second constructor
             // argument is true unless bit 2 is set.
             val raw = if ((mask and 1) != 0) false else isRaw
@@ -320,7 +327,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toDimensionType(dimension: G1.g): z1.b_2 {
+        fun toDimensionType(dimension: G1.g): LayoutProto.DimensionType {
             // From API 31 the mapping is delegated. Older versions map the four resolved kinds
             // here and throw on anything else.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -328,48 +335,48 @@ abstract class CommonUtils {
             }
             r0_2.a
             return if (dimension is G1.c_2) {
-                z1.b_2.EXACT
+                LayoutProto.DimensionType.EXACT
             } else if (dimension is G1.f_2) {
-                z1.b_2.WRAP
+                LayoutProto.DimensionType.WRAP
             } else if (dimension is G1.e_2) {
-                z1.b_2.FILL
+                LayoutProto.DimensionType.FILL
             } else {
                 if (dimension !is G1.d_2) {
                     throw IllegalStateException("After resolution, no other type should be present")
                 }
-                z1.b_2.EXPAND
+                LayoutProto.DimensionType.EXPAND
             }
         }
 
         @JvmStatic
-        fun toVerticalAlignment(alignment: Int): z1.k_2 {
+        fun toVerticalAlignment(alignment: Int): LayoutProto.VerticalAlignment {
             // Only codes 0, 1 and 2 are accepted; any other value throws with its text in the
             // message.
             return if (C1.b_2.b(alignment, 0)) {
-                z1.k_2.TOP
+                LayoutProto.VerticalAlignment.TOP
             } else if (C1.b_2.b(alignment, 1)) {
-                z1.k_2.CENTER_VERTICALLY
+                LayoutProto.VerticalAlignment.CENTER_VERTICALLY
             } else {
                 if (!C1.b_2.b(alignment, 2)) {
                     throw IllegalStateException("unknown vertical alignment " + C1.b_2.c(alignment))
                 }
-                z1.k_2.BOTTOM
+                LayoutProto.VerticalAlignment.BOTTOM
             }
         }
 
         @JvmStatic
-        fun toHorizontalAlignment(alignment: Int): z1.c_2 {
+        fun toHorizontalAlignment(alignment: Int): LayoutProto.HorizontalAlignment {
             // Only codes 0, 1 and 2 are accepted; any other value throws with its text in the
             // message.
             return if (C1.a_2.b(alignment, 0)) {
-                z1.c_2.START
+                LayoutProto.HorizontalAlignment.START
             } else if (C1.a_2.b(alignment, 1)) {
-                z1.c_2.CENTER_HORIZONTALLY
+                LayoutProto.HorizontalAlignment.CENTER_HORIZONTALLY
             } else {
                 if (!C1.a_2.b(alignment, 2)) {
                     throw IllegalStateException("unknown horizontal alignment " + C1.a_2.c(alignment))
                 }
-                z1.c_2.END
+                LayoutProto.HorizontalAlignment.END
             }
         }
 
@@ -1386,8 +1393,8 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun toTypeProjection(type: w_2): O_2 {
-            return O_2(Variance.INVARIANT, type)
+        fun toTypeProjection(type: KotlinType): TypeProjectionImpl {
+            return TypeProjectionImpl(Variance.INVARIANT, type)
         }
 
         @JvmStatic
@@ -1482,7 +1489,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun checkCallableArgs(callable: q5.e_2, args: Array<Any?>) {
+        fun checkCallableArgs(callable: Any, args: Array<Any?>) {
             // The argument count must match exactly; neither fewer nor more are accepted.
             if (a.a_2.u(callable) != args.size) {
                 throw IllegalArgumentException(
@@ -1563,7 +1570,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun dependsOnConstructor(type: w_2, constructor: K_2?, visited: Set<*>?): Boolean {
+        fun dependsOnConstructor(type: KotlinType, constructor: TypeConstructor?, visited: Set<*>?): Boolean {
             // A matching constructor on the type itself returns true before any argument is
             // examined.
             val same = type.constructor == constructor
@@ -1571,7 +1578,7 @@ abstract class CommonUtils {
                 return true
             }
             val classifier = type.constructor.declarationDescriptor
-            val classDescriptor: v5.h_2? = if (classifier is v5.h_2) classifier else null
+            val classDescriptor: ClassifierDescriptorWithTypeParameters? = if (classifier is ClassifierDescriptorWithTypeParameters) classifier else null
             val parameters: List<*>? = classDescriptor?.declaredTypeParameters
             val indexed: T4.n_2 = p_2.e1(type.arguments)
             if ((indexed as Any) !is Collection<*> || !(indexed as Collection<*>).isEmpty()) {
@@ -1584,8 +1591,8 @@ abstract class CommonUtils {
                     }
                     val indexedValue = indexIterator.next() as B_2
                     val index = indexedValue.a
-                    val argument = indexedValue.b as k6.N_2
-                    val parameter: N_2? = if (parameters != null) p_2.y0(index, parameters) as N_2? else null
+                    val argument = indexedValue.b as TypeProjection
+                    val parameter: TypeParameterDescriptor? = if (parameters != null) p_2.y0(index, parameters) as TypeParameterDescriptor? else null
                     // Arguments whose parameter is in visited, or for which argument.c() is true,
                     // are skipped. The first argument that depends ends the search with true, and
                     // a type with no arguments gives false.
@@ -1602,18 +1609,18 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun createMappingSubstitution(from: v5.e_2, to: v5.e_2): k6.G {
+        fun createMappingSubstitution(from: ClassDescriptor, to: ClassDescriptor): k6.G {
             from.declaredTypeParameters.size
             to.declaredTypeParameters.size
             val fromParameters: Iterable<*> = from.declaredTypeParameters
             val fromTypes = ArrayList<Any?>(r_2.f0(fromParameters, 10))
             for (parameter in fromParameters) {
-                fromTypes.add((parameter as N_2).typeConstructor)
+                fromTypes.add((parameter as TypeParameterDescriptor).typeConstructor)
             }
             val toParameters: Iterable<*> = to.declaredTypeParameters
             val toProjections = ArrayList<Any?>(r_2.f0(toParameters, 10))
             for (parameter in toParameters) {
-                val defaultType: A_2 = (parameter as N_2).defaultType
+                val defaultType: SimpleType = (parameter as TypeParameterDescriptor).defaultType
                 toProjections.add(toTypeProjection(defaultType))
             }
             // The parameter types of from are paired in order with projections of the parameter
@@ -1626,36 +1633,36 @@ abstract class CommonUtils {
         @JvmStatic
         fun toLayoutProto(element: u1.g): z1.i_2 {
             val builder: androidx.glance.appwidget.protobuf.p_2 = z1.i_2.y()
-            val type: z1.j_2
+            val type: LayoutProto.LayoutType
             if (element is C1.i_2) {
-                type = z1.j_2.BOX
+                type = LayoutProto.LayoutType.BOX
             } else {
                 val isRow = element is C1.k_2
                 val selectable = w1.r_2.w
                 type = if (isRow) {
                     // A row or column whose d set contains w1.r_2.w is emitted as the radio
                     // variant.
-                    if ((element as C1.k_2).d.b(selectable)) z1.j_2.RADIO_ROW else z1.j_2.ROW
+                    if ((element as C1.k_2).d.b(selectable)) LayoutProto.LayoutType.RADIO_ROW else LayoutProto.LayoutType.ROW
                 } else if (element is C1.j_2) {
-                    if (element.d.b(selectable)) z1.j_2.RADIO_COLUMN else z1.j_2.COLUMN
+                    if (element.d.b(selectable)) LayoutProto.LayoutType.RADIO_COLUMN else LayoutProto.LayoutType.COLUMN
                 } else if (element is F1.a_2) {
-                    z1.j_2.TEXT
+                    LayoutProto.LayoutType.TEXT
                 } else if (element is y1.b_2) {
-                    z1.j_2.LIST_ITEM
+                    LayoutProto.LayoutType.LIST_ITEM
                 } else if (element is y1.a_2) {
-                    z1.j_2.LAZY_COLUMN
+                    LayoutProto.LayoutType.LAZY_COLUMN
                 } else if (element is C1.l_2) {
-                    z1.j_2.SPACER
+                    LayoutProto.LayoutType.SPACER
                 } else if (element is u1.h_2) {
-                    z1.j_2.IMAGE
+                    LayoutProto.LayoutType.IMAGE
                 } else if (element is x0_2) {
-                    z1.j_2.REMOTE_VIEWS_ROOT
+                    LayoutProto.LayoutType.REMOTE_VIEWS_ROOT
                 } else {
                     if (element !is D_2) {
                         // An unknown element class throws rather than producing an untyped node.
                         throw IllegalArgumentException("Unknown element type " + element.javaClass.canonicalName)
                     }
-                    z1.j_2.SIZE_BOX
+                    LayoutProto.LayoutType.SIZE_BOX
                 }
             }
             // Every field write is preceded by builder.d(); keep that pairing for any field added
@@ -1680,18 +1687,18 @@ abstract class CommonUtils {
             }
             if (element is u1.h_2) {
                 val contentScale = element.c
-                val scale: z1.a_2
+                val scale: LayoutProto.ContentScale
                 // Content scale codes 1, 0 and 2 map to FIT, CROP and FILL_BOUNDS; any other code
                 // throws.
                 if (S2.a_2.x(contentScale, 1)) {
-                    scale = z1.a_2.FIT
+                    scale = LayoutProto.ContentScale.FIT
                 } else if (S2.a_2.x(contentScale, 0)) {
-                    scale = z1.a_2.CROP
+                    scale = LayoutProto.ContentScale.CROP
                 } else {
                     if (!S2.a_2.x(contentScale, 2)) {
                         throw IllegalStateException("Unknown content scale " + S2.a_2.S(element.c))
                     }
-                    scale = z1.a_2.FILL_BOUNDS
+                    scale = LayoutProto.ContentScale.FILL_BOUNDS
                 }
                 builder.d()
                 z1.i_2.r(builder.o as z1.i_2, scale)
@@ -1737,10 +1744,10 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun createProjection(type: w_2, projectionKind: Int, parameter: N_2?): O_2 {
+        fun createProjection(type: KotlinType, projectionKind: Int, parameter: TypeParameterDescriptor?): TypeProjectionImpl {
             // When the parameter's own B() already equals projectionKind, 1 is used instead. A
             // null parameter compares as 0, so kind 0 with no parameter gives 1.
-            return O_2(Variance.entries[(if ((if (parameter != null) parameter.variance.ordinal + 1 else 0) == projectionKind) 1 else projectionKind) - 1], type)
+            return TypeProjectionImpl(Variance.entries[(if ((if (parameter != null) parameter.variance.ordinal + 1 else 0) == projectionKind) 1 else projectionKind) - 1], type)
         }
 
         @JvmStatic
@@ -1753,28 +1760,28 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectTypeParameters(type: w_2, baseType: A_2, result: LinkedHashSet<Any?>, visited: Set<*>?) {
+        fun collectTypeParameters(type: KotlinType, baseType: SimpleType, result: LinkedHashSet<Any?>, visited: Set<*>?) {
             val classifier = type.constructor.declarationDescriptor
-            if (classifier is N_2) {
+            if (classifier is TypeParameterDescriptor) {
                 // A type parameter is collected unless it shares baseType's constructor, in which
                 // case its upper bounds are searched instead.
                 if (type.constructor != baseType.constructor) {
                     result.add(classifier)
                 } else {
                     for (upperBound in classifier.upperBounds) {
-                        collectTypeParameters(upperBound as w_2, baseType, result, visited)
+                        collectTypeParameters(upperBound as KotlinType, baseType, result, visited)
                     }
                 }
             } else {
                 val descriptor = type.constructor.declarationDescriptor
-                val classDescriptor: v5.h_2? = if (descriptor is v5.h_2) descriptor else null
+                val classDescriptor: ClassifierDescriptorWithTypeParameters? = if (descriptor is ClassifierDescriptorWithTypeParameters) descriptor else null
                 val parameters: List<*>? = classDescriptor?.declaredTypeParameters
                 val iterator = type.arguments.iterator()
                 var index = 0
                 while (iterator.hasNext()) {
                     val nextIndex = index + 1
-                    val argument = iterator.next() as k6.N_2
-                    val parameter: N_2? = if (parameters != null) p_2.y0(index, parameters) as N_2? else null
+                    val argument = iterator.next() as TypeProjection
+                    val parameter: TypeParameterDescriptor? = if (parameters != null) p_2.y0(index, parameters) as TypeParameterDescriptor? else null
                     // Arguments whose parameter is in visited, for which argument.c() holds, or
                     // with baseType's constructor are not descended into.
                     if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.isStarProjection &&
@@ -1817,27 +1824,27 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getBuiltIns(type: w_2): s5.h_2 {
+        fun getBuiltIns(type: KotlinType): KotlinBuiltIns {
             return type.constructor.builtIns
         }
 
         // Prefers the first upper bound that is a class which is neither an interface nor an annotation.
         @JvmStatic
-        fun representativeUpperBound(typeParameter: N_2): w_2 {
+        fun representativeUpperBound(typeParameter: TypeParameterDescriptor): KotlinType {
             val upperBounds: Collection<*> = typeParameter.upperBounds
             upperBounds.isEmpty()
             val iterator = typeParameter.upperBounds.iterator()
             var found: Any?
             while (true) {
                 val hasNext = iterator.hasNext()
-                var classDescriptor: v5.e_2? = null
+                var classDescriptor: ClassDescriptor? = null
                 found = null
                 if (!hasNext) {
                     break
                 }
                 val bound = iterator.next()
-                val classifier = (bound as w_2).constructor.declarationDescriptor
-                if (classifier is v5.e_2) {
+                val classifier = (bound as KotlinType).constructor.declarationDescriptor
+                if (classifier is ClassDescriptor) {
                     classDescriptor = classifier
                     found = classDescriptor
                 }
@@ -1847,23 +1854,23 @@ abstract class CommonUtils {
                     break
                 }
             }
-            var result = found as w_2?
+            var result = found as KotlinType?
             if (result == null) {
                 val bounds: List<*> = typeParameter.upperBounds
                 // When no bound qualifies, p_2.v0 of the full bound list is used.
-                result = p_2.v0(bounds) as w_2
+                result = p_2.v0(bounds) as KotlinType
             }
             return result
         }
 
         @JvmStatic
-        fun upperBoundsDependOn(typeParameter: N_2, constructor: K_2?, visited: Set<*>?): Boolean {
+        fun upperBoundsDependOn(typeParameter: TypeParameterDescriptor, constructor: TypeConstructor?, visited: Set<*>?): Boolean {
             val upperBounds: List<*> = typeParameter.upperBounds
             val noBounds = upperBounds.isEmpty()
             var result = false
             if (!noBounds) {
                 val iterator = upperBounds.iterator()
-                var upperBound: w_2
+                var upperBound: KotlinType
                 // The first bound that depends on the parameter's own q() constructor makes the
                 // result true, provided it also has exactly constructor when one is given. No
                 // bounds gives false.
@@ -1871,7 +1878,7 @@ abstract class CommonUtils {
                     if (!iterator.hasNext()) {
                         return result
                     }
-                    upperBound = iterator.next() as w_2
+                    upperBound = iterator.next() as KotlinType
                 } while (!dependsOnConstructor(upperBound, typeParameter.defaultType.constructor, visited) ||
                     constructor != null && upperBound.constructor != constructor
                 )

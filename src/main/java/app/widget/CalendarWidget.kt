@@ -36,6 +36,7 @@ import java.util.UUID
 import w1.F0_2
 import w1.M_2
 import app.work.util.u0_2
+import androidx.glance.action.ActionParameters
 
 /**
  * Widget showing today's unfinished schedules plus the next seven days, each day led by its
@@ -219,7 +220,7 @@ class CalendarWidget : M_2() {
         // TreeMap orders the days by ascending date.
         val mergedTodayRecurring3 = TreeMap<LocalDate, List<BaseSchedule>>(upcomingMap)
 
-        val preferences = S2.a_2.H(*arrayOf<v1.d_2>())
+        val preferences = S2.a_2.H(*arrayOf<ActionParameters.Pair<Any>>())
         val sharedModifier = x1.e_2(preferences)
         val modifier = u0_2.j(u1_2.t(u1.j_2.a), sharedModifier)
         val background = G1.h_2(v_2.b(K_2.d(4292664540), 0.7f, 0f, 0f, 0f, 14))

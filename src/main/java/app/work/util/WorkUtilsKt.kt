@@ -33,6 +33,36 @@ import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import androidx.compose.ui.graphics.GraphicsContext
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import androidx.work.WorkInfo
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.reflect.jvm.internal.impl.descriptors.Named
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import androidx.glance.Applier
 
 var sharedDataStore: k0.f_2? = null
 
@@ -82,7 +112,7 @@ fun LayoutContainer(
         val factory = C1.f_2.v
         composer.T(578571862)
         composer.T(-548224868)
-        if (composer.a !is u1.a_2) {
+        if (composer.a !is Applier) {
             L.e_2.H()
             throw NullPointerException()
         }
@@ -264,27 +294,27 @@ fun outOfQuotaPolicyToInt(outOfQuotaPolicy: Int): Int {
     }
 }
 
-fun stateFromInt(state: Int): h2.I_2 {
+fun stateFromInt(state: Int): WorkInfo.State {
     // This mapping must stay the exact inverse of stateToInt.
     return when (state) {
-        0 -> h2.I_2.ENQUEUED
-        1 -> h2.I_2.RUNNING
-        2 -> h2.I_2.SUCCEEDED
-        3 -> h2.I_2.FAILED
-        4 -> h2.I_2.BLOCKED
-        5 -> h2.I_2.CANCELLED
+        0 -> WorkInfo.State.ENQUEUED
+        1 -> WorkInfo.State.RUNNING
+        2 -> WorkInfo.State.SUCCEEDED
+        3 -> WorkInfo.State.FAILED
+        4 -> WorkInfo.State.BLOCKED
+        5 -> WorkInfo.State.CANCELLED
         else -> throw IllegalArgumentException("Could not convert $state to State")
     }
 }
 
-fun stateToInt(state: h2.I_2): Int {
+fun stateToInt(state: WorkInfo.State): Int {
     return when (state) {
-        h2.I_2.ENQUEUED -> 0
-        h2.I_2.RUNNING -> 1
-        h2.I_2.SUCCEEDED -> 2
-        h2.I_2.FAILED -> 3
-        h2.I_2.BLOCKED -> 4
-        h2.I_2.CANCELLED -> 5
+        WorkInfo.State.ENQUEUED -> 0
+        WorkInfo.State.RUNNING -> 1
+        WorkInfo.State.SUCCEEDED -> 2
+        WorkInfo.State.FAILED -> 3
+        WorkInfo.State.BLOCKED -> 4
+        WorkInfo.State.CANCELLED -> 5
     }
 }
 
@@ -431,7 +461,7 @@ fun deserializeNetworkRequest(bytes: ByteArray): r2.e_2 {
     }
 }
 
-suspend fun A3.a_2.invokeWithRetry(block: D1.y_2): Any? {
+suspend fun A3.a_2.invokeWithRetry(block: suspend A3.a_2.() -> Any?): Any? {
     return try {
         x6.C_2.i(D1.O_2(block, this, null))
     } catch (j: D1.J_2) {
@@ -444,7 +474,7 @@ suspend fun A3.a_2.invokeWithRetry(block: D1.y_2): Any? {
     }
 }
 
-val k6.w_2.parameterTypes: List<k6.w_2>
+val KotlinType.parameterTypes: List<KotlinType>
     get() {
         isFunctionType
         val m1 = contextParameterCount
@@ -453,7 +483,7 @@ val k6.w_2.parameterTypes: List<k6.w_2>
             else -> {
                 // Returns the types of the first contextParameterCount arguments.
                 val iterable = arguments.subList(0, m1)
-                val list = ArrayList<k6.w_2>(iterable.size)
+                val list = ArrayList<KotlinType>(iterable.size)
                 val iterator = iterable.iterator()
                 while (iterator.hasNext()) {
                     list.add(element = iterator.next().type)
@@ -463,7 +493,7 @@ val k6.w_2.parameterTypes: List<k6.w_2>
         }
     }
 
-val k6.w_2.valueParameters: List<k6.N_2>
+val KotlinType.valueParameters: List<TypeProjection>
     get() {
         isFunctionType
         val list = arguments
@@ -477,16 +507,16 @@ val k6.w_2.valueParameters: List<k6.N_2>
         )
     }
 
-val k6.w_2.contextParameterCount: Int
+val KotlinType.contextParameterCount: Int
     get() {
         // With no annotation the count is zero. With the annotation, Map.getValue throws
         // NoSuchElementException if the s5.n_2.d entry is missing.
         val b = annotations.findAnnotation(s5.m_2.q) ?: return 0
         val map = b.allValueArguments
-        return ((map.getValue(s5.n_2.d) as Y5.k_2).value as Number).toInt()
+        return ((map.getValue(s5.n_2.d) as IntValue).value as Number).toInt()
     }
 
-val k6.w_2.extensionReceiverType: k6.w_2?
+val KotlinType.extensionReceiverType: KotlinType?
     get() {
         isFunctionType
         if (annotations.findAnnotation(s5.m_2.p) != null) {
@@ -497,37 +527,37 @@ val k6.w_2.extensionReceiverType: k6.w_2?
         return null
     }
 
-val k6.w_2.isFunctionType: Boolean
+val KotlinType.isFunctionType: Boolean
     get() {
         val e = constructor.declarationDescriptor?.functionKind
         return e == t5.e_2.Function || e == t5.e_2.SuspendFunction
     }
 
-val k6.w_2.isSuspendFunctionType: Boolean
+val KotlinType.isSuspendFunctionType: Boolean
     get() {
         val e = constructor.declarationDescriptor?.functionKind
         return e == t5.e_2.SuspendFunction
     }
 
-val k6.w_2.parameterName: T5.f_2?
+val KotlinType.parameterName: Name?
     get() {
         val annotation = annotations.findAnnotation(s5.m_2.r) ?: return null
-        // Gives null unless the annotation has exactly one value, of type Y5.v_2, holding a
-        // non-null string that T5.f_2.f accepts.
-        val value = annotation.allValueArguments.values.singleOrNull() as? Y5.v_2 ?: return null
+        // Gives null unless the annotation has exactly one value, of type StringValue, holding a
+        // non-null string that Name.isValidIdentifier accepts.
+        val value = annotation.allValueArguments.values.singleOrNull() as? StringValue ?: return null
         val name = value.value as String? ?: return null
-        if (!T5.f_2.isValidIdentifier(name)) {
+        if (!Name.isValidIdentifier(name)) {
             return null
         }
-        return T5.f_2.identifier(name)
+        return Name.identifier(name)
     }
 
-val v5.g.functionKind: FunctionTypeKind?
+val DeclarationDescriptor.functionKind: FunctionTypeKind?
     get() {
-        if (this !is v5.e_2) {
+        if (this !is ClassDescriptor) {
             return null
         }
-        if (!s5.h_2.isUnderKotlinPackage(this)) {
+        if (!KotlinBuiltIns.isUnderKotlinPackage(this)) {
             return null
         }
         val fqName = a6.e_2.h(this)
@@ -548,22 +578,22 @@ fun u1.l_2.withEventListener(
 }
 
 fun substituteTypeArguments(
-    q: k6.Q_2,
-): k6.Q_2 {
-    if (q !is k6.t_2) return X5.d_2(q, 0)
+    q: TypeSubstitution,
+): TypeSubstitution {
+    if (q !is IndexedParametersSubstitution) return X5.d_2(q, 0)
 
     val arguments = q.arguments
     val parameters = q.parameters
     // Arguments and parameters are paired by index, and any beyond the shorter list are dropped.
     val min = minOf(arguments.size, parameters.size)
-    val list = ArrayList<Pair<k6.N_2, v5.N_2>>(min)
+    val list = ArrayList<Pair<TypeProjection, TypeParameterDescriptor>>(min)
     for (i in 0 until min) {
         list.add(
             element = Pair(arguments[i], parameters[i]),
         )
     }
 
-    val arrayList2 = ArrayList<k6.N_2>(list.size)
+    val arrayList2 = ArrayList<TypeProjection>(list.size)
     val iterator = list.iterator()
 
     while (iterator.hasNext()) {
@@ -577,40 +607,40 @@ fun substituteTypeArguments(
     }
 
     val newArguments = arrayList2.toTypedArray()
-    return k6.t_2(parameters, newArguments, true)
+    return IndexedParametersSubstitution(parameters, newArguments, true)
 }
 
 fun mergeTypeProjection(
-    projection: k6.N_2,
-    parameter: v5.N_2?,
-): k6.N_2 {
+    projection: TypeProjection,
+    parameter: TypeParameterDescriptor?,
+): TypeProjection {
     if (parameter == null || projection.projectionKind == Variance.INVARIANT) {
         return projection
     }
 
     if (parameter.variance == projection.projectionKind) {
         if (projection.isStarProjection) {
-            return k6.O_2(Variance.INVARIANT, k6.y_2(j6.l_2.e, U.b_2(projection, 5)))
+            return TypeProjectionImpl(Variance.INVARIANT, LazyWrappedType(j6.l_2.e, U.b_2(projection, 5)))
         }
-        return k6.O_2(projection.type)
+        return TypeProjectionImpl(projection.type)
     }
 
-    val capturedType = X5.a_2(projection, X5.c_2(projection), false, k6.H_2.p)
-    return k6.O_2(Variance.INVARIANT, capturedType)
+    val capturedType = CapturedType(projection, CapturedTypeConstructorImpl(projection), false, k6.H_2.p)
+    return TypeProjectionImpl(Variance.INVARIANT, capturedType)
 }
 
 fun createFunctionType(
-    builtIns: s5.h_2,
-    annotations: w5.h_2,
-    receiverType: k6.w_2?,
-    contextReceiverTypes: List<k6.w_2>,
-    parameterTypes: ArrayList<k6.w_2>,
-    returnType: k6.w_2,
+    builtIns: KotlinBuiltIns,
+    annotations: Annotations,
+    receiverType: KotlinType?,
+    contextReceiverTypes: List<KotlinType>,
+    parameterTypes: ArrayList<KotlinType>,
+    returnType: KotlinType,
     suspendFunction: Boolean,
-): k6.A_2 {
+): SimpleType {
     // The capacity is context receivers plus parameters plus the optional receiver plus one return
     // type, matching the adds below.
-    val arguments = ArrayList<k6.N_2>(
+    val arguments = ArrayList<TypeProjection>(
         contextReceiverTypes.size + parameterTypes.size + (if (receiverType != null) 1 else 0) + 1,
     )
     // Arguments are ordered as context receivers, receiver, parameters, then return type.
@@ -636,7 +666,7 @@ fun createFunctionType(
         val fqName = s5.m_2.p
         // The marker annotation is added only when absent, so an existing one is kept.
         if (!typeAnnotations.hasAnnotation(fqName)) {
-            val withAnnotation = typeAnnotations.plus(w5.j_2(builtIns, fqName, emptyMap(), false))
+            val withAnnotation = typeAnnotations.plus(BuiltInAnnotationDescriptor(builtIns, fqName, emptyMap(), false))
             typeAnnotations = if (withAnnotation.isEmpty()) w5.g.a else w5.i_2(0, withAnnotation)
         }
     }
@@ -647,7 +677,7 @@ fun createFunctionType(
             // The context receiver count is stored in the annotation, and contextParameterCount
             // reads it back.
             val withAnnotation = typeAnnotations.plus(
-                w5.j_2(builtIns, fqName, mapOf(s5.n_2.d to Y5.k_2(count)), false),
+                BuiltInAnnotationDescriptor(builtIns, fqName, mapOf(s5.n_2.d to IntValue(count)), false),
             )
             typeAnnotations = if (withAnnotation.isNotEmpty()) w5.i_2(0, withAnnotation) else w5.g.a
         }
@@ -655,7 +685,7 @@ fun createFunctionType(
     return k6.d_2.q(k6.c_2.w(typeAnnotations), classDescriptor, arguments)
 }
 
-fun jvmDescriptor(function: v5.s_2, flags: Int): String {
+fun jvmDescriptor(function: FunctionDescriptor, flags: Int): String {
     // Bit 1 adds the return type and bit 2 the name. jvmSignature passes 3 for both, giving
     // name(parameters)return.
     val withReturnType = (flags and 1) != 0
@@ -663,7 +693,7 @@ fun jvmDescriptor(function: v5.s_2, flags: Int): String {
     val builder = StringBuilder()
     if (withName) {
         // Constructors use the JVM name "<init>".
-        val name = if (function is v5.i_2) "<init>" else (function as y5.n_2).getName().asString()
+        val name = if (function is ConstructorDescriptor) "<init>" else (function as Named).getName().asString()
         builder.append(name)
     }
     builder.append("(")
@@ -671,19 +701,19 @@ fun jvmDescriptor(function: v5.s_2, flags: Int): String {
     val mode = t6.c_2.o
     // The extension receiver is written as the first parameter.
     if (receiver != null) {
-        builder.append(i5.a_2.F(receiver.type, M5.q_2.k, mode) as M5.k_2)
+        builder.append(i5.a_2.F(receiver.type, M5.q_2.k, mode) as JvmType)
     }
     for (parameter in function.valueParameters) {
-        builder.append(i5.a_2.F((parameter as app.model.descriptors.T_2).type, M5.q_2.k, mode) as M5.k_2)
+        builder.append(i5.a_2.F((parameter as ValueParameterDescriptor).type, M5.q_2.k, mode) as JvmType)
     }
     builder.append(")")
     if (withReturnType) {
-        if (function !is v5.i_2) {
-            if (s5.h_2.isUnit(function.returnType!!) && !k6.W_2.e(function.returnType!!) && function !is app.model.descriptors.J_2) {
+        if (function !is ConstructorDescriptor) {
+            if (KotlinBuiltIns.isUnit(function.returnType!!) && !k6.W_2.e(function.returnType!!) && function !is PropertyGetterDescriptor) {
                 // "V" is the JVM descriptor for void.
                 builder.append("V")
             } else {
-                builder.append(i5.a_2.F(function.returnType!!, M5.q_2.k, mode) as M5.k_2)
+                builder.append(i5.a_2.F(function.returnType!!, M5.q_2.k, mode) as JvmType)
             }
         } else {
             // Constructors always return void.
@@ -693,21 +723,21 @@ fun jvmDescriptor(function: v5.s_2, flags: Int): String {
     return builder.toString()
 }
 
-fun jvmSignature(descriptor: v5.b_2): String? {
+fun jvmSignature(descriptor: CallableDescriptor): String? {
     if (W5.d_2.o(descriptor)) {
         return null
     }
-    val container = descriptor.containingDeclaration as? v5.e_2 ?: return null
+    val container = descriptor.containingDeclaration as? ClassDescriptor ?: return null
     if (container.getName().isSpecial) {
         return null
     }
-    val original = descriptor.original as? app.model.descriptors.L_2 ?: return null
+    val original = descriptor.original as? FunctionDescriptor ?: return null
     return q2.e_2.z(container, jvmDescriptor(original, 3))
 }
 
 fun typeErasure(type: KType): KClass<*> {
     val classifier = type.classifier
-        ?: throw e5.a_2("Cannot calculate JVM erasure for type: $type")
+        ?: throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $type")
     return classifierErasure(classifier)
 }
 
@@ -716,14 +746,14 @@ fun classifierErasure(classifier: KClassifier): KClass<*> {
         return classifier
     }
     if (classifier !is KTypeParameter) {
-        throw e5.a_2("Cannot calculate JVM erasure for type: $classifier")
+        throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $classifier")
     }
     val upperBounds = classifier.upperBounds
     // A type parameter erases to its first upper bound whose class descriptor's L() is neither 2
     // nor 5, otherwise to its first bound, otherwise to Any. A bound that is itself a type
     // parameter recurses through typeErasure.
     val bound = upperBounds.firstOrNull {
-        val descriptor = p5.l0_2.a(it).constructor.declarationDescriptor as? v5.e_2
+        val descriptor = p5.l0_2.a(it).constructor.declarationDescriptor as? ClassDescriptor
         descriptor != null && descriptor.kind != ClassKind.INTERFACE && descriptor.kind != ClassKind.ANNOTATION_CLASS
     } ?: upperBounds.firstOrNull()
     return if (bound != null) typeErasure(bound) else Any::class
@@ -1222,7 +1252,7 @@ fun LazyColumnLayout(
             scopeCache = scopeHolder
         }
         val coroutineScope = (scopeCache as L.y_2).n
-        val graphicsContext = composer.k(x0.g0_2.e) as e0.B_2
+        val graphicsContext = composer.k(x0.g0_2.e) as GraphicsContext
         val policyBits = (dirty and 0x7fff0) or (shifted9 and 0x380000) or (shifted and 0x1c00000)
         val policyInputsChanged =
             ((((policyBits and 0x70) xor 0x30) > 32 && composer.f(state)) || (policyBits and 0x30) == 32) or
@@ -1269,7 +1299,7 @@ fun LazyColumnLayout(
             composer.c0(beyondBoundsCache)
         }
         val beyondBoundsState = beyondBoundsCache as u.d_2
-        val layoutDirection = composer.k(x0.g0_2.l) as R0.k_2
+        val layoutDirection = composer.k(x0.g0_2.l) as LayoutDirection
         i3.b_2.c(
             itemProvider,
             u1_2.H(

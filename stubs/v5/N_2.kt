@@ -1,6 +1,0 @@
-// Stands for kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor (obfuscated name of a kotlin-reflect class): the real class itself.
-@file:JvmName("Alias_N_2")
-
-package v5
-
-typealias N_2 = kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
