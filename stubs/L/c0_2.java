@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2 extends MutableState<Object>, T0 {
+public interface c0_2 extends MutableState<Object> {
 
     static c0_2 of(State<?> state) {
         return state instanceof c0_2 ? (c0_2) state : new Of(state);

@@ -1,6 +1,6 @@
 // Stands for the R8-merged static holder of compose-runtime top-level functions (SnapshotStateKt,
 // EffectsKt, CompositionLocalKt, ComposablesKt, RecomposeScopeImplKt, Updater): each member hands
-// on to the real function. States come back as L.c0_2 (which is also an L.T0).
+// on to the real function. States come back as L.c0_2 (which is also an State).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 public final class e_2 {
     private e_2() {

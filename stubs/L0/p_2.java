@@ -2,16 +2,18 @@
 // a(delegate) = closeDelegate (the delegate's connection closed).
 package L0;
 
+import android.view.inputmethod.InputConnection;
+
 public final class p_2 {
     /** delegate */
-    public C.E_2 b;
+    public InputConnection b;
 
-    public p_2(C.E_2 delegate) {
+    public p_2(InputConnection delegate) {
         this.b = delegate;
     }
 
     /** closeDelegate(delegate) */
-    public void a(C.E_2 delegate) {
+    public void a(InputConnection delegate) {
         delegate.closeConnection();
     }
 }

@@ -2,12 +2,13 @@
 package Q4;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static c_2 a(c_2 delegate) {
+    public static Provider<Object> a(Provider<Object> delegate) {
         dagger.internal.Provider<Object> checked = DoubleCheck.provider((dagger.internal.Provider<Object>) delegate);
         return checked::get;
     }

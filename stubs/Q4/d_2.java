@@ -2,12 +2,13 @@
 package Q4;
 
 import dagger.internal.SingleCheck;
+import dagger.internal.Provider;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static c_2 a(c_2 delegate) {
+    public static Provider<Object> a(Provider<Object> delegate) {
         dagger.internal.Provider<Object> checked = SingleCheck.provider((dagger.internal.Provider<Object>) delegate);
         return checked::get;
     }

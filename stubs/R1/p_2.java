@@ -49,8 +49,8 @@ public final class p_2 implements Function2<Object, Object, Object> {
         }
     }
 
-    /** A real Glance action seen as v1.a_2 (x1.g unwraps it). */
-    public static final class RealAction implements v1.a_2 {
+    /** A real Glance action seen as Action (x1.g unwraps it). */
+    public static final class RealAction implements Action {
         public final Action real;
 
         RealAction(Action real) {

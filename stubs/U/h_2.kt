@@ -11,7 +11,7 @@ class h_2 private constructor(private val real: SaveableStateHolder) : SaveableS
     constructor() : this(IMPL.getConstructor().newInstance() as SaveableStateHolder)
 
     /** parentSaveableStateRegistry */
-    var c: j_2? = null
+    var c: SaveableStateRegistry? = null
         set(value) {
             field = value
             IMPL.getMethod("setParentSaveableStateRegistry", SaveableStateRegistry::class.java).invoke(real, value)

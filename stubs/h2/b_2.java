@@ -5,13 +5,14 @@ package h2;
 import androidx.work.Configuration;
 
 import java.util.concurrent.ExecutorService;
+import androidx.work.Clock;
 
 public final class b_2 {
     public final Configuration real;
     /** executor */
     public final ExecutorService c;
     /** clock */
-    public final x_2 d;
+    public final Clock d;
 
     public b_2(Configuration real) {
         this.real = real;

@@ -4,11 +4,12 @@ package i2;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.impl.CleanupCallback;
+import androidx.work.Clock;
 
 public final class a_2 extends RoomDatabase.Callback {
     private final CleanupCallback real;
 
-    public a_2(h2.x_2 clock) {
+    public a_2(Clock clock) {
         this.real = new CleanupCallback(clock);
     }
 

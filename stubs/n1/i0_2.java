@@ -5,7 +5,7 @@ import androidx.datastore.core.Storage;
 import androidx.datastore.core.StorageConnection;
 
 public interface i0_2 extends Storage {
-    j0_2 a();
+    StorageConnection a();
 
     @Override
     default StorageConnection createConnection() {

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(app.calendar.helpers.n_2 task) {
+    public static void a(Runnable task) {
         task.run();
     }
 }

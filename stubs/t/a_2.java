@@ -4,6 +4,7 @@ package t;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 public final class a_2 implements Function2 {
     private final X.q_2 modifier;
@@ -36,10 +37,10 @@ public final class a_2 implements Function2 {
         int flags = L.e_2.Y(changed | 1);
         if (classId == 0) {
             app.helpers.CommonUtils.verticalLazyList(modifier, state, contentPadding, (s.h_2) arrangement, (X.g) alignment,
-                    (p.n_2) flingBehavior, userScrollEnabled, (t4.g) content, (L.q_2) p1, flags);
+                    (p.n_2) flingBehavior, userScrollEnabled, (Function1<Object, Object>) content, (L.q_2) p1, flags);
         } else {
             app.helpers.CommonUtils.horizontalLazyList(modifier, state, contentPadding, (s.e_2) arrangement, (X.h_2) alignment,
-                    (p.V_2) flingBehavior, userScrollEnabled, (Function1) content, (L.q_2) p1, flags);
+                    (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, (L.q_2) p1, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

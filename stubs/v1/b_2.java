@@ -3,11 +3,12 @@
 package v1;
 
 import androidx.glance.action.ActionModifier;
+import androidx.glance.action.Action;
 
 public final class b_2 extends u1.l_2 {
-    public final a_2 a;
+    public final Action a;
 
-    public b_2(a_2 action) {
+    public b_2(Action action) {
         super(new ActionModifier(action instanceof x1.e_2 ? ((x1.e_2) action).real : action, 0));
         this.a = action;
     }

@@ -2,10 +2,11 @@
 package w0;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class j_2 {
     /** Constructor */
-    public static final i_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function0<Object> b = () -> ComposeUiNode.Companion.getConstructor().invoke();
     /** SetModifier */
     public static final h_2 d = h_2.of(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals */

@@ -2,6 +2,8 @@
 // connections (weak references to L0.p_2), e disposed.
 package x0;
 
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+
 public final class r0_2 {
     /** lock */
     public final Object c = new Object();
@@ -10,7 +12,7 @@ public final class r0_2 {
     /** disposed */
     public boolean e;
 
-    public r0_2(C.C_2 request, p0.b_2 onAllConnectionsClosed) {
+    public r0_2(PlatformTextInputMethodRequest request, p0.b_2 onAllConnectionsClosed) {
         this.d.n = new Object[16];
     }
 }

@@ -5,8 +5,9 @@ package x1;
 import android.content.ComponentName;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.StartActivityComponentAction;
+import androidx.glance.action.Action;
 
-public final class e_2 implements v1.a_2 {
+public final class e_2 implements Action {
     public final StartActivityComponentAction real;
 
     public e_2(ActionParameters parameters) {

@@ -18,15 +18,15 @@ public final class g {
     private g() {
     }
 
-    public static Intent d(v1.a_2 action, w1.L0_2 translationContext, int viewId, Function1 editParams) {
+    public static Intent d(Action action, w1.L0_2 translationContext, int viewId, Function1 editParams) {
         return (Intent) call("getFillInIntentForAction", action, translationContext, viewId, editParams);
     }
 
-    public static PendingIntent e(v1.a_2 action, w1.L0_2 translationContext, int viewId, Function1 editParams) {
+    public static PendingIntent e(Action action, w1.L0_2 translationContext, int viewId, Function1 editParams) {
         return (PendingIntent) call("getPendingIntentForAction", action, translationContext, viewId, editParams);
     }
 
-    public static Action toReal(v1.a_2 action) {
+    public static Action toReal(Action action) {
         if (action instanceof e_2) {
             return ((e_2) action).real;
         }
@@ -36,7 +36,7 @@ public final class g {
         return action;
     }
 
-    private static Object call(String name, v1.a_2 action, w1.L0_2 translationContext, int viewId, Function1 editParams) {
+    private static Object call(String name, Action action, w1.L0_2 translationContext, int viewId, Function1 editParams) {
         try {
             Method method = ApplyActionKt.class.getDeclaredMethod(name, Action.class, TranslationContext.class,
                     int.class, Function1.class);

@@ -2,16 +2,16 @@
 // date moves the pager to that date's page, unless it shows it already.
 package A6
 
-import L.T0
 import L.c0_2
 import kotlinx.coroutines.flow.FlowCollector
 import model.DayData
 import w.d_2
+import androidx.compose.runtime.State
 
 class g(
     private val pagerState: d_2,
     @Suppress("unused") private val calendarState: c0_2,
-    private val days: T0,
+    private val days: State<Any?>,
     @Suppress("unused") private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

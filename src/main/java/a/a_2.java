@@ -3,6 +3,7 @@ package a;
 import kotlin.reflect.jvm.internal.calls.Caller;
 import kotlin.reflect.jvm.internal.calls.CallerKt;
 import kotlin.jvm.functions.Function0;
+import androidx.glance.layout.RowScope;
 
 /**
  * R8-merged static holder (library and app members). kotlin-reflect member: u = Caller.arity.
@@ -19,7 +20,7 @@ public final class a_2 {
 
     /**
      * androidx.glance.layout.Row(modifier, horizontalAlignment = Start, verticalAlignment = Top, content):
-     * the content (RowContentLambda, "$this$Row") gets its scope as C1.r_2.
+     * the content (RowContentLambda, "$this$Row") gets its scope as RowScope.
      */
     public static void d(androidx.glance.GlanceModifier modifier, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -43,7 +44,7 @@ public final class a_2 {
     }
 
     /** androidx.glance.layout.RowScopeImplInstance (package-private): defaultWeight expands the width. */
-    private static final C1.r_2 ROW_SCOPE = new C1.r_2() {
+    private static final RowScope ROW_SCOPE = new RowScope() {
         @Override
         public androidx.glance.GlanceModifier defaultWeight(androidx.glance.GlanceModifier modifier) {
             return modifier.then(new androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Expand.INSTANCE));

@@ -20,7 +20,6 @@ import L.n0_2;
 import L.r0_2;
 
 import L1.O_2;
-import L1.T_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -80,6 +79,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.work.Clock;
+import androidx.glance.action.Action;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -496,7 +499,7 @@ public abstract class t_2 {
             n0_2 locals = composer.m();
             X.q_2 materialized = X.a_2.d(composer, boxModifier);
             w0.k_2.l.getClass();
-            w0.i_2 constructor = w0.j_2.b;
+            Function0<Object> constructor = w0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -527,7 +530,7 @@ public abstract class t_2 {
      * areas of equal height.
      */
     public static final void f(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController,
-            W5.i_2 dayCallback, L.q_2 composer, int changed) {
+            Function1 dayCallback, L.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scheduleMap, "scheduleMap");
         Intrinsics.checkNotNullParameter(holidayMap, "holidayMap");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -672,7 +675,7 @@ public abstract class t_2 {
             n0_2 boxLocals = composer.m();
             X.q_2 boxMaterialized = X.a_2.d(composer, boxModifier);
             w0.k_2.l.getClass();
-            w0.i_2 constructor = w0.j_2.b;
+            Function0<Object> constructor = w0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -743,7 +746,7 @@ public abstract class t_2 {
                     n0_2 cellLocals = composer.m();
                     X.q_2 cellMaterialized = X.a_2.d(composer, cellModifier);
                     w0.k_2.l.getClass();
-                    w0.i_2 cellConstructor = w0.j_2.b;
+                    Function0<Object> cellConstructor = w0.j_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(cellConstructor);
@@ -796,7 +799,7 @@ public abstract class t_2 {
             n0_2 gridLocals = composer.m();
             X.q_2 gridMaterialized = X.a_2.d(composer, gridWidth);
             w0.k_2.l.getClass();
-            w0.i_2 gridConstructor = w0.j_2.b;
+            Function0<Object> gridConstructor = w0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(gridConstructor);
@@ -825,7 +828,7 @@ public abstract class t_2 {
                     n0_2 cellLocals = composer.m();
                     X.q_2 cellMaterialized = X.a_2.d(composer, cellModifier);
                     w0.k_2.l.getClass();
-                    w0.i_2 cellConstructor = w0.j_2.b;
+                    Function0<Object> cellConstructor = w0.j_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(cellConstructor);
@@ -878,7 +881,7 @@ public abstract class t_2 {
         return new R0.c_2(1.0F, 1.0F);
     }
 
-    public static F0.a_2 h(String text, I_2 style, long constraints, R0.b_2 density, K0.m_2 fontFamilyResolver,
+    public static F0.a_2 h(String text, I_2 style, long constraints, R0.b_2 density, FontFamily.Resolver fontFamilyResolver,
             int maxLines, int defaultsMask) {
         T4.y_2 spanStyles;
         T4.y_2 placeholders = spanStyles = T4.y_2.n;
@@ -988,7 +991,7 @@ public abstract class t_2 {
         }
         v1.b_2 actionModifier = (v1.b_2) actionRef.element;
         if (actionModifier != null) {
-            v1.a_2 action = actionModifier.a;
+            Action action = actionModifier.a;
             // The click goes to translationContext.m_3 when it is set, and otherwise to this view.
             Integer actionTargetId = translationContext.m_3;
             int targetId;
@@ -1179,7 +1182,7 @@ public abstract class t_2 {
      * Returns null unless owner is an L1.i_2. It walks getBaseContext until it finds a c.n_2, and
      * throws once the chain reaches a context that is not a ContextWrapper.
      */
-    public static final M4.f_2 p(T_2 owner, L.q_2 composer) {
+    public static final M4.f_2 p(ViewModelStoreOwner owner, L.q_2 composer) {
         composer.T(1770922558);
         M4.f_2 factory;
         if (owner instanceof L1.i_2) {
@@ -1272,7 +1275,7 @@ public abstract class t_2 {
         Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
         // A boolean resource selects an in-memory database instead of the named on-disk one.
         boolean inMemory = context.getResources().getBoolean(2130968580);
-        h2.x_2 clock = configuration.d;
+        Clock clock = configuration.d;
         Intrinsics.checkNotNullParameter(clock, "clock");
         X1.x_2 builder;
         if (inMemory) {

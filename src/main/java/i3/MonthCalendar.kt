@@ -18,7 +18,7 @@ import model.MonthData
  * its grid (i2.t_2.f); a click on a day hands it to [onDayClick].
  */
 @Composable
-fun MonthCalendar(month: MonthData, scheduleMap: Map<*, *>, holidayMap: Map<*, *>, navController: Q1.F, onDayClick: W5.i_2?) {
+fun MonthCalendar(month: MonthData, scheduleMap: Map<*, *>, holidayMap: Map<*, *>, navController: Q1.F, onDayClick: Function1<Any?, Any?>?) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(
             text = "${month.yearMonth.year}.${month.yearMonth.monthValue}",

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import model.DayData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 lambda group of the month grid's day-cell handlers: classId 2 (a long press) opens the add
@@ -29,7 +30,7 @@ public final class k_2 implements Function0 {
                 Q1.F.k((Q1.F) this.second, "add_schedule/" + date);
                 return Unit.INSTANCE;
             default:
-                ((W5.i_2) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package lambdas;
 
-import L.T0;
 
 import app.coroutine2.CalendarViewModel;
 
@@ -8,17 +7,19 @@ import java.time.LocalDate;
 
 import model.DayData;
 import v4.DateSelected;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The month grid's day callback: a click on a day selects it through the view model, which shows
  * the day's week strip and timeline.
  */
-public final class MonthCallbackLambda implements W5.i_2 {
+public final class MonthCallbackLambda implements Function1 {
     public final int kind;
     public final CalendarViewModel calendarViewModel;
-    public final T0 uiState;
+    public final State uiState;
 
-    public MonthCallbackLambda(int kind, CalendarViewModel calendarViewModel, T0 uiState) {
+    public MonthCallbackLambda(int kind, CalendarViewModel calendarViewModel, State uiState) {
         this.kind = kind;
         this.calendarViewModel = calendarViewModel;
         this.uiState = uiState;

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.DayData;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 /**
  * R8-merged static holder (library and app members). App: h = the schedule bars of one week of the
@@ -42,10 +43,10 @@ public final class G {
 
     /**
      * androidx.glance.appwidget.lazy.LazyColumn(modifier) { items(itemContent.items.size) { itemContent(it) } }:
-     * the item content gets its scope as y1.f_2 and the composer as L.q_2.
+     * the item content gets its scope as LazyItemScope and the composer as L.q_2.
      */
     public static void c(GlanceModifier modifier, app.widget.ScheduleListLambda itemContent, Composer composer, int changed) {
-        y1.f_2 itemScope = new y1.f_2() {
+        LazyItemScope itemScope = new LazyItemScope() {
         };
         Function1<LazyListScope, Unit> content = scope -> {
             scope.items(itemContent.items.size(), index -> LazyListScope.UnspecifiedItemId, (s, index, c, ch) -> {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes the month grid i2.t_2.f(days,
@@ -14,11 +15,11 @@ public final class I_2 implements Function2 {
     public final Map scheduleMap;
     public final Map holidayMap;
     public final Q1.F navController;
-    public final W5.i_2 dayCallback;
+    public final Function1 dayCallback;
     public final int changed;
     public final int classId;
 
-    public I_2(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController, W5.i_2 dayCallback, int changed,
+    public I_2(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController, Function1 dayCallback, int changed,
             int classId) {
         this.days = days;
         this.scheduleMap = scheduleMap;

@@ -32,6 +32,7 @@ import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * There are three bodies, chosen by variant. Variant 1 is the padded outer content and nests
@@ -169,7 +170,7 @@ public final class CalendarBoxContent implements Function3 {
                         n0_2 localScope = composer.m();
                         X.q_2 materializedModifier = X.a_2.d(composer, modifierCompanion);
                         w0.k_2.l.getClass();
-                        w0.i_2 nodeFactory = w0.j_2.b;
+                        Function0<Object> nodeFactory = w0.j_2.b;
                         // The node is created on first insertion and reused after that. Its
                         // measure policy, local scope, key hash and modifier are then set in this
                         // order.

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import L.T0;
 import L.c0_2;
 
 import android.util.Log;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
 
 /**
  * Runs for each new page index. It turns the page into a date and selects that date through the
@@ -54,7 +54,7 @@ public final class DateChangeEffect extends SuspendLambda implements Function2<O
         // The int difference is widened before adding days. With anchor 50, page 52 gives +14 days
         // and page 48 gives -14.
         LocalDate pageDate = this.$anchorDate.plusDays(dayOffset);
-        T0 uiState = this.$selectedDate$delegate;
+        State uiState = this.$selectedDate$delegate;
         // Dispatch happens only when a date is already selected and differs from the page date.
         // With no selection nothing is selected, and an equal date sends nothing again.
         if (((CalendarUiState) uiState.getValue()).selectedDate != null && !Intrinsics.areEqual(((CalendarUiState) uiState.getValue()).selectedDate, pageDate)) {

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import L.T0;
 import L.c0_2;
 
 import android.util.Log;
@@ -15,6 +14,7 @@ import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class DateSelectedHandler implements Function1 {
     public final CalendarViewModel eventHandler;
@@ -39,7 +39,7 @@ public final class DateSelectedHandler implements Function1 {
         LocalDate date = (LocalDate) p;
         CalendarViewModel eventHandler = this.eventHandler;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        T0 state = this.selectedDateState;
+        State state = this.selectedDateState;
         w.d_2 pagerState = this.pagerState;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         Intrinsics.checkNotNullParameter(date, "date");

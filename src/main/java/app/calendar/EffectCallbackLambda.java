@@ -16,8 +16,6 @@ import app.core.NavigationLambda;
 
 import v.U_2;
 
-import x0.N_2;
-import x0.O_2;
 import x0.S_2;
 import x0.W_2;
 import x0.i1_2;
@@ -26,6 +24,9 @@ import x0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import android.view.inputmethod.InputConnection;
+import android.content.ComponentCallbacks2;
 
 // Набор однопараметрических лямбд; нужная выбирается по variant
 public final class EffectCallbackLambda extends Lambda implements Function1 {
@@ -94,7 +95,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                 L.I_2 disposableEffectScope = (L.I_2) argument;
                 Context context = (Context) this.owner;
                 Context applicationContext = context.getApplicationContext();
-                N_2 componentCallbacks = (N_2) this.payload;
+                ComponentCallbacks2 componentCallbacks = (ComponentCallbacks2) this.payload;
                 // Registration goes to the application context, not the given one. The returned
                 // object still receives the original context.
                 applicationContext.registerComponentCallbacks(componentCallbacks);
@@ -104,7 +105,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                 L.I_2 disposableEffectScope2 = (L.I_2) argument;
                 Context context2 = (Context) this.owner;
                 Context applicationContext2 = context2.getApplicationContext();
-                O_2 componentCallbacks2 = (O_2) this.payload;
+                ComponentCallbacks2 componentCallbacks2 = (ComponentCallbacks2) this.payload;
                 applicationContext2.registerComponentCallbacks(componentCallbacks2);
                 return new G0_2(10, context2, componentCallbacks2);
             }
@@ -112,7 +113,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                 S_2 platform = (S_2) this.payload;
                 p0.b_2 callback = new p0.b_2(platform, 22);
-                C.C_2 coroutineContext = (C.C_2) this.owner;
+                PlatformTextInputMethodRequest coroutineContext = (PlatformTextInputMethodRequest) this.owner;
                 return new r0_2(coroutineContext, callback);
             }
             case 6: {
@@ -132,7 +133,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                         do {
                             L0.p_2 recomposeScope = (L0.p_2) ((WeakReference) objArr[i2]).get();
                             if (recomposeScope != null) {
-                                C.E_2 scopes = recomposeScope.b;
+                                InputConnection scopes = recomposeScope.b;
                                 if (scopes != null) {
                                     recomposeScope.a(scopes);
                                     recomposeScope.b = null;
@@ -148,7 +149,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
             case 7: {
                 Throwable th2 = (Throwable) argument;
                 W_2 disposable = (W_2) this.owner;
-                L.C_2 cleanup = (L.C_2) this.payload;
+                Choreographer.FrameCallback cleanup = (Choreographer.FrameCallback) this.payload;
                 // The removal holds disposable.r.
                 synchronized (disposable.r) {
                     disposable.t.remove(cleanup);
@@ -157,7 +158,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
             }
             case 8: {
                 Throwable th3 = (Throwable) argument;
-                ((Choreographer) ((l0_2) this.owner).o).removeFrameCallback((L.C_2) this.payload);
+                ((Choreographer) ((l0_2) this.owner).o).removeFrameCallback((Choreographer.FrameCallback) this.payload);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -182,7 +183,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
             }
             default: {
                 Throwable th4 = (Throwable) argument;
-                ((y6.d_2) this.owner).p.removeCallbacks((j2.a_2) this.payload);
+                ((y6.d_2) this.owner).p.removeCallbacks((Runnable) this.payload);
                 return Unit.INSTANCE;
             }
         }

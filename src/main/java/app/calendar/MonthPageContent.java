@@ -2,7 +2,6 @@ package app.calendar;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import L.T0;
 import L.c0_2;
 
 import java.time.LocalDate;
@@ -26,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for one month page of a lazy list. It renders the month with its schedules and
@@ -69,7 +69,7 @@ public final class MonthPageContent extends Lambda implements Function4 {
         } else {
             MonthData monthData = (MonthData) this.$months.get(i);
             composer.S(-270663401);
-            T0 uiStateDelegate = this.$uiState$delegate;
+            State uiStateDelegate = this.$uiState$delegate;
             Map map = ((CalendarUiState) uiStateDelegate.getValue()).scheduleMap;
             Map map2 = ((CalendarUiState) uiStateDelegate.getValue()).holidayMap;
             composer.S(1653837294);

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
@@ -250,7 +251,7 @@ public final class ScheduleCalendarLayout implements Function3 {
                                 n0_2 localMap = composer.m();
                                 X.q_2 materializedModifier = X.a_2.d(composer, paddedModifier);
                                 w0.k_2.l.getClass();
-                                w0.i_2 nodeFactory = w0.j_2.b;
+                                Function0<Object> nodeFactory = w0.j_2.b;
                                 composer.W();
                                 // When composer.O is set, a new node is created from nodeFactory.
                                 // Otherwise the current node is reused.
@@ -326,7 +327,7 @@ public final class ScheduleCalendarLayout implements Function3 {
                         n0_2 currentCompositionLocalMap2 = composer.m();
                         X.q_2 materializedModifier2 = X.a_2.d(composer, modifier2);
                         w0.k_2.l.getClass();
-                        w0.i_2 nodeFactory2 = w0.j_2.b;
+                        Function0<Object> nodeFactory2 = w0.j_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory2);

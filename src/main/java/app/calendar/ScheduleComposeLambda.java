@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Содержит 3 лямбды: содержимое DropdownMenu, decorationBox с innerTextField и содержимое FlowRow
 public final class ScheduleComposeLambda implements Function3 {
@@ -136,7 +137,7 @@ public final class ScheduleComposeLambda implements Function3 {
                     n0_2 currentCompositionLocalMap$iv = realTimeBuilder.m();
                     X.q_2 alpha$iv3 = X.a_2.d(realTimeBuilder, $this$alpha$iv2);
                     w0.k_2.l.getClass();
-                    w0.i_2 setCompositeKeyHash$iv = w0.j_2.b;
+                    Function0<Object> setCompositeKeyHash$iv = w0.j_2.b;
                     realTimeBuilder.W();
 
                     if (realTimeBuilder.O) {

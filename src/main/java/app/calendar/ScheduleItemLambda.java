@@ -18,6 +18,7 @@ import app.work.util.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Содержит 2 лямбды: содержимое item с индикатором загрузки и содержимое BoxWithConstraints
 public final class ScheduleItemLambda implements Function3 {
@@ -78,7 +79,7 @@ public final class ScheduleItemLambda implements Function3 {
                 n0_2 currentCompositionLocalMap = composer.m();
                 X.q_2 modifierD1 = X.a_2.d(composer, modifierJ);
                 w0.k_2.l.getClass();
-                w0.i_2 constructor = w0.j_2.b;
+                Function0<Object> constructor = w0.j_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import L.T0;
 import L.c0_2;
 
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData;
@@ -20,6 +19,7 @@ import app.coroutine2.CalendarViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 // Содержит 2 лямбды: LazyListScope DSL для LazyColumn и обработчик (Boolean) → Unit для даты окончания повтора
 public final class ScheduleListLambda implements Function1 {
@@ -97,7 +97,7 @@ public final class ScheduleListLambda implements Function1 {
             boolean clicked = clickedValue;
             RecurringData schedule = (RecurringData) this.owner;
             Intrinsics.checkNotNullParameter(schedule, "$schedule");
-            T0 end$delegate = this.primaryState;
+            State end$delegate = this.primaryState;
             Intrinsics.checkNotNullParameter(end$delegate, "$end$delegate");
             c0_2 repeatUntil$delegate = this.secondaryState;
             Intrinsics.checkNotNullParameter(repeatUntil$delegate, "$repeatUntil$delegate");

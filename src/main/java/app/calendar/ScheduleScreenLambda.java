@@ -10,6 +10,7 @@ import model.MonthData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 expects data to be an ArrayList of dates for CalendarGrid, and any other type expects
@@ -23,12 +24,12 @@ public final class ScheduleScreenLambda implements Function2 {
 	public final Map scheduleMap;
 	public final Map holidayMap;
 	public final Q1.F navController;
-	public final W5.i_2 callback;
+	public final Function1 callback;
 
 	/**
 	 * i is unused, and type comes last, after it.
 	 */
-	public ScheduleScreenLambda(Object data, Map scheduleMap, Map holidayMap, Q1.F navController, W5.i_2 callback, int i, int type) {
+	public ScheduleScreenLambda(Object data, Map scheduleMap, Map holidayMap, Q1.F navController, Function1 callback, int i, int type) {
 		this.type = type;
 		this.data = data;
 		this.scheduleMap = scheduleMap;

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import L.T0;
 import L.c0_2;
 
 import android.util.Log;
@@ -15,6 +14,7 @@ import app.coroutine2.CalendarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
 
 // Корутина: если дата не выбрана, сообщает ViewModel о смене видимого месяца
 public final class VisibleMonthCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class VisibleMonthCollector extends SuspendLambda implements Functi
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       i5.a_2.S(result);
       if (((CalendarUiState) this.$uiState.getValue()).selected == null) {
-         T0 visibleMonth = this.snapshotFlow;
+         State visibleMonth = this.snapshotFlow;
          MonthData monthData = (MonthData) visibleMonth.getValue();
          if (monthData != null) {
             // The month is read again here for the log. The event uses the monthData captured

@@ -6,20 +6,23 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.entrypoint.WidgetEntryPoint;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
 /**
  * Root component. Every provider here uses kind 0 of ServiceProvider, so view models are not built
  * from these fields.
  */
-public final class AppComponent implements AppInjector, s4.a_2, WidgetEntryPoint, N4.c_2, P4.a_2 {
-    public final Q4.c_2 alarmRefreshWorkerFactoryProvider;
-    public final Q4.c_2 alarmRegisterWorkerFactoryProvider;
+public final class AppComponent implements AppInjector, s4.a_2, WidgetEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    public final Provider<Object> alarmRefreshWorkerFactoryProvider;
+    public final Provider<Object> alarmRegisterWorkerFactoryProvider;
     public final K0.b_2 context;
-    public final Q4.c_2 databaseProvider;
-    public final Q4.c_2 holidayRepositoryProvider;
-    public final Q4.c_2 holidaySyncWorkerFactoryProvider;
+    public final Provider<Object> databaseProvider;
+    public final Provider<Object> holidayRepositoryProvider;
+    public final Provider<Object> holidaySyncWorkerFactoryProvider;
     public final AppComponent self = this;
-    public final Q4.c_2 repositoryProvider;
+    public final Provider<Object> repositoryProvider;
 
     public AppComponent(K0.b_2 contextModule) {
         this.context = contextModule;

@@ -16,11 +16,13 @@ import com.renrotix.calendar_with_schedule.MainActivity_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Pairs the app component with one scoped component; it holds no behaviour of its own.
  */
-public final class ComponentHolder implements MainActivity_GeneratedInjector, M4.a_2, M4.g, P4.a_2 {
+public final class ComponentHolder implements MainActivity_GeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint, ActivityComponent, GeneratedComponent {
     public final AppComponent component;
     public final ScopedComponent scopedComponent;
 

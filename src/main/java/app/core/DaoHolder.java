@@ -9,11 +9,12 @@ import com.google.common.collect.ImmutableMap;
 import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The fields are public, mutable and start as null; the constructor sets none of them.
  */
-public final class DaoHolder implements M4.e_2, P4.a_2 {
+public final class DaoHolder implements M4.e_2, GeneratedComponent {
     public ServiceProvider holidayDao;
     public ServiceProvider scheduleDao;
     public ServiceProvider taskDao;

@@ -5,14 +5,17 @@ import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
 /**
  * Holds the app component and one provider built from StateHolderProvider per instance.
  */
-public final class ScopedComponent implements N4.a_2, N4.e_2, P4.a_2 {
+public final class ScopedComponent implements N4.a_2, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
     public final ScopedComponent self = this;
     public final AppComponent component;
-    public final Q4.c_2 provider;
+    public final Provider<Object> provider;
 
     public ScopedComponent(AppComponent appComponent) {
         this.component = appComponent;

@@ -23,12 +23,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Provider;
 
 /**
  * kind picks the table and index picks the entry. Kind 0 covers app-level objects at indices 0–5,
  * and any other kind covers view models at 0–2. An index outside the table throws AssertionError.
  */
-public final class ServiceProvider implements Q4.c_2 {
+public final class ServiceProvider implements Provider<Object> {
     public final int kind;
     public final AppComponent component;
     public final int index;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class StateHolderProvider implements Q4.c_2 {
+import dagger.internal.Provider;
+
+public final class StateHolderProvider implements Provider<Object> {
     @Override
     public final Object get() {
         // Each get() call creates a new M4.h_2 instance.

@@ -2,7 +2,6 @@ package app.coroutine;
 
 import T4.z_2;
 
-import U.j_2;
 
 import X.p_2;
 
@@ -59,6 +58,7 @@ import x0.T_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.descriptors.Q_2;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * One lambda type serves many jobs: kind picks the branch, and source is cast to whatever that
@@ -189,7 +189,7 @@ public final class SwitchTask extends Lambda implements Function0 {
          case 11:
             return this.source;
          case 12:
-            return new U_2((j_2)this.source, z_2.n);
+            return new U_2((SaveableStateRegistry)this.source, z_2.n);
          case 13: {
             v0.d_2 parent = (v0.d_2)this.source;
             // The index pairs d/e and b/c are read in step, so each pair must hold the same number

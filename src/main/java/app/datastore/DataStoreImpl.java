@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import n1.g0_2;
-import n1.j0_2;
+import androidx.datastore.core.StorageConnection;
 
 /**
  * The connection OkioStorage opens on its file (androidx.datastore.core.okio.OkioStorageConnection,
  * with the app's one serializer, the preferences serializer); every call is handed on to the real
  * connection.
  */
-public final class DataStoreImpl implements j0_2 {
+public final class DataStoreImpl implements StorageConnection {
     public final OkioStorageConnection connection;
 
     public DataStoreImpl(u_2 fileSystem, y_2 path, g0_2 coordinator, Function0 onClose) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.g0_2;
 import n1.i0_2;
-import n1.j0_2;
+import androidx.datastore.core.StorageConnection;
 
 /**
  * Okio 存储实现
@@ -51,7 +51,7 @@ public final class OkioStorage implements i0_2 {
      * 创建数据存储
      */
     @Override
-    public j0_2 a() {
+    public StorageConnection a() {
         // Reading the path starts the lazy value, so a bad path fails here before lock is taken.
         String path = ((y_2)this.canonicalPath.getValue()).n.p();
         synchronized (lock) {

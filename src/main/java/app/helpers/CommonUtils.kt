@@ -8,7 +8,6 @@ import I.j3_2
 import I.y0
 
 
-import L.T0
 import L.m_2
 import L.q_2
 
@@ -73,7 +72,6 @@ import java.util.logging.Logger
 
 import k6.W_2
 
-import p.V_2
 
 import datetime.DateTimePair as DateTimePeriod
 import period.FieldChange
@@ -116,6 +114,9 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.foundation.gestures.FlingBehavior
 
 abstract class CommonUtils {
 
@@ -243,7 +244,7 @@ abstract class CommonUtils {
             composer.S(-796080049)
             val holder = S2.a_2.J(arrayOfNulls<Any>(0), U.h_2.d, U.i_2.p, composer, 3072, 4) as U.h_2
             // holder.c is reassigned on every call, not only when the holder is first created.
-            holder.c = composer.k(U.l_2.a) as U.j_2
+            holder.c = composer.k(U.l_2.a) as SaveableStateRegistry
             composer.p(false)
             return holder
         }
@@ -672,7 +673,7 @@ abstract class CommonUtils {
             // composer.x() is true.
             if ((dirty and 3) != 2 || !composer.x()) {
                 val holder = rememberStateHolder(composer)
-                val backStackState: T0 = L.e_2.v(navigator.b().e, composer, 0)
+                val backStackState: State<Any?> = L.e_2.v(navigator.b().e, composer, 0)
                 val backStack = backStackState.value as List<*>
                 val inspecting = composer.k(s0_2.a) as Boolean
                 val stackChanged = composer.f(backStack)
@@ -763,7 +764,7 @@ abstract class CommonUtils {
             horizontalAlignment: X.g,
             flingBehavior: p.n_2,
             userScrollEnabled: Boolean,
-            content: t4.g,
+            content: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int
         ) {
@@ -834,7 +835,7 @@ abstract class CommonUtils {
             contentPadding: b0_2,
             horizontalArrangement: s.e_2,
             verticalAlignment: X.h_2,
-            flingBehavior: V_2,
+            flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
             content: Function1<Any?, Any?>,
             composer: q_2,

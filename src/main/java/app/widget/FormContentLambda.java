@@ -142,7 +142,7 @@ public final class FormContentLambda implements Function3 {
                     n0_2 stateHolder = composer.m();
                     X.q_2 modifiedLayout = X.a_2.d(composer, empty);
                     w0.k_2.l.getClass();
-                    w0.i_2 setClick = w0.j_2.b;
+                    Function0<Object> setClick = w0.j_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(setClick);

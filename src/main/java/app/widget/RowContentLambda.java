@@ -11,6 +11,7 @@ import app.work.util.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.glance.layout.RowScope;
 
 /**
  * This builds a row whose first column is always shown. The second column, built from dates, is
@@ -33,7 +34,7 @@ public final class RowContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        C1.r_2 rowScope = (C1.r_2) arg1;
+        RowScope rowScope = (RowScope) arg1;
         L.q_2 composer = (L.q_2) arg2;
         int intValue = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");

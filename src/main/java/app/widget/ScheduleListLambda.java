@@ -9,6 +9,7 @@ import app.work.util.WorkUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 /**
  * List item body taking four arguments: item scope, index, composer and changed flags. Kind 0
@@ -32,7 +33,7 @@ public final class ScheduleListLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         List monthSchedules;
         LocalDate monthDate;
-        y1.f_2 itemScope = (y1.f_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj1).intValue();
         L.q_2 composer = (L.q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -40,6 +40,7 @@ import s.s_2;
 import s.t_2;
 
 import app.calendar.CalendarUiState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 composable bodies chosen by kind; target is cast per kind, so it must match the kind
@@ -69,7 +70,7 @@ public final class HeaderLambda implements Function2 {
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
                     X.q_2 modifier = X.a_2.d(composer, paddedModifier);
-                    w0.i_2 nodeFactory = w0.j_2.b;
+                    Function0<Object> nodeFactory = w0.j_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -137,7 +138,7 @@ public final class HeaderLambda implements Function2 {
                     int keyHash2 = composer4.P;
                     n0_2 localMap2 = composer4.m();
                     X.q_2 rowModifier = X.a_2.d(composer4, fillModifier);
-                    w0.i_2 nodeFactory2 = w0.j_2.b;
+                    Function0<Object> nodeFactory2 = w0.j_2.b;
                     composer4.W();
                     if (composer4.O) {
                         composer4.l(nodeFactory2);

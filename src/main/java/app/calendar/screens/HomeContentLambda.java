@@ -139,7 +139,7 @@ public final class HomeContentLambda implements Function2 {
                     int keyHash = composer5.P;
                     n0_2 localMap = composer5.m();
                     X.q_2 modifier = X.a_2.d(composer5, baseModifier);
-                    w0.i_2 nodeFactory = w0.j_2.b;
+                    Function0<Object> nodeFactory = w0.j_2.b;
                     // W() is paired with the p(true) at the end. Between them the policy, locals,
                     // key hash and modifier are written in the same order as every other node in
                     // these files.

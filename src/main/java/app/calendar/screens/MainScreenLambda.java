@@ -92,7 +92,7 @@ public final class MainScreenLambda implements Function3 {
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
                     X.q_2 columnModifier = X.a_2.d(composer, scrollModifier);
-                    w0.i_2 nodeFactory = w0.j_2.b;
+                    Function0<Object> nodeFactory = w0.j_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);

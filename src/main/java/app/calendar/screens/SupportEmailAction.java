@@ -1,6 +1,5 @@
 package app.calendar.screens;
 
-import L.T0;
 
 import kotlin.Unit;
 
@@ -21,13 +20,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.calendar.helpers.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 
 import app.calendar.DispatchClickAction;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument actions chosen by kind; target is cast to a different type in each branch.
@@ -81,7 +80,7 @@ public final class SupportEmailAction implements Function0 {
                 }
                 return unit;
             case 1:
-                n_2 workManagerTask = (n_2) obj;
+                Runnable workManagerTask = (Runnable) obj;
                 r2.a_2.a(workManagerTask);
                 return unit;
             case 2:
@@ -108,8 +107,8 @@ public final class SupportEmailAction implements Function0 {
                 i2.i_2.b(workManager.c, workDatabase, workManager.f);
                 return unit;
             case 3:
-                // Returns the size of the list held in the T0, boxed as an Integer.
-                return Integer.valueOf(((List) ((T0) obj).getValue()).size());
+                // Returns the size of the list held in the State, boxed as an Integer.
+                return Integer.valueOf(((List) ((State) obj).getValue()).size());
             default:
                 ((DispatchClickAction) obj).invoke();
                 return unit;

@@ -1,6 +1,5 @@
 package app.calendar.ui;
 
-import L.T0;
 import L.c0_2;
 
 import app.calendar.DispatchClickAction;
@@ -18,6 +17,7 @@ import model.DayData;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Builds one pager page from the day at the page index plus that day's schedules and holidays.
@@ -28,12 +28,12 @@ public final class DayPageContent implements Function4 {
     public final Q1.F navController;
     public final EventHandler eventHandler;
     public final DispatchClickAction colors;
-    public final T0 days;
+    public final State days;
     public final c0_2 state;
 
     public DayPageContent(X.q_2 viewModel, ScheduleViewModel pageSettings,
                           Q1.F navController, EventHandler eventHandler,
-                          DispatchClickAction colors, T0 days,
+                          DispatchClickAction colors, State days,
                           c0_2 state) {
         this.viewModel = viewModel;
         this.pageSettings = pageSettings;
@@ -64,7 +64,7 @@ public final class DayPageContent implements Function4 {
                     new DayEventsSupplier(dayData, this.state, /* kind */ 0));
             composer.c0(rememberedValue);
         }
-        T0 composeState = (T0) rememberedValue;
+        State composeState = (State) rememberedValue;
         Object rememberedValue2 = A.c0_2.e(composer, false, 474752060);
         // The holiday supplier, kind 1, follows the same reuse rule.
         if (rememberedValue2 == obj5) {
@@ -72,7 +72,7 @@ public final class DayPageContent implements Function4 {
                     new DayEventsSupplier(dayData, this.state, /* kind */ 1));
             composer.c0(rememberedValue2);
         }
-        T0 composeState2 = (T0) rememberedValue2;
+        State composeState2 = (State) rememberedValue2;
         composer.p(false);
         // Holidays go through holidaysToSchedules before M0, while schedules are passed as they are.
         ArrayList combined = T4.p_2.M0((List) composeState.getValue(),

@@ -67,7 +67,7 @@ public final class ExposedDropdownComposable implements Function3 {
                 n0_2 columnLocals = $composer.m();
                 X.q_2 columnModifier = X.a_2.d($composer, columnMod);
                 w0.k_2.l.getClass();
-                w0.i_2 nodeFactory = w0.j_2.b;
+                Function0<Object> nodeFactory = w0.j_2.b;
                 // The column and the inner box follow the same open, set-four-values sequence; the
                 // box reuses nodeFactory and the four setters taken here.
                 $composer.W();

@@ -1,6 +1,5 @@
 package app.calendar.ui;
 
-import L.T0;
 import L.c0_2;
 
 import app.coroutine2.CalendarViewModel;
@@ -19,6 +18,7 @@ import app.calendar.CalendarUiState;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body run for each new page index. create copies the captured state, so each run reads
@@ -33,9 +33,9 @@ public final class PageChangeEffect extends SuspendLambda implements Function2<O
 
     public final c0_2 calendarState;
 
-    public final T0 events;
+    public final State events;
 
-    public PageChangeEffect(c0_2 calendarState, T0 events, Continuation completion, w.d_2 pagerState, CalendarViewModel callbacks) {
+    public PageChangeEffect(c0_2 calendarState, State events, Continuation completion, w.d_2 pagerState, CalendarViewModel callbacks) {
         super(2, completion);
         this.callbacks = callbacks;
         this.pagerState = pagerState;

@@ -19,6 +19,7 @@ import s.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one of two form bodies, picked by which constructor ran. Variant 0 ends with a single save
@@ -126,7 +127,7 @@ public final class ScheduleBodyContent implements Function3 {
                         n0_2 localMap = composer.m();
                         X.q_2 materializedModifier = X.a_2.d(composer, columnModifier);
                         w0.k_2.l.getClass();
-                        w0.i_2 nodeFactory = w0.j_2.b;
+                        Function0<Object> nodeFactory = w0.j_2.b;
                         composer.W();
                         // O chooses between l with the node factory and f0. Both paths continue
                         // into the same U calls.
@@ -218,7 +219,7 @@ public final class ScheduleBodyContent implements Function3 {
                         n0_2 localMap = composer.m();
                         X.q_2 materializedModifier = X.a_2.d(composer, columnModifier);
                         w0.k_2.l.getClass();
-                        w0.i_2 nodeFactory = w0.j_2.b;
+                        Function0<Object> nodeFactory = w0.j_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -73,7 +73,7 @@ public final class ScheduleDetailSheetContent implements Function3 {
          int keyHash = composerImpl.P;
          n0_2 localMap = composerImpl.m();
          X.q_2 materialized = X.a_2.d(composerImpl, columnModifier);
-         w0.i_2 nodeFactory = w0.j_2.b;
+         Function0<Object> nodeFactory = w0.j_2.b;
          // Emit the column node: create it or reuse it, then apply policy, locals, key hash and modifier
          composerImpl.W();
          if (composerImpl.O) {

@@ -12,9 +12,8 @@ import dagger.hilt.internal.GeneratedComponentManager
 
 import app.core.AppComponent
 
-import h2.a_2
 
-class MyApplication : Application(), a_2, GeneratedComponentManager<Any> {
+class MyApplication : Application(), Configuration.Provider, GeneratedComponentManager<Any> {
 
     private lateinit var workerFactory : I1.a_2
     /**

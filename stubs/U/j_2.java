@@ -1,7 +1,0 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry.
-package U;
-
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-
-public interface j_2 extends SaveableStateRegistry {
-}
