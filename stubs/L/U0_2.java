@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (the type of LocalColorScheme,
-// LocalTypography, LocalDensity... as the first commit reads them): the real local plus how its
+// LocalTypography, LocalDensity... as the app's code reads them): the real local plus how its
 // value is shown to the code (e.g. a real ColorScheme as the obfuscated I.X_2 the code casts to).
 // L.q_2.k (consume) takes it.
 package L;

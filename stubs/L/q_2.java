@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.ComposerImpl (R8 merged the Composer interface into it).
 // Implements the real Composer by handing every call on to the real composer it wraps, and adds
-// the obfuscated members the first commit calls (x = getSkipping, L = skipToGroupEnd, ...).
+// the obfuscated members the app's code calls (x = getSkipping, L = skipToGroupEnd, ...).
 package L;
 
 import androidx.compose.runtime.Applier;
@@ -37,7 +37,7 @@ public class q_2 implements Composer {
         sync();
     }
 
-    /** The composer the first commit's code may cast to L.q_2 (or L.ComposerImpl). */
+    /** The composer the app's code may cast to L.q_2 (or L.ComposerImpl). */
     public static q_2 wrap(Object composer) {
         if (composer instanceof q_2) {
             return (q_2) composer;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambdaKt.
 // composableLambdaInstance inlined into `new`): holds a real ComposableLambda and hands every
 // invoke on to it. The real lambda calls the block with the composer wrapped as L.q_2, so the
-// first commit's block (a Function2, Function3 or Function4) may cast it.
+// app's block (a Function2, Function3 or Function4) may cast it.
 package T;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package source
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 
-/** What ScheduleRepository2.generateRepeatedSchedules expands: rows of schedules or of recurring_schedules. */
+/** What ScheduleRepositoryImpl.generateRepeatedSchedules expands: rows of schedules or of recurring_schedules. */
 sealed class ScheduleGroup {
     abstract val schedules: List<BaseSchedule>
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.coroutine2.CalendarViewModel;
 import app.holiday.HolidayRepository;
 import app.holiday.ScheduleRepository;
-import app.holiday.ScheduleRepository2;
+import app.holiday.ScheduleRepositoryImpl;
 import app.schedule.ScheduleViewModel;
 import app.schedule.dao.ScheduleDao;
 import app.schedule.dao.ScheduleDatabaseHolder;
@@ -68,7 +68,7 @@ public final class ServiceProvider implements Provider<Object> {
                         Intrinsics.checkNotNullParameter(database2, "database");
                         ScheduleWriter holidayDao = database2.holidayDao();
                         u1_2.m(holidayDao);
-                        obj = new ScheduleRepository2(scheduleDao, taskDao, holidayDao);
+                        obj = new ScheduleRepositoryImpl(scheduleDao, taskDao, holidayDao);
                         break;
                     }
                     case 2: {

@@ -53,7 +53,7 @@ import schedulemodel.RecurringScope as EditMode
 import app.calendar.ui.StateSetterLambda as DateChangeHandler
 import app.calendar.ui.DeleteScheduleAction
 import app.calendar.ui.NavigateBackIfMissing
-import app.calendar.ui.SaveScheduleAction2
+import app.calendar.ui.SaveScheduleChangesAction
 import app.calendar.ui.ScheduleBodyContent
 import app.calendar.ui.ScheduleEditCallbacks as TimeChangeHandler
 
@@ -1216,7 +1216,7 @@ abstract class CommonUtils {
                     composer.c0(onDismissSave)
                 }
                 composer.p(false)
-                val onSave = SaveScheduleAction2(
+                val onSave = SaveScheduleChangesAction(
                     schedule, viewModel, navController, title, location, start, end, isAllDay, repeatType,
                     isRepeatUntilEnabled, repeatUntil, alarmOption, color, 0
                 )
@@ -1261,11 +1261,11 @@ abstract class CommonUtils {
                     composer.c0(onDismissSave)
                 }
                 composer.p(false)
-                val onSaveSingle = SaveScheduleAction2(
+                val onSaveSingle = SaveScheduleChangesAction(
                     schedule, viewModel, navController, title, location, start, end, isAllDay, repeatType,
                     isRepeatUntilEnabled, repeatUntil, alarmOption, color, 1
                 )
-                val onSaveAll = SaveScheduleAction2(
+                val onSaveAll = SaveScheduleChangesAction(
                     schedule, viewModel, navController, title, location, start, end, isAllDay, repeatType,
                     isRepeatUntilEnabled, repeatUntil, alarmOption, color, 2
                 )

@@ -5,7 +5,7 @@ import java.time.YearMonth
 
 /** Receives HolidayLoader's holidays by month into the repository's _holidayMap. */
 internal class HolidayCollector(
-    private val repository: ScheduleRepository2
+    private val repository: ScheduleRepositoryImpl
 ) {
     suspend fun collect(holidays: Map<YearMonth, List<HolidayData>>) {
         repository._holidayMap.value = holidays

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import java.time.YearMonth
 
 internal class HolidayLoader(
-    private val repository: ScheduleRepository2
+    private val repository: ScheduleRepositoryImpl
 ) {
 
     /**

@@ -3,7 +3,7 @@ package app.holiday
 import kotlinx.coroutines.flow.collectLatest
 
 internal class HolidayObserver(
-    private val repository: ScheduleRepository2
+    private val repository: ScheduleRepositoryImpl
 ) {
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import option.DeleteOption
 
-/** The schedules and holidays the view models, workers and widget use (ScheduleRepository2). */
+/** The schedules and holidays the view models, workers and widget use (ScheduleRepositoryImpl). */
 interface ScheduleRepository {
     /** The loaded schedules by the month they start in (the calendar's month pages). */
     val scheduleMap: StateFlow<Map<YearMonth, List<BaseSchedule>>>

@@ -17,7 +17,7 @@ import app.widget.RecurringStartComparator as ScheduleComparator
 import app.widget.RowContentLambda as WidgetContent
 import app.widget.ScheduleCardLambda as ScheduleItemContent
 import app.holiday.ScheduleRepository
-import app.holiday.ScheduleRepository2 as ScheduleRepositoryImpl
+import app.holiday.ScheduleRepositoryImpl as ScheduleRepositoryImpl
 import schedule.ScheduleItem as HolidaySchedule
 import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.x1_2

@@ -39,7 +39,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.TimeZone
 
-/** Issue 9: the FAB's add form, from MainActivity, saved into the app's database. */
+/** The FAB's add form, from MainActivity, saved into the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class AddScheduleJobTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()

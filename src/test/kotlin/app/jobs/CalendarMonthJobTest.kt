@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import v4.DateSelected
 
-/** Issue 7: the month list of MainActivity's start, over schedules and holidays in the app's database. */
+/** The month list of MainActivity's start, over schedules and holidays in the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarMonthJobTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -37,7 +37,7 @@ import java.time.LocalTime
 import java.time.YearMonth
 
 /**
- * Issues 10 and 11: a tapped schedule (EventHandler = NavigateAction) opens the edit route of the
+ * A tapped schedule (EventHandler = NavigateAction) opens the edit route of the
  * app's NavHost (G4.h_2), whose Save and Delete sheets go through the real view model and database.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 8: a day of MainActivity's month grid selected: its week strip and 24-hour timeline. */
+/** A day of MainActivity's month grid selected: its week strip and 24-hour timeline. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp") // tall enough for the whole timeline, so the now line shows at any hour

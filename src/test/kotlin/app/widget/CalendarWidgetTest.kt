@@ -15,7 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.impl.WorkManagerImpl
 import app.core.AppComponent
-import app.holiday.ScheduleRepository2
+import app.holiday.ScheduleRepositoryImpl
 import com.renrotix.calendar_with_schedule.MainActivity
 import com.renrotix.calendar_with_schedule.app.MyApplication
 import com.renrotix.calendar_with_schedule.data.StandInApi
@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 
-/** Issue 15: stopping MainActivity runs WidgetWorker, which redraws the placed CalendarWidget (issue 22: with the synced holidays). */
+/** Stopping MainActivity runs WidgetWorker, which redraws the placed CalendarWidget, with the synced holidays. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarWidgetTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
@@ -65,7 +65,7 @@ class CalendarWidgetTest {
     }
 
     private fun schedule(title: String, day: LocalDate, from: LocalTime) = runBlocking {
-        (component.repositoryProvider.get() as ScheduleRepository2).saveSchedule(
+        (component.repositoryProvider.get() as ScheduleRepositoryImpl).saveSchedule(
             ScheduleData(title, title, null, false, DateTimePair(day, from), DateTimePair(day, LocalTime.of(23, 59)),
                 RepeatType.NONE, null, null, AlarmOption.NONE)
         )

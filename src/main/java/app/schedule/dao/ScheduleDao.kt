@@ -1,7 +1,7 @@
 package app.schedule.dao
 
 import androidx.room.RoomDatabase
-import app.holiday.ScheduleRepository2
+import app.holiday.ScheduleRepositoryImpl
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType
@@ -64,7 +64,7 @@ abstract class ScheduleDao(db: RoomDatabase) : CursorHolder(db) {
         watchAllRecurringSchedules(months, start, end).map { rows ->
             val recurringList = ArrayList(rows.map { it.toRecurringData() })
             val result = ArrayList<RecurringData>()
-            ScheduleRepository2.generateRepeatedSchedules(
+            ScheduleRepositoryImpl.generateRepeatedSchedules(
                 RecurringSchedules(recurringList),
                 recurringList,
                 months.map { YearMonth.parse(it) },

@@ -1,7 +1,7 @@
 package app.schedule.dao
 
 import androidx.room.RoomDatabase
-import app.holiday.ScheduleRepository2
+import app.holiday.ScheduleRepositoryImpl
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
@@ -50,7 +50,7 @@ abstract class ScheduleDatabaseHolder(db: RoomDatabase) : CursorHolder(db) {
             (database as ScheduleDatabase).taskDao().watchAllRecurringSchedules(months, start, end)
         ) { scheduleRows, recurringRows ->
             val result = ArrayList<RecurringData>()
-            ScheduleRepository2.generateRepeatedSchedules(
+            ScheduleRepositoryImpl.generateRepeatedSchedules(
                 BaseSchedules(scheduleRows.map { it.toScheduleData() }),
                 ArrayList(recurringRows.map { it.toRecurringData() }),
                 months.map { YearMonth.parse(it) },

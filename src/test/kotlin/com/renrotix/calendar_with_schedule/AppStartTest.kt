@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 6: MyApplication and MainActivity as Robolectric starts them. */
+/** MyApplication and MainActivity as Robolectric starts them. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: DataApiService.getAppVersion of RetrofitClient against the stand-in server. */
+/** DataApiService.getAppVersion of RetrofitClient against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AppVersionTest {
     @Test

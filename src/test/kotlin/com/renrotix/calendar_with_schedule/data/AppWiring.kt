@@ -8,7 +8,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.core.AppComponent
-import app.holiday.ScheduleRepository2
+import app.holiday.ScheduleRepositoryImpl
 import com.google.common.util.concurrent.Futures
 import com.renrotix.calendar_with_schedule.app.MyApplication
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase
@@ -22,7 +22,7 @@ val component get() = app.generatedComponent() as AppComponent
 
 /** The database and repository as ServiceProvider (kind 0, index 2 and 1) builds them. */
 fun appDatabase() = component.databaseProvider.get() as ScheduleDatabase
-fun appRepository() = component.repositoryProvider.get() as ScheduleRepository2
+fun appRepository() = component.repositoryProvider.get() as ScheduleRepositoryImpl
 
 /** Runs one work of [worker] as WorkManager would, made by MyApplication's worker factory. */
 fun runWork(worker: Class<out ListenableWorker>): ListenableWorker.Result {

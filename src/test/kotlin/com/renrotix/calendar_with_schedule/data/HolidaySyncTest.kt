@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.YearMonth
 
-/** Issue 14: HolidaySyncWorker made by MyApplication's worker factory, against the stand-in server. */
+/** HolidaySyncWorker made by MyApplication's worker factory, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HolidaySyncTest {
     private val month = YearMonth.now()

@@ -1,7 +1,7 @@
 package com.renrotix.calendar_with_schedule.data
 
 import android.database.sqlite.SQLiteDatabase
-import app.holiday.ScheduleRepository2
+import app.holiday.ScheduleRepositoryImpl
 import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule
 import com.renrotix.calendar_with_schedule.features.schedule.data.RecurringData
 import com.renrotix.calendar_with_schedule.features.schedule.data.ScheduleData
@@ -21,7 +21,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
 
-/** Issue 5: the database and ScheduleRepository2 as ServiceProvider builds them for MyApplication. */
+/** The database and ScheduleRepositoryImpl as ServiceProvider builds them for MyApplication. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleRepositoryTest {
     private val firstMonth = YearMonth.now().minusMonths(6)
@@ -32,7 +32,7 @@ class ScheduleRepositoryTest {
         repeat, null, null, AlarmOption.NONE, null, null, 1025 + 2048, null
     )
 
-    private fun ScheduleRepository2.awaitMap(check: (List<BaseSchedule>) -> Boolean): List<BaseSchedule> = runBlocking {
+    private fun ScheduleRepositoryImpl.awaitMap(check: (List<BaseSchedule>) -> Boolean): List<BaseSchedule> = runBlocking {
         withTimeout(10_000) { scheduleMap.first { it.isNotEmpty() && check(it.values.flatten()) } }.values.flatten()
     }
 

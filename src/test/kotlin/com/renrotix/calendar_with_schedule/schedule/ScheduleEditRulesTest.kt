@@ -26,7 +26,7 @@ class ScheduleEditRulesTest {
         false, true, "b1", 1, 0xFF5AC8FA.toInt(),
     )
 
-    /** J21: the schedule goes to the edit route as JSON and comes back the same occurrence. */
+    /** The schedule goes to the edit route as JSON and comes back the same occurrence. */
     @Test
     fun recurringScheduleSurvivesTheEditRouteJson() {
         val json = JsonUtils.toRecurringScheduleJson(weekly)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 13: AlarmRefreshWorker made by MyApplication's worker factory over the schedules saved by the repository. */
+/** AlarmRefreshWorker made by MyApplication's worker factory over the schedules saved by the repository. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmWorkersTest {
     private val now: LocalDateTime = LocalDateTime.now().withSecond(0).withNano(0)

@@ -33,7 +33,7 @@ import source.BaseSchedules
 import source.RecurringSchedules
 import source.ScheduleGroup
 
-class ScheduleRepository2(
+class ScheduleRepositoryImpl(
     internal val scheduleDao: ScheduleDatabaseHolder,
     internal val recurringDao: ScheduleDao,
     internal val calendarDao: ScheduleWriter,
@@ -106,7 +106,7 @@ class ScheduleRepository2(
         // Until the first combined emission scheduleMap.value is empty, and findPreviousRepeatDate
         // then falls back to the day before the instance.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            launch { HolidayObserver(this@ScheduleRepository2).observe() }
+            launch { HolidayObserver(this@ScheduleRepositoryImpl).observe() }
             schedules.collect { _scheduleMap.value = it }
         }
     }

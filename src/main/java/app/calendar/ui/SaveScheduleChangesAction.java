@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * RecurringScope. Variants 0 and 1 save this occurrence alone; any other value saves this and
  * future occurrences. The three branches are otherwise identical.
  */
-public final class SaveScheduleAction2 implements Function0 {
+public final class SaveScheduleChangesAction implements Function0 {
     public final int variant;
     public final RecurringData schedule;
     public final ScheduleViewModel scheduleViewModel;
@@ -29,7 +29,7 @@ public final class SaveScheduleAction2 implements Function0 {
      * saveScheduleChanges takes them, then variant. All holders share one type, so swapping two of them
      * still compiles but mixes up the saved fields.
      */
-    public SaveScheduleAction2(RecurringData schedule, ScheduleViewModel scheduleViewModel, Q1.F navController, c0_2 title, c0_2 location, c0_2 start, c0_2 end, c0_2 allDay, c0_2 repeatType,
+    public SaveScheduleChangesAction(RecurringData schedule, ScheduleViewModel scheduleViewModel, Q1.F navController, c0_2 title, c0_2 location, c0_2 start, c0_2 end, c0_2 allDay, c0_2 repeatType,
             c0_2 isRepeatUntilEnabled, c0_2 repeatUntil, c0_2 alarmOption, c0_2 selectedColor, int variant) {
         this.variant = variant;
         this.schedule = schedule;
