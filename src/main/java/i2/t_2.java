@@ -15,7 +15,6 @@ import I.m4_2;
 import I.z1_2;
 
 import L.U0_2;
-import L.W_2;
 import L.n0_2;
 import L.r0_2;
 
@@ -79,10 +78,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.Clock;
 import androidx.glance.action.Action;
+import androidx.compose.runtime.Composer;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -139,13 +140,13 @@ public abstract class t_2 {
         boolean isDp = dimension instanceof G1.c_2;
         boolean result = true;
         if (!isDp) {
-            // d_2, e_2, f_2 and null return false. Any other kind throws B0.e_2.
+            // d_2, e_2, f_2 and null return false. Any other kind throws NoWhenBranchMatchedException.
             if (((Intrinsics.areEqual(dimension, G1.d_2.a) ? true : Intrinsics.areEqual(dimension, G1.e_2.a)) ? false
                     : !Intrinsics.areEqual(dimension, G1.f_2.a)) && dimension != null) {
                 result = false;
             }
             if (!result) {
-                throw new B0.e_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             result = false;
         }
@@ -347,7 +348,7 @@ public abstract class t_2 {
             }
             L.c0_2 currentOnBack = L.e_2.Q(onBack, composer);
             Object callbackSlot = composer.G();
-            Object empty = L.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is created once and reads onBack through currentOnBack, so a new lambda
             // does not re-register it.
             if (callbackSlot == empty) {
@@ -454,7 +455,7 @@ public abstract class t_2 {
             boolean valueChanged = composer.f(value);
             Object slot = composer.G();
             // The slot is rebuilt whenever the state value changes.
-            if (valueChanged || slot == L.m_2.a) {
+            if (valueChanged || slot == Composer.Companion.getEmpty()) {
                 slot = new o.g(m5.G.G(((o.k_2) value).a));
                 composer.c0(slot);
             }
@@ -854,7 +855,7 @@ public abstract class t_2 {
                     // The interaction source lives in this cell's slot, so it survives
                     // recomposition.
                     Object interactionSlot = composer.G();
-                    if (interactionSlot == L.m_2.a) {
+                    if (interactionSlot == Composer.Companion.getEmpty()) {
                         interactionSlot = new r.j_2();
                         composer.c0(interactionSlot);
                     }
@@ -978,14 +979,14 @@ public abstract class t_2 {
                             ((G1.c_2) widthDimension).a, context.getResources().getDisplayMetrics()));
                 } else if (!(Intrinsics.areEqual(widthDimension, G1.d_2.a) || Intrinsics.areEqual(widthDimension, G1.e_2.a)
                         || Intrinsics.areEqual(widthDimension, G1.f_2.a) || widthDimension == null)) {
-                    throw new B0.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (heightDimension instanceof G1.c_2) {
                     views.setInt(sizeViewId, "setHeight", (int) TypedValue.applyDimension(1,
                             ((G1.c_2) heightDimension).a, context.getResources().getDisplayMetrics()));
                 } else if (!(Intrinsics.areEqual(heightDimension, G1.d_2.a) || Intrinsics.areEqual(heightDimension, G1.e_2.a)
                         || Intrinsics.areEqual(heightDimension, G1.f_2.a) || heightDimension == null)) {
-                    throw new B0.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -1063,7 +1064,7 @@ public abstract class t_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new B0.e_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 visibility = 8;
             } else {

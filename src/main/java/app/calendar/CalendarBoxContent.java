@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * There are three bodies, chosen by variant. Variant 1 is the padded outer content and nests
@@ -212,7 +213,7 @@ public final class CalendarBoxContent implements Function3 {
                                 Object objRememberedValue = composer.G();
                                 // The click callback is created once per item slot and remembered.
                                 // It captures both state holders rather than their values.
-                                if (objRememberedValue == L.m_2.a) {
+                                if (objRememberedValue == Composer.Companion.getEmpty()) {
                                     c0_2 mutableState = this.firstState;
                                     c0_2 mutableState2 = this.secondState;
                                     objRememberedValue = new ScheduleEditCallbacks(mutableState, mutableState2, 5);

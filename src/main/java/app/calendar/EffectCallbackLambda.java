@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import android.view.inputmethod.InputConnection;
 import android.content.ComponentCallbacks2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Набор однопараметрических лямбд; нужная выбирается по variant
 public final class EffectCallbackLambda extends Lambda implements Function1 {
@@ -82,7 +83,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                 return daysList;
             }
             case 2: {
-                L.I_2 disposable = (L.I_2) argument;
+                DisposableEffectScope disposable = (DisposableEffectScope) argument;
                 U_2 holder = (U_2) this.owner;
                 Collection callbacks = holder.c;
                 Object labelId = this.payload;
@@ -92,7 +93,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                 return new G0_2(8, holder, labelId);
             }
             case 3: {
-                L.I_2 disposableEffectScope = (L.I_2) argument;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
                 Context context = (Context) this.owner;
                 Context applicationContext = context.getApplicationContext();
                 ComponentCallbacks2 componentCallbacks = (ComponentCallbacks2) this.payload;
@@ -102,7 +103,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                 return new G0_2(9, context, componentCallbacks);
             }
             case 4: {
-                L.I_2 disposableEffectScope2 = (L.I_2) argument;
+                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) argument;
                 Context context2 = (Context) this.owner;
                 Context applicationContext2 = context2.getApplicationContext();
                 ComponentCallbacks2 componentCallbacks2 = (ComponentCallbacks2) this.payload;

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for one month page of a lazy list. It renders the month with its schedules and
@@ -78,7 +79,7 @@ public final class MonthPageContent extends Lambda implements Function4 {
             CalendarViewModel calendarViewModel = this.$viewModel;
             // The per-month maps are rebuilt only when either source map instance changed or
             // nothing is remembered yet. Otherwise the cached pair is reused.
-            if (changed || objRememberedValue == L.m_2.a) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 Intrinsics.checkNotNullParameter(monthData, "month");
                 StateFlow mStateFlow = calendarViewModel.uiState;
                 // The cache is keyed on the delegate's maps, but the maps copied here are read

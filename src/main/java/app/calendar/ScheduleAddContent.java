@@ -1,6 +1,5 @@
 package app.calendar;
 
-import L.W_2;
 import L.c0_2;
 
 import android.content.Context;
@@ -28,6 +27,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies share this class. Variant 0 is the schedule list surface. Variant 1 is the
@@ -121,7 +121,7 @@ public final class ScheduleAddContent implements Function2 {
                             boolean boolValue = (Boolean) mutableState4.getValue();
                             composer.S(506614793);
                             Object objRememberedValue = composer.G();
-                            Object empty = L.m_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             // The callback is created once and then remembered. It captures only
                             // the state holder, so it stays valid when the value changes.
                             if (objRememberedValue == empty) {

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
@@ -224,7 +225,7 @@ public final class ScheduleCalendarLayout implements Function3 {
                                 float barSpacing = this.barSpacing;
                                 boolean invalid$iv3 = invalid$iv2 | composer.c(barSpacing);
                                 Object remembered = composer.G();
-                                if (invalid$iv3 || remembered == L.m_2.a) {
+                                if (invalid$iv3 || remembered == Composer.Companion.getEmpty()) {
                                     Object offsetValue = new ScheduleBarOffset(x, row, this.density, barHeight, barSpacing);
                                     composer.c0(offsetValue);
                                     remembered = offsetValue;
@@ -313,7 +314,7 @@ public final class ScheduleCalendarLayout implements Function3 {
                         float barSpacing2 = this.barSpacing;
                         boolean invalid$iv6 = invalid$iv5 | composer.c(barSpacing2);
                         Object remembered2 = composer.G();
-                        if (invalid$iv6 || remembered2 == L.m_2.a) {
+                        if (invalid$iv6 || remembered2 == Composer.Companion.getEmpty()) {
                             Object offsetValue2 = new MoreLabelOffset(x2, this.density, barHeight2, barSpacing2);
                             composer.c0(offsetValue2);
                             remembered2 = offsetValue2;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import T4.z_2;
+import kotlin.collections.MapsKt;
 
 
 import X.p_2;
@@ -189,7 +189,7 @@ public final class SwitchTask extends Lambda implements Function0 {
          case 11:
             return this.source;
          case 12:
-            return new U_2((SaveableStateRegistry)this.source, z_2.n);
+            return new U_2((SaveableStateRegistry)this.source, MapsKt.emptyMap());
          case 13: {
             v0.d_2 parent = (v0.d_2)this.source;
             // The index pairs d/e and b/c are read in step, so each pair must hold the same number

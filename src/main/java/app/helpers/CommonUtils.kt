@@ -8,7 +8,6 @@ import I.j3_2
 import I.y0
 
 
-import L.m_2
 import L.q_2
 
 import T4.B_2
@@ -117,6 +116,8 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 
 abstract class CommonUtils {
 
@@ -288,7 +289,7 @@ abstract class CommonUtils {
             } else {
                 // Anything that is neither FlexibleType nor SimpleType throws.
                 if (unwrapped !is SimpleType) {
-                    throw B0.e_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 var simple: UnwrappedType = unwrapped
                 if (!simple.constructor.parameters.isEmpty() && simple.constructor.declarationDescriptor != null) {
@@ -678,7 +679,7 @@ abstract class CommonUtils {
                 val inspecting = composer.k(s0_2.a) as Boolean
                 val stackChanged = composer.f(backStack)
                 var remembered = composer.G()
-                val empty = m_2.a
+                val empty = Composer.Empty
                 // The filtered list is rebuilt only on first composition or when the back stack
                 // value changed.
                 if (stackChanged || remembered === empty) {
@@ -805,7 +806,7 @@ abstract class CommonUtils {
                     var remembered = composer.G()
                     // The fling object is rebuilt whenever the decay value changes, not only on
                     // first composition.
-                    if (decayChanged || remembered === m_2.a) {
+                    if (decayChanged || remembered === Composer.Empty) {
                         remembered = p.n_2(decay)
                         composer.c0(remembered)
                     }
@@ -906,7 +907,7 @@ abstract class CommonUtils {
                     var observer = composer.G()
                     // One observer is kept per back stack entry. It is rebuilt when the inspection
                     // flag, the dialog list or that entry changes.
-                    if (invalid || observer === m_2.a) {
+                    if (invalid || observer === Composer.Empty) {
                         observer = L_2(entry, dialogEntries, inspecting)
                         composer.c0(observer)
                     }
@@ -934,8 +935,8 @@ abstract class CommonUtils {
             // instead of resetting them.
             composer.S(173460349)
             var slot = composer.G()
-            val empty = m_2.a
-            val policy = L.W_2.s
+            val empty = Composer.Empty
+            val policy = structuralEqualityPolicy<Any?>()
             if (slot === empty) {
                 slot = L.e_2.M(false, policy)
                 composer.c0(slot)
@@ -1753,7 +1754,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun encodeUtf8(text: String): S6.k_2 {
-            val bytes = text.toByteArray(v6.a_2.a)
+            val bytes = text.toByteArray(Charsets.UTF_8)
             val byteString = S6.k_2(bytes)
             // The source text is stored on the result alongside its bytes.
             byteString.p = text

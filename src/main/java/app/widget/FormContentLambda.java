@@ -8,7 +8,6 @@ import I.l1_2;
 import I.t0;
 import I.u_2;
 
-import L.W_2;
 import L.c0_2;
 import L.n0_2;
 
@@ -48,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
@@ -82,7 +82,7 @@ public final class FormContentLambda implements Function3 {
         // These values are read once here and shared by all cases.
         u1.j_2 labelToken = u1.j_2.a;
         X.n_2 empty = X.n_2.a;
-        Object empty2 = L.m_2.a;
+        Object empty2 = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
@@ -157,7 +157,7 @@ public final class FormContentLambda implements Function3 {
                     }
                     L.e_2.U(composer, w0.j_2.d, modifiedLayout);
                     composer.S(-799397311);
-                    // The StateResetAction is built only when the slot holds the L.m_2.a value. It
+                    // The StateResetAction is built only when the slot holds the Composer.Empty value. It
                     // is then stored with c0, so later passes reuse the same instance.
                     Object menuExpanded2 = composer.G();
                     c0_2 label = (c0_2) second;
@@ -209,7 +209,7 @@ public final class FormContentLambda implements Function3 {
                     q2.d_2 saver = u0_2.Q(b0_2.C, new A.j_2(7, selectableDates, datePickerLocale));
                     // valueOf is checked twice because it fills two j1_2 arguments. The
                     // initializer is replaced when any check here is true or the slot holds
-                    // L.m_2.a.
+                    // Composer.Empty.
                     boolean selectedChanged = composer.f(valueOf);
                     boolean displayedChanged = composer.f(valueOf);
                     boolean changed = selectedChanged | displayedChanged | composer.h(yearRange) | composer.d(0) | composer.f(selectableDates) | composer.h(datePickerLocale);

@@ -35,6 +35,7 @@ import java.util.List;
 import s.a0_2;
 import s.s_2;
 import s.t_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor fixes kind: the state/Context overload gives 0, the List/CalendarWidget overload
@@ -157,12 +158,12 @@ public final class MainScreenLambda implements Function3 {
                     // is considered.
                     composer.p(true);
                     // The dialog is composed only while dialogState holds true. A new
-                    // DismissDialogCallback is built only when G() returns the L.m_2.a sentinel;
+                    // DismissDialogCallback is built only when G() returns the Composer.Empty sentinel;
                     // otherwise the stored callback is reused.
                     if (((Boolean) dialogState.getValue()).booleanValue()) {
                         composer.S(-1792374871);
                         Object dismissAction = composer.G();
-                        if (dismissAction == L.m_2.a) {
+                        if (dismissAction == Composer.Companion.getEmpty()) {
                             dismissAction = new StateResetAction(dialogState, 0);
                             composer.c0(dismissAction);
                         }

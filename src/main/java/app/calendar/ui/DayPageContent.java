@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one pager page from the day at the page index plus that day's schedules and holidays.
@@ -55,8 +56,8 @@ public final class DayPageContent implements Function4 {
         DayData dayData = (DayData) ((List) this.days.getValue()).get(intValue);
         composer.S(474748253);
         Object rememberedValue = composer.G();
-        Object obj5 = L.m_2.a;
-        // A new supplier state is built and handed to c0() only when G() returns L.m_2.a.
+        Object obj5 = Composer.Companion.getEmpty();
+        // A new supplier state is built and handed to c0() only when G() returns Composer.Empty.
         // Otherwise the stored one is reused, and it keeps the dayData captured when it was first
         // built.
         if (rememberedValue == obj5) {

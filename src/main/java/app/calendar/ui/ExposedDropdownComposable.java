@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of an exposed dropdown menu box: a column with the label and a box showing the text,
@@ -152,7 +153,7 @@ public final class ExposedDropdownComposable implements Function3 {
                 $composer.S(-1033747033);
                 Object formResetter = $composer.G();
                 // Remember the dismiss action across recompositions
-                if (formResetter == L.m_2.a) {
+                if (formResetter == Composer.Companion.getEmpty()) {
                     formResetter = new StateResetAction(boolState, 9);
                     $composer.c0(formResetter);
                 }

@@ -36,7 +36,7 @@ public final class ReminderPickerContent implements Function2 {
                     // across recompositions.
                     composer.startReplaceGroup(506668450);
                     Object setter = composer.rememberedValue();
-                    if (setter == L.m_2.a) {
+                    if (setter == Composer.Companion.getEmpty()) {
                         setter = new StateSetterLambda(mutableState, 6);
                         composer.updateRememberedValue(setter);
                     }
@@ -58,7 +58,7 @@ public final class ReminderPickerContent implements Function2 {
                     // unchanged, or the remembered setter is looked up in the wrong slot.
                     composer2.startReplaceGroup(-1538136786);
                     Object setter2 = composer2.rememberedValue();
-                    if (setter2 == L.m_2.a) {
+                    if (setter2 == Composer.Companion.getEmpty()) {
                         setter2 = new StateSetterLambda(mutableState2, 11);
                         composer2.updateRememberedValue(setter2);
                     }

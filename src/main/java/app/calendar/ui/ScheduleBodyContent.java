@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of two form bodies, picked by which constructor ran. Variant 0 ends with a single save
@@ -149,11 +150,11 @@ public final class ScheduleBodyContent implements Function3 {
                         String value = (String) title.getValue();
                         String label = x1_2.E(2131689670, composer);
                         // A new setter for title is built and handed to c0 only when G yields the
-                        // L.m_2.a marker. Later passes reuse the stored object. S opens the lookup
+                        // Composer.Empty marker. Later passes reuse the stored object. S opens the lookup
                         // with its key, and p(false) closes it before the field is drawn.
                         composer.S(1769347995);
                         Object remembered = composer.G();
-                        if (remembered == L.m_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterLambda(title, 3);
                             composer.c0(remembered);
                         }
@@ -241,7 +242,7 @@ public final class ScheduleBodyContent implements Function3 {
                         composer.S(-830438681);
                         Object remembered = composer.G();
                         // One marker reference serves all three cached lookups below.
-                        Object empty = L.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new StateSetterLambda(title, 9);
                             composer.c0(remembered);

@@ -85,7 +85,7 @@ public final class ScheduleFormContent implements Function2 {
                     // the row keeps the same instance.
                     composer.startReplaceGroup(506562843);
                     Object toggleAction = composer.rememberedValue();
-                    if (toggleAction == L.m_2.a) {
+                    if (toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new StateSetterLambda(allDay, 4);
                         composer.updateRememberedValue(toggleAction);
                     }
@@ -102,13 +102,13 @@ public final class ScheduleFormContent implements Function2 {
                     // callback is read from.
                     composer.startReplaceGroup(506570669);
                     Object dateAction = composer.rememberedValue();
-                    if (dateAction == L.m_2.a) {
+                    if (dateAction == Composer.Companion.getEmpty()) {
                         dateAction = new StateResetAction(this.anchorDateState, 10);
                         composer.updateRememberedValue(dateAction);
                     }
                     Function0 onDate = (Function0) dateAction;
                     Object timeAction = A.c0_2.e(composer, false, 506572877);
-                    if (timeAction == L.m_2.a) {
+                    if (timeAction == Composer.Companion.getEmpty()) {
                         timeAction = new StateResetAction(this.repeatUntilState, 11);
                         composer.updateRememberedValue(timeAction);
                     }
@@ -123,7 +123,7 @@ public final class ScheduleFormContent implements Function2 {
                     LocalTime localTime2 = ((DateTimePair) end.getValue()).time;
                     composer.startReplaceGroup(506582859);
                     Object endDateAction = composer.rememberedValue();
-                    if (endDateAction == L.m_2.a) {
+                    if (endDateAction == Composer.Companion.getEmpty()) {
                         // The context field is cast to MutableState here; this holds only for the
                         // second constructor.
                         endDateAction = new StateResetAction((MutableState) this.context, 12);
@@ -131,7 +131,7 @@ public final class ScheduleFormContent implements Function2 {
                     }
                     Function0 onEndDate = (Function0) endDateAction;
                     Object endTimeAction = A.c0_2.e(composer, false, 506585003);
-                    if (endTimeAction == L.m_2.a) {
+                    if (endTimeAction == Composer.Companion.getEmpty()) {
                         endTimeAction = new StateResetAction((MutableState) this.recurringData, 13);
                         composer.updateRememberedValue(endTimeAction);
                     }
@@ -153,7 +153,7 @@ public final class ScheduleFormContent implements Function2 {
                     boolean booleanValue2 = (Boolean) allDay2.getValue();
                     composer2.startReplaceGroup(-1538235801);
                     Object toggleAction2 = composer2.rememberedValue();
-                    if (toggleAction2 == L.m_2.a) {
+                    if (toggleAction2 == Composer.Companion.getEmpty()) {
                         toggleAction2 = new StateSetterLambda(allDay2, 10);
                         composer2.updateRememberedValue(toggleAction2);
                     }
@@ -167,13 +167,13 @@ public final class ScheduleFormContent implements Function2 {
                     LocalTime localTime3 = ((DateTimePair) start2.getValue()).time;
                     composer2.startReplaceGroup(-1538230569);
                     Object dateAction2 = composer2.rememberedValue();
-                    if (dateAction2 == L.m_2.a) {
+                    if (dateAction2 == Composer.Companion.getEmpty()) {
                         dateAction2 = new StateResetAction(this.anchorDateState, 27);
                         composer2.updateRememberedValue(dateAction2);
                     }
                     Function0 onDate2 = (Function0) dateAction2;
                     Object timeAction2 = A.c0_2.e(composer2, false, -1538229065);
-                    if (timeAction2 == L.m_2.a) {
+                    if (timeAction2 == Composer.Companion.getEmpty()) {
                         timeAction2 = new StateResetAction(this.repeatUntilState, 28);
                         composer2.updateRememberedValue(timeAction2);
                     }
@@ -187,13 +187,13 @@ public final class ScheduleFormContent implements Function2 {
                     LocalTime localTime4 = ((DateTimePair) end2.getValue()).time;
                     composer2.startReplaceGroup(-1538222923);
                     Object endDateAction2 = composer2.rememberedValue();
-                    if (endDateAction2 == L.m_2.a) {
+                    if (endDateAction2 == Composer.Companion.getEmpty()) {
                         endDateAction2 = new StateResetAction((MutableState) this.context, 29);
                         composer2.updateRememberedValue(endDateAction2);
                     }
                     Function0 onEndDate2 = (Function0) endDateAction2;
                     Object endTimeAction2 = A.c0_2.e(composer2, false, -1538221483);
-                    if (endTimeAction2 == L.m_2.a) {
+                    if (endTimeAction2 == Composer.Companion.getEmpty()) {
                         endTimeAction2 = new DialogStateAction((MutableState) this.recurringData, 0);
                         composer2.updateRememberedValue(endTimeAction2);
                     }
@@ -238,7 +238,7 @@ public final class ScheduleFormContent implements Function2 {
                             }
                             composer3.startReplaceGroup(-1538179875);
                             Object untilDateAction = composer3.rememberedValue();
-                            if (untilDateAction == L.m_2.a) {
+                            if (untilDateAction == Composer.Companion.getEmpty()) {
                                 untilDateAction = new DialogStateAction(this.selectedTimeState, 1);
                                 composer3.updateRememberedValue(untilDateAction);
                             }

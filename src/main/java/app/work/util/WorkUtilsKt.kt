@@ -63,6 +63,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue
 import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import androidx.glance.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.referentialEqualityPolicy
 
 var sharedDataStore: k0.f_2? = null
 
@@ -967,7 +969,7 @@ fun CalendarTimePickerDialog(
     // The cached e4_2 is rebuilt when hour or minute changes.
     val invalid = composer.d(hour) or composer.d(minute)
     var cached = composer.G()
-    if (invalid || cached === L.m_2.a) {
+    if (invalid || cached === Composer.Empty) {
         cached = e4_2(hour, minute)
         composer.c0(cached)
     }
@@ -1023,7 +1025,7 @@ fun SizeModeContent(
                 composer.T(-1173535336)
                 val sizeChanged = composer.e(size)
                 var cached = composer.G()
-                if (sizeChanged || cached === L.m_2.a) {
+                if (sizeChanged || cached === Composer.Empty) {
                     cached = w1.B0_2(size)
                     composer.c0(cached)
                 }
@@ -1209,7 +1211,7 @@ fun LazyColumnLayout(
         composer.L()
     } else {
         composer.N()
-        val empty = L.m_2.a
+        val empty = Composer.Empty
         if ((changed and 1) != 0 && !composer.w()) {
             composer.L()
         }
@@ -1226,7 +1228,7 @@ fun LazyColumnLayout(
         // Each cached value is rebuilt when its inputs change or when the slot still holds the
         // value named empty.
         if (providerInvalid || itemProviderCache === empty) {
-            val policy = L.W_2.q
+            val policy = referentialEqualityPolicy<Any?>()
             val intervalContent = L.e_2.D(policy, A.t_2(latestContent, 6))
             val itemProviderState = L.e_2.D(policy, u.i_2(0, intervalContent, state))
             itemProviderCache = itemProviderState::value
