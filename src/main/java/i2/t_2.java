@@ -84,6 +84,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.Clock;
 import androidx.glance.action.Action;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -551,12 +552,12 @@ public abstract class t_2 {
             weeks = firstWeek;
         } else {
             // Pad with blank cells so the month starts on Sunday and fills whole weeks
-            int leadingCount = ((DayData) T4.p_2.v0(days)).a.getDayOfWeek().getValue() % 7;
+            int leadingCount = ((DayData) CollectionsKt.first(days)).a.getDayOfWeek().getValue() % 7;
             ArrayList leadingBlanks = new ArrayList<>(leadingCount);
             for (int index = 0; index < leadingCount; index++) {
                 leadingBlanks.add(null);
             }
-            ArrayList padded = T4.p_2.M0(leadingBlanks, days);
+            List padded = CollectionsKt.plus(leadingBlanks, days);
             // The outer % 7 keeps this at 0 when the last row is already full, instead of adding a
             // blank week. For example, 3 blanks + 31 days = 34 cells; 34 % 7 = 6, so 1 trailing
             // blank gives 35 cells, or 5 weeks.
@@ -565,7 +566,7 @@ public abstract class t_2 {
             for (int index = 0; index < trailingCount; index++) {
                 trailingBlanks.add(null);
             }
-            ArrayList cells = T4.p_2.M0(padded, trailingBlanks);
+            List cells = CollectionsKt.plus(padded, trailingBlanks);
             int size = cells.size();
             int fullWeeks = size / 7;
             int partialWeek = size % 7 == 0 ? 0 : 1;
@@ -585,9 +586,9 @@ public abstract class t_2 {
                 chunks.add(week);
             }
         }
-        // firstWeek keeps its fallback when x0 gives null. First-week cells reserve
+        // firstWeek keeps its fallback when firstOrNull gives null. First-week cells reserve
         // monthLabelHeight, so they line up with the day-1 cell that shows the month label.
-        List first = (List) T4.p_2.x0(weeks);
+        List first = (List) CollectionsKt.firstOrNull(weeks);
         if (first != null) {
             firstWeek = first;
         }
@@ -633,7 +634,7 @@ public abstract class t_2 {
             for (Map.Entry entry : (Set<Map.Entry>) weekHolidays.entrySet()) {
                 // Holiday lists of every matching date are flattened. Duplicates are not removed
                 // here, unlike schedules below.
-                T4.v_2.i0(holidays, (List) entry.getValue());
+                CollectionsKt.addAll(holidays, (List) entry.getValue());
             }
             ArrayList holidayList = S2.a_2.R(holidays);
             LinkedHashMap weekSchedules = new LinkedHashMap<>();
@@ -657,7 +658,7 @@ public abstract class t_2 {
             }
             ArrayList schedules = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) weekSchedules.entrySet()) {
-                T4.v_2.i0(schedules, (List) entry.getValue());
+                CollectionsKt.addAll(schedules, (List) entry.getValue());
             }
             // A schedule spanning several days appears once per week
             HashSet seenIds = new HashSet<>();
@@ -668,7 +669,7 @@ public abstract class t_2 {
                     uniqueSchedules.add(schedule);
                 }
             }
-            ArrayList weekItems = T4.p_2.M0(uniqueSchedules, holidayList);
+            ArrayList weekItems = (ArrayList) CollectionsKt.plus(uniqueSchedules, holidayList);
             X.n_2 modifierCompanion = X.n_2.a;
             X.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding);
             u0.G boxPolicy = s.n_2.e(X.b_2.n, false);
@@ -1083,7 +1084,7 @@ public abstract class t_2 {
         G1.g height = heightModifier.a;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 31) {
-            List supported = T4.q_2.a0(new G1.g[]{G1.f_2.a, G1.e_2.a, G1.d_2.a});
+            List supported = CollectionsKt.listOf(new G1.g[]{G1.f_2.a, G1.e_2.a, G1.d_2.a});
             Object layoutRegistry = w1.r0_2.a;
             if (!supported.contains(height)) {
                 throw new IllegalArgumentException("Using a height of " + height
@@ -1091,7 +1092,7 @@ public abstract class t_2 {
             }
             return;
         }
-        if (sdkInt < 33 && T4.q_2.a0(new G1.g[]{G1.f_2.a, G1.d_2.a}).contains(height)) {
+        if (sdkInt < 33 && CollectionsKt.listOf(new G1.g[]{G1.f_2.a, G1.d_2.a}).contains(height)) {
             return;
         }
         w1.s_2.a.b(views, viewId, height);
@@ -1106,14 +1107,14 @@ public abstract class t_2 {
         G1.g width = widthModifier.a;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 31) {
-            List supported = T4.q_2.a0(new G1.g[]{G1.f_2.a, G1.e_2.a, G1.d_2.a});
+            List supported = CollectionsKt.listOf(new G1.g[]{G1.f_2.a, G1.e_2.a, G1.d_2.a});
             Object layoutRegistry = w1.r0_2.a;
             if (!supported.contains(width)) {
                 throw new IllegalArgumentException("Using a width of " + width + " requires a complex layout before API 31");
             }
             return;
         }
-        if (sdkInt < 33 && T4.q_2.a0(new G1.g[]{G1.f_2.a, G1.d_2.a}).contains(width)) {
+        if (sdkInt < 33 && CollectionsKt.listOf(new G1.g[]{G1.f_2.a, G1.d_2.a}).contains(width)) {
             return;
         }
         w1.s_2.a.c(views, viewId, width);
@@ -1128,10 +1129,10 @@ public abstract class t_2 {
         Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         androidx.work.impl.model.WorkSpecDao workSpecDao = database.workSpecDao();
         androidx.work.impl.model.DependencyDao dependencyDao = database.dependencyDao();
-        ArrayList pending = T4.q_2.c0(new String[]{workSpecId});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{workSpecId});
         // Cancels the work and everything depending on it
         while (!pending.isEmpty()) {
-            String id = (String) T4.v_2.l0(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             androidx.work.WorkInfo.State state = workSpecDao.getState(id);
             // Work that already SUCCEEDED or FAILED keeps its state, but its dependents are still
             // queued below.
@@ -1337,7 +1338,7 @@ public abstract class t_2 {
         // first in that list.
         r2.f_2.a(context, SystemJobService.class, true);
         h2.w_2.d().a(i_2.a, "Created SystemJobScheduler and enabled SystemJobService");
-        List schedulers = T4.q_2.a0(new g[]{jobScheduler,
+        List schedulers = CollectionsKt.listOf(new g[]{jobScheduler,
                 new j2.d_2(context, configuration, trackers, processor, new q2.d_2(processor, taskExecutor), taskExecutor)});
         return new r_2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor,
                 trackers);

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * There are three bodies, chosen by variant. Variant 1 is the padded outer content and nests
@@ -204,7 +205,7 @@ public final class CalendarBoxContent implements Function3 {
                                 // i5 starts at 0 and only increases, so this branch is reached
                                 // only if the count overflows int.
                                 if (i5 < 0) {
-                                    T4.q_2.e0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 BaseSchedule baseSchedule = (BaseSchedule) obj4;

@@ -2,10 +2,11 @@ package app.calendar;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads one value from the list state, chosen by variant. Variant 1 gives the first item's index
- * from h().j, or null when T4.p_2.F0 finds no item.
+ * from h().j, or null when CollectionsKt.firstOrNull finds no item.
  */
 public final class CalendarStateSelector implements Function0 {
     public final int $variant$value;
@@ -23,7 +24,7 @@ public final class CalendarStateSelector implements Function0 {
                 return this.$holder.d.b.h();
             case 1:
                 {
-                    t.n_2 firstItem = (t.n_2) T4.p_2.F0((List) this.$holder.h().j);
+                    t.n_2 firstItem = (t.n_2) CollectionsKt.firstOrNull((List) this.$holder.h().j);
                     return firstItem != null ? Integer.valueOf(firstItem.a) : null;
                 }
             case 2:

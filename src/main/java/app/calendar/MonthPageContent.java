@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for one month page of a lazy list. It renders the month with its schedules and
@@ -88,7 +90,7 @@ public final class MonthPageContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scheduleMap, "scheduleMap");
                 ArrayList weeks = monthData.days;
                 // The capacity comes from the day count and is never below 16.
-                int iL = T4.E_2.L(T4.r_2.f0(weeks, 10));
+                int iL = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
                 if (iL < 16) {
                     iL = 16;
                 }
@@ -106,7 +108,7 @@ public final class MonthPageContent extends Lambda implements Function4 {
                 }
                 Map holidayMap = ((CalendarUiState) mStateFlow.getValue()).holidayMap;
                 Intrinsics.checkNotNullParameter(holidayMap, "holidayMap");
-                int iL2 = T4.E_2.L(T4.r_2.f0(weeks, 10));
+                int iL2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
                 if (iL2 < 16) {
                     iL2 = 16;
                 }

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies share this class. Variant 0 is the schedule list surface. Variant 1 is the
@@ -101,7 +102,7 @@ public final class ScheduleAddContent implements Function2 {
                         // Labels are built in RepeatType entry order, so the picker's option order
                         // follows the declaration order of the entries.
                         Iterable iterableGetEntries = RepeatType.getEntries();
-                        int iF0 = T4.r_2.f0(iterableGetEntries, 10);
+                        int iF0 = CollectionsKt.collectionSizeOrDefault(iterableGetEntries, 10);
                         ArrayList arrayList = new ArrayList(iF0);
                         Iterator it = iterableGetEntries.iterator();
                         Context context = (Context) this.host;

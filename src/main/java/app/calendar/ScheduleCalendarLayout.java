@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out one week: up to four rows of schedule bars across columnCount cells, one "+N more"
@@ -77,9 +78,9 @@ public final class ScheduleCalendarLayout implements Function3 {
             // One gap per column is taken off before dividing. For example, 350 wide, 7 columns
             // and gap 2 gives (350 - 14) / 7 = 48.
             float cellWidth = (totalWidth - (this.columnCount * this.gap)) / this.columnCount;
-            LocalDate startDate = (LocalDate) T4.p_2.H0(this.dateRange);
+            LocalDate startDate = CollectionsKt.minOrNull((Iterable<LocalDate>) this.dateRange);
             // If either end of dateRange is null, nothing is drawn, not even the bottom spacer.
-            if (startDate != null && (endDate = (LocalDate) T4.p_2.G0(this.dateRange)) != null) {
+            if (startDate != null && (endDate = CollectionsKt.maxOrNull((Iterable<LocalDate>) this.dateRange)) != null) {
                 ArrayList rowSchedules = new ArrayList();
                 LinkedHashMap overflowDays = new LinkedHashMap();
                 // The three groups below are disjoint: ScheduleItem instances, other all-day
@@ -111,12 +112,12 @@ public final class ScheduleCalendarLayout implements Function3 {
                 }
                 List multidayList = (List) destination$iv$iv3;
                 // the grouped schedules go first, every other schedule after them
-                List afterItems = T4.p_2.J0((Iterable) T4.p_2.d1(itemList), this.schedules);
-                List afterAllDay = T4.p_2.J0((Iterable) T4.p_2.d1(allDayList), afterItems);
-                List otherSchedules = T4.p_2.J0((Iterable) T4.p_2.d1(multidayList), afterAllDay);
+                List afterItems = CollectionsKt.minus(this.schedules, CollectionsKt.toSet(itemList));
+                List afterAllDay = CollectionsKt.minus(afterItems, CollectionsKt.toSet(allDayList));
+                List otherSchedules = CollectionsKt.minus(afterAllDay, CollectionsKt.toSet(multidayList));
                 // Order decides row packing. Earlier schedules claim lower rows, so ScheduleItem
                 // bars take the top rows and plain timed schedules are the first to overflow.
-                ArrayList sortedSchedules = T4.p_2.M0(T4.p_2.M0(T4.p_2.M0(itemList, allDayList), multidayList), otherSchedules);
+                List sortedSchedules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(itemList, allDayList), multidayList), otherSchedules);
                 composer.S(34412065);
                 for (BaseSchedule schedule : (List<BaseSchedule>) sortedSchedules) {
                     LocalDate itemStart = schedule.getStart().date;

@@ -6,9 +6,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
- * A suspend block that receives an int index. It writes the element T4.p_2.y0 picks from details
+ * A suspend block that receives an int index. It writes the element CollectionsKt.getOrNull picks from details
  * at I$0 into the state.
  */
 public final class SelectedItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(obj);
-        Object objY0 = T4.p_2.y0(this.I$0, this.$details);
+        Object objY0 = CollectionsKt.getOrNull(this.$details, this.I$0);
         this.$listState.setValue(objY0);
         return Unit.INSTANCE;
     }

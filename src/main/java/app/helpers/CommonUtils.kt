@@ -12,7 +12,6 @@ import L.q_2
 
 import T4.B_2
 import T4.C_2
-import T4.E_2
 import T4.p_2
 import T4.r_2
 
@@ -87,7 +86,6 @@ import screens.StartDateChangeHandler
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.types.Variance
 
-import v6.l_2
 
 import app.schedule.ScheduleViewModel
 
@@ -176,7 +174,7 @@ abstract class CommonUtils {
             if (!name.isSpecial) {
                 val identifier = name.identifier
                 // The identifier must start with prefix and be strictly longer than it.
-                if (l_2.l0(identifier, prefix) && identifier.length != prefix.length) {
+                if (identifier.startsWith(prefix) && identifier.length != prefix.length) {
                     val next = identifier[prefix.length]
                     // The character after the prefix must not be a lowercase ASCII letter ('{'
                     // follows 'z'). With prefix "is", "island" is rejected while "isOpen" passes.
@@ -184,13 +182,13 @@ abstract class CommonUtils {
                         if (newPrefix != null) {
                             // With a replacement, the rest of the identifier is used unchanged,
                             // without lowercasing.
-                            return Name.identifier(newPrefix + v6.e_2.B0(identifier, prefix))
+                            return Name.identifier(newPrefix + identifier.removePrefix(prefix))
                         }
                         // Without a replacement and without bit 4, the name comes back as given.
                         if (!removePrefix) {
                             return name
                         }
-                        var stripped = v6.e_2.B0(identifier, prefix)
+                        var stripped = identifier.removePrefix(prefix)
                         if (stripped.length != 0 && o0.c_2.E(stripped, 0)) {
                             if (stripped.length != 1 && o0.c_2.E(stripped, 1)) {
                                 val iterator = IntProgression.fromClosedRange(0, stripped.length - 1, 1).iterator()
@@ -322,7 +320,7 @@ abstract class CommonUtils {
             // Expects the "date|time" form written by periodToString, with ISO parts as LocalDate
             // and LocalTime print them. A missing second part or a malformed part throws, and
             // anything after a second separator is ignored.
-            val parts: List<*> = v6.e_2.C0(data, arrayOf("|"))
+            val parts: List<*> = data.split("|")
             val date = LocalDate.parse(parts[0] as CharSequence)
             val time = LocalTime.parse(parts[1] as CharSequence)
             return DateTimePeriod(date, time)
@@ -1348,7 +1346,7 @@ abstract class CommonUtils {
                             // Any reported field outside title, location, alarmOption and isAllDay
                             // marks the update as not simple. The loop stops at the first such
                             // field.
-                            if (!T4.q_2.a0(arrayOf("title", "location", "alarmOption", "isAllDay"))
+                            if (!listOf("title", "location", "alarmOption", "isAllDay")
                                     .contains((change as FieldChange).fieldName)
                             ) {
                                 onlySimpleFields = false
@@ -1594,7 +1592,7 @@ abstract class CommonUtils {
                     val indexedValue = indexIterator.next() as B_2
                     val index = indexedValue.a
                     val argument = indexedValue.b as TypeProjection
-                    val parameter: TypeParameterDescriptor? = if (parameters != null) p_2.y0(index, parameters) as TypeParameterDescriptor? else null
+                    val parameter: TypeParameterDescriptor? = if (parameters != null) parameters.getOrNull(index) as TypeParameterDescriptor? else null
                     // Arguments whose parameter is in visited, or for which argument.c() is true,
                     // are skipped. The first argument that depends ends the search with true, and
                     // a type with no arguments gives false.
@@ -1627,7 +1625,7 @@ abstract class CommonUtils {
             }
             // The parameter types of from are paired in order with projections of the parameter
             // types of to.
-            val map: Map<*, *> = E_2.Q(p_2.f1(fromTypes, toProjections))
+            val map: Map<*, *> = fromTypes.zip(toProjections).toMap()
             return k6.G(map, 1)
         }
 
@@ -1783,11 +1781,11 @@ abstract class CommonUtils {
                 while (iterator.hasNext()) {
                     val nextIndex = index + 1
                     val argument = iterator.next() as TypeProjection
-                    val parameter: TypeParameterDescriptor? = if (parameters != null) p_2.y0(index, parameters) as TypeParameterDescriptor? else null
+                    val parameter: TypeParameterDescriptor? = if (parameters != null) parameters.getOrNull(index) as TypeParameterDescriptor? else null
                     // Arguments whose parameter is in visited, for which argument.c() holds, or
                     // with baseType's constructor are not descended into.
                     if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.isStarProjection &&
-                        !p_2.p0(result, argument.type.constructor.declarationDescriptor) && argument.type.constructor != baseType.constructor
+                        !result.contains(argument.type.constructor.declarationDescriptor) && argument.type.constructor != baseType.constructor
                     ) {
                         val argumentType = argument.type
                         collectTypeParameters(argumentType, baseType, result, visited)
@@ -1860,7 +1858,7 @@ abstract class CommonUtils {
             if (result == null) {
                 val bounds: List<*> = typeParameter.upperBounds
                 // When no bound qualifies, p_2.v0 of the full bound list is used.
-                result = p_2.v0(bounds) as KotlinType
+                result = bounds.first() as KotlinType
             }
             return result
         }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one pager page from the day at the page index plus that day's schedules and holidays.
@@ -76,7 +77,7 @@ public final class DayPageContent implements Function4 {
         State composeState2 = (State) rememberedValue2;
         composer.p(false);
         // Holidays go through holidaysToSchedules before M0, while schedules are passed as they are.
-        ArrayList combined = T4.p_2.M0((List) composeState.getValue(),
+        ArrayList combined = (ArrayList) CollectionsKt.plus((List) composeState.getValue(),
                 CalendarSupport.holidaysToSchedules((List) composeState2.getValue()));
         LocalDate localDate = dayData.date;
         u1_2.d(this.viewModel, this.pageSettings, localDate, combined,

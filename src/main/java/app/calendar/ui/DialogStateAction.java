@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Acts on one state holder; the variant decides both the work and the return value. Variants 0 and
@@ -47,7 +48,7 @@ public final class DialogStateAction implements Function0 {
                     Iterable iterable = ((CalendarUiState) this.state.getValue()).months;
                     ArrayList arrayList = new ArrayList();
                     for (Object month : iterable) {
-                        T4.v_2.i0(arrayList, ((MonthData) month).days);
+                        CollectionsKt.addAll(arrayList, ((MonthData) month).days);
                     }
                     return arrayList;
                 }
