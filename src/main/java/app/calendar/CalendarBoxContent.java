@@ -151,14 +151,14 @@ public final class CalendarBoxContent implements Function3 {
                     } else {
                         R0.b_2 density = (R0.b_2) composer.k(g0_2.f);
                         long constraints = boxWithConstraintsScope.b;
-                        float fD;
+                        float maxWidth;
                         // When R0.a_2.d holds for the constraints, the maximum is converted with
-                        // d0. Otherwise every row receives Float.POSITIVE_INFINITY as fD.
+                        // d0. Otherwise every row receives Float.POSITIVE_INFINITY as maxWidth.
                         if (R0.a_2.d(constraints)) {
                             int maxSize = R0.a_2.h(constraints);
-                            fD = boxWithConstraintsScope.a.d0(maxSize);
+                            maxWidth = boxWithConstraintsScope.a.d0(maxSize);
                         } else {
-                            fD = Float.POSITIVE_INFINITY;
+                            maxWidth = Float.POSITIVE_INFINITY;
                         }
                         X.n_2 modifierCompanion = X.n_2.a;
                         X.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -223,7 +223,7 @@ public final class CalendarBoxContent implements Function3 {
                                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) objRememberedValue;
                                 composer.p(false);
                                 int changedFlags = BaseSchedule.$stable | 0x188000;
-                                u1_2.b(baseSchedule, i5, size, fD, localDate, (EventHandler) this.extra, onClick, composer, changedFlags);
+                                u1_2.b(baseSchedule, i5, size, maxWidth, localDate, (EventHandler) this.extra, onClick, composer, changedFlags);
                                 composer.p(false);
                                 i5 = i6;
                             }

@@ -90,11 +90,11 @@ public final class MonthPageContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scheduleMap, "scheduleMap");
                 ArrayList weeks = monthData.days;
                 // The capacity comes from the day count and is never below 16.
-                int iL = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
-                if (iL < 16) {
-                    iL = 16;
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
+                if (capacity < 16) {
+                    capacity = 16;
                 }
-                Map linkedHashMap = new LinkedHashMap(iL);
+                Map linkedHashMap = new LinkedHashMap(capacity);
                 Iterator it = weeks.iterator();
                 while (it.hasNext()) {
                     LocalDate localDate = ((DayData) it.next()).date;
@@ -108,11 +108,11 @@ public final class MonthPageContent extends Lambda implements Function4 {
                 }
                 Map holidayMap = ((CalendarUiState) mStateFlow.getValue()).holidayMap;
                 Intrinsics.checkNotNullParameter(holidayMap, "holidayMap");
-                int iL2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
-                if (iL2 < 16) {
-                    iL2 = 16;
+                int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(weeks, 10));
+                if (capacity2 < 16) {
+                    capacity2 = 16;
                 }
-                Map linkedHashMap2 = new LinkedHashMap(iL2);
+                Map linkedHashMap2 = new LinkedHashMap(capacity2);
                 Iterator it2 = weeks.iterator();
                 while (it2.hasNext()) {
                     LocalDate localDate2 = ((DayData) it2.next()).date;

@@ -98,12 +98,12 @@ public final class ScheduleAddContent implements Function2 {
                     L.q_2 composer = (L.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                         // The title is resolved from a string resource id.
-                        String strE = x1_2.E(2131689647, composer);
+                        String repeatTitle = x1_2.E(2131689647, composer);
                         // Labels are built in RepeatType entry order, so the picker's option order
                         // follows the declaration order of the entries.
                         Iterable iterableGetEntries = RepeatType.getEntries();
-                        int iF0 = CollectionsKt.collectionSizeOrDefault(iterableGetEntries, 10);
-                        ArrayList arrayList = new ArrayList(iF0);
+                        int optionCount = CollectionsKt.collectionSizeOrDefault(iterableGetEntries, 10);
+                        ArrayList arrayList = new ArrayList(optionCount);
                         Iterator it = iterableGetEntries.iterator();
                         Context context = (Context) this.host;
                         while (it.hasNext()) {
@@ -112,12 +112,12 @@ public final class ScheduleAddContent implements Function2 {
                         c0_2 mutableState3 = this.firstState;
                         // The current choice is passed as its label, resolved with the same
                         // context as the option list.
-                        CalendarSupport.OptionPicker(strE, arrayList, ((RepeatType) mutableState3.getValue()).getLabel(context), new SettingsCallback(context, mutableState3, 1), composer, 64);
+                        CalendarSupport.OptionPicker(repeatTitle, arrayList, ((RepeatType) mutableState3.getValue()).getLabel(context), new SettingsCallback(context, mutableState3, 1), composer, 64);
                         // The switch shows only for repeating types. The date row below it also
                         // needs the switch to be on.
                         if (((RepeatType) mutableState3.getValue()) != RepeatType.NONE) {
                             CalendarSupport.drawDivider(composer, 0);
-                            String strE2 = x1_2.E(2131689658, composer);
+                            String repeatUntilLabel = x1_2.E(2131689658, composer);
                             c0_2 mutableState4 = this.secondState;
                             boolean boolValue = (Boolean) mutableState4.getValue();
                             composer.S(506614793);
@@ -131,10 +131,10 @@ public final class ScheduleAddContent implements Function2 {
                             }
                             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objRememberedValue;
                             composer.p(false);
-                            CalendarSupport.LabeledSwitch(strE2, boolValue, onCheckedChange, composer, 384);
+                            CalendarSupport.LabeledSwitch(repeatUntilLabel, boolValue, onCheckedChange, composer, 384);
                             if ((Boolean) mutableState4.getValue()) {
                                 CalendarSupport.drawDivider(composer, 0);
-                                String strE3 = x1_2.E(2131689652, composer);
+                                String untilDateLabel = x1_2.E(2131689652, composer);
                                 LocalDate localDate = (LocalDate) ((c0_2) this.thirdArg).getValue();
                                 Intrinsics.checkNotNullExpressionValue(localDate, "access$ScheduleAddScreen$lambda$24(...)");
                                 composer.S(506625299);
@@ -147,7 +147,7 @@ public final class ScheduleAddContent implements Function2 {
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
                                 composer.p(false);
-                                CalendarSupport.DateTimeRow(strE3, localDate, null, onClick, null, false, composer, 3136, 52);
+                                CalendarSupport.DateTimeRow(untilDateLabel, localDate, null, onClick, null, false, composer, 3136, 52);
                             }
                         }
                     } else {

@@ -37,8 +37,8 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.a_2.S(obj);
-        Object objY0 = CollectionsKt.getOrNull(this.$details, this.I$0);
-        this.$listState.setValue(objY0);
+        Object item = CollectionsKt.getOrNull(this.$details, this.I$0);
+        this.$listState.setValue(item);
         return Unit.INSTANCE;
     }
 
