@@ -12,7 +12,7 @@ import k4.ButtonLambdas
 import k4.SettingsClickAction
 
 /**
- * The notice shown when notifications are wanted but not permitted (x1_2.c): its button opens
+ * The notice shown when notifications are wanted but not permitted (x1_2.NoticeDialog): its button opens
  * this app's notification settings and closes the notice.
  */
 @Suppress("UNCHECKED_CAST")

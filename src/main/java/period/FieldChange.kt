@@ -1,4 +1,4 @@
 package period
 
-/** One field that differs between an edited schedule and its original (x1_2.w). */
+/** One field that differs between an edited schedule and its original (x1_2.changedFields). */
 class FieldChange(val fieldName: String)

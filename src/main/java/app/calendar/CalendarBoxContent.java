@@ -223,7 +223,7 @@ public final class CalendarBoxContent implements Function3 {
                                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) objRememberedValue;
                                 composer.p(false);
                                 int changedFlags = BaseSchedule.$stable | 0x188000;
-                                u1_2.b(baseSchedule, i5, size, maxWidth, localDate, (EventHandler) this.extra, onClick, composer, changedFlags);
+                                u1_2.TimelineBar(baseSchedule, i5, size, maxWidth, localDate, (EventHandler) this.extra, onClick, composer, changedFlags);
                                 composer.p(false);
                                 i5 = i6;
                             }
@@ -237,7 +237,7 @@ public final class CalendarBoxContent implements Function3 {
                         // LocalDate.now() in the system default zone, and this is checked on each
                         // recomposition.
                         if (localDate.equals(LocalDate.now())) {
-                            u1_2.c(0, composer);
+                            u1_2.NowLine(0, composer);
                         }
                     }
                     return unit;

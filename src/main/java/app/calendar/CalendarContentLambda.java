@@ -51,7 +51,7 @@ public final class CalendarContentLambda implements Function2 {
                 w.d_2 pagerState = this.pagerState;
                 DateSelectedHandler listener = new DateSelectedHandler(eventHandler, pageOffset,
                         anchorDate, scope, stateHolder, pagerState);
-                X1_2.f(this.dates, selectedDate, listener, composer, 72);
+                X1_2.WeekStrip(this.dates, selectedDate, listener, composer, 72);
             }
         } else {
             composer.L();

@@ -161,7 +161,7 @@ fun SelectedDayScreen(
     }
 }
 
-/** X1_2.f: the week strip; a click on a date hands it to [onSelect]. */
+/** X1_2.WeekStrip: the week strip; a click on a date hands it to [onSelect]. */
 @Composable
 fun WeekStrip(dates: ArrayList<LocalDate>, selected: LocalDate?, onSelect: (LocalDate) -> Any?) {
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
@@ -221,7 +221,7 @@ private fun overlapGroups(events: List<BaseSchedule>): List<List<BaseSchedule>> 
 }
 
 /**
- * u1_2.d: one day of the day pager: its all-day schedules and holidays as chips
+ * u1_2.DaySchedule: one day of the day pager: its all-day schedules and holidays as chips
  * (ScheduleComposeLambda), then the 24-hour timeline (CalendarBoxContent kind 2), scrolled to now,
  * and the delete sheet of a long-pressed bar.
  */
@@ -281,7 +281,7 @@ fun DaySchedule(
 }
 
 /**
- * u1_2.b: one timed schedule on the day timeline, at its hours, the [index]-th of [count]
+ * u1_2.TimelineBar: one timed schedule on the day timeline, at its hours, the [index]-th of [count]
  * overlapping ones across [maxWidth]. A click selects it, a long press hands it to [onLongClick].
  */
 @Composable
@@ -320,7 +320,7 @@ fun TimelineBar(
 }
 
 /**
- * u1_2.c: the line of the current time on today's timeline, one dp a minute down from midnight
+ * u1_2.NowLine: the line of the current time on today's timeline, one dp a minute down from midnight
  * (SettingsCallback's offset), moved by MinuteTickerJob every 300 s.
  */
 @Composable
@@ -338,7 +338,7 @@ fun NowLine() {
     )
 }
 
-/** u1_2.a: the schedules as a list of rows; a click selects one. */
+/** u1_2.EventList: the schedules as a list of rows; a click selects one. */
 @Composable
 fun EventList(events: List<*>, eventHandler: EventHandler) {
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -371,7 +371,7 @@ fun EventList(events: List<*>, eventHandler: EventHandler) {
     }
 }
 
-/** X1_2.b: the month list (ScheduleAddContent kind 0) of [calendarViewModel]'s months. */
+/** X1_2.MonthList: the month list (ScheduleAddContent kind 0) of [calendarViewModel]'s months. */
 @Composable
 fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navController: Q1.F) {
     val collected = calendarViewModel.uiState.collectAsState()
@@ -381,7 +381,7 @@ fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navControl
 }
 
 /**
- * x1_2.a: the calendar's top bar: year and month (HeaderLambda), back from the selected day or
+ * x1_2.CalendarTopBar: the calendar's top bar: year and month (HeaderLambda), back from the selected day or
  * add (HomeContentLambda), "Today" and the menu (FormContentLambda).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

@@ -19,7 +19,7 @@ import app.coroutine2.CalendarViewModel
 import app.schedule.ScheduleViewModel
 
 /**
- * The calendar route (D1_2.c): a Scaffold with the top bar (year and month, back from the selected
+ * The calendar route (D1_2.CalendarScreen): a Scaffold with the top bar (year and month, back from the selected
  * day or add, Today, the menu), the add FAB and the month list or the selected day.
  */
 @OptIn(ExperimentalMaterial3Api::class)

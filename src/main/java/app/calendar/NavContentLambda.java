@@ -50,7 +50,7 @@ public final class NavContentLambda implements Function2 {
                 t.v_2 listState = (t.v_2) this.layoutState;
                 CalendarViewModel viewModel = this.callbackState;
                 kotlinx.coroutines.CoroutineScope calendarCallback = (kotlinx.coroutines.CoroutineScope) this.extra;
-                X1_2.b(viewModel, listState, this.navController, calendarCallback, sQLiteEventStore, 4616);
+                X1_2.MonthList(viewModel, listState, this.navController, calendarCallback, sQLiteEventStore, 4616);
             }
             return Unit.INSTANCE;
          }

@@ -192,9 +192,9 @@ public final class ScheduleCalendarLayout implements Function3 {
                             int row = rowIndex != null ? rowIndex.intValue() : rowSchedules.size();
                             if (row >= 4) {
                                 // only four rows are drawn; the rest counts toward each day's "+N more" label
-                                ArrayList rangeDates = D1_2.B(itemStart, itemEnd);
+                                ArrayList rangeDates = D1_2.datesBetween(itemStart, itemEnd);
                                 for (Object day : rangeDates) {
-                                    if (D1_2.B(startDate, endDate).contains((LocalDate) day)) {
+                                    if (D1_2.datesBetween(startDate, endDate).contains((LocalDate) day)) {
                                         LocalDate overflowDate = (LocalDate) day;
                                         Integer count = (Integer) overflowDays.get(overflowDate);
                                         // A date with no entry starts from 0, so the first hidden

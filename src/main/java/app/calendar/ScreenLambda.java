@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
                 // and navController.
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.extra;
                 int $changed = 73;
-                x1_2.a(state, navController, viewModel, calendarViewModel, $composer, L.e_2.Y($changed));
+                x1_2.CalendarTopBar(state, navController, viewModel, calendarViewModel, $composer, L.e_2.Y($changed));
                 return Unit.INSTANCE;
             case 1:
                 L.q_2 $composer2 = (L.q_2) p02;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 kotlinx.coroutines.CoroutineScope extraValue = (kotlinx.coroutines.CoroutineScope) this.extra;
                 int $changed2 = 4617;
-                X1_2.b(viewModel2, tertiaryValue, navController2, extraValue, $composer2, L.e_2.Y($changed2));
+                X1_2.MonthList(viewModel2, tertiaryValue, navController2, extraValue, $composer2, L.e_2.Y($changed2));
                 return Unit.INSTANCE;
             case 2:
                 L.q_2 $composer3 = (L.q_2) p02;

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import L.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * One class serves six contents, and index picks the branch in m. Any index outside 0 to 4 renders
@@ -46,7 +48,7 @@ public final class ToolbarIcons implements Function2 {
                 flags = ((Number) p2).intValue();
                 // Skip when the composer reports nothing changed
                 if ((flags & 0xB) != 2 || !composer.x()) {
-                    W1_2.b(x1_2.v(), "Back", null, 0L, composer, 48, 12);
+                    W1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Route content that forwards the controller and both view models to D1_2.c. It is the same call
+ * Route content that forwards the controller and both view models to D1_2.CalendarScreen. It is the same call
  * as the default branch of NavHostLambda, but with a different fixed flag value and no null check
  * on navController.
  */
@@ -40,7 +40,7 @@ public final class CalendarScheduleRouteLambda implements Function4 {
         CalendarViewModel calendarViewModel = this.repository;
         ScheduleViewModel scheduleViewModel = this.viewModel;
         // The fixed last argument is passed regardless of the incoming int.
-        D1_2.c(this.navController, calendarViewModel, scheduleViewModel, composer, 4672);
+        D1_2.CalendarScreen(this.navController, calendarViewModel, scheduleViewModel, composer, 4672);
         return Unit.INSTANCE;
     }
 }

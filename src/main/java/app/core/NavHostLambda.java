@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper picked by kind: 0 shows Screens.ContentScreen, and any other value calls
- * D1_2.c.
+ * D1_2.CalendarScreen.
  */
 public final class NavHostLambda implements Function2 {
     public final NavHostController navController;
@@ -48,7 +48,7 @@ public final class NavHostLambda implements Function2 {
                 NavHostController navHostController = this.navController;
                 // Only this branch null-checks navController.
                 Intrinsics.checkNotNullParameter(navHostController, "$navController");
-                D1_2.c(navHostController, this.repository, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(4673));
+                D1_2.CalendarScreen(navHostController, this.repository, this.viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(4673));
                 return Unit.INSTANCE;
         }
     }

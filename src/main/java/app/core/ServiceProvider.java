@@ -14,7 +14,6 @@ import app.schedule.dao.ScheduleDatabaseHolder;
 import app.schedule.dao.ScheduleWriter;
 import app.viewmodel.RepositoryViewModel;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase;
 import com.renrotix.calendar_with_schedule.data.remote.RetrofitClient;
 import com.renrotix.calendar_with_schedule.data.remote.api.DataApiService;
@@ -24,6 +23,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 import dagger.internal.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * kind picks the table and index picks the entry. Kind 0 covers app-level objects at indices 0–5,
@@ -59,21 +59,21 @@ public final class ServiceProvider implements Provider<Object> {
                         ScheduleDatabase database = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database, "database");
                         ScheduleDatabaseHolder scheduleDao = database.scheduleDao();
-                        u1_2.m(scheduleDao);
+                        Preconditions.checkNotNullFromProvides(scheduleDao);
                         ScheduleDatabase database1 = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database1, "database");
                         ScheduleDao taskDao = database1.taskDao();
-                        u1_2.m(taskDao);
+                        Preconditions.checkNotNullFromProvides(taskDao);
                         ScheduleDatabase database2 = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database2, "database");
                         ScheduleWriter holidayDao = database2.holidayDao();
-                        u1_2.m(holidayDao);
+                        Preconditions.checkNotNullFromProvides(holidayDao);
                         obj = new ScheduleRepositoryImpl(scheduleDao, taskDao, holidayDao);
                         break;
                     }
                     case 2: {
                         Context context = appComponent.context.a_3;
-                        u1_2.m(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         // The file name "task_database" is the on-device store. Renaming it opens
                         // a different, empty database.
                         x_2 builder = X1.g.a(context, ScheduleDatabase.class, "task_database");
@@ -97,13 +97,13 @@ public final class ServiceProvider implements Provider<Object> {
                     case 5: {
                         // Combines the remote API, the holiday DAO and the application context.
                         DataApiService apiService = RetrofitClient.INSTANCE.getApiService();
-                        u1_2.m(apiService);
+                        Preconditions.checkNotNullFromProvides(apiService);
                         ScheduleDatabase database = (ScheduleDatabase) appComponent.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(database, "database");
                         ScheduleWriter holidayDao = database.holidayDao();
-                        u1_2.m(holidayDao);
+                        Preconditions.checkNotNullFromProvides(holidayDao);
                         Context context = appComponent.context.a_3;
-                        u1_2.m(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         obj = new HolidayRepository(apiService, holidayDao, context);
                         break;
                     }
@@ -116,7 +116,7 @@ public final class ServiceProvider implements Provider<Object> {
                     if (index == 1) {
                         ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.repositoryProvider.get();
                         Context context = appComponent.context.a_3;
-                        u1_2.m(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         obj = new ScheduleViewModel(scheduleRepository, context);
                     } else {
                         if (index != 2) {
@@ -130,7 +130,7 @@ public final class ServiceProvider implements Provider<Object> {
                 // builds RepositoryViewModel; all three take the shared repository.
                 ScheduleRepository scheduleRepository = (ScheduleRepository) appComponent.repositoryProvider.get();
                 Context context = appComponent.context.a_3;
-                u1_2.m(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new CalendarViewModel(scheduleRepository, context);
             }
         }

@@ -49,7 +49,7 @@ class CalendarViewModel(
                 val byDay = LinkedHashMap<LocalDate, MutableList<Any>>()
                 byMonth.values.flatten().forEach { schedule ->
                     // a schedule is listed under every day it covers
-                    D1_2.B(schedule.start.date, schedule.end.date).forEach { day ->
+                    D1_2.datesBetween(schedule.start.date, schedule.end.date).forEach { day ->
                         byDay.getOrPut(day) { ArrayList() }.add(schedule)
                     }
                 }

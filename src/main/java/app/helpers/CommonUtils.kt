@@ -1196,7 +1196,7 @@ abstract class CommonUtils {
                     composer.c0(onDismiss)
                 }
                 composer.p(false)
-                x1_2.c(onDismiss as Function0<Any?>, composer, 6)
+                x1_2.NoticeDialog(onDismiss as Function0<Any?>, composer, 6)
             }
             composer.p(false)
             // A schedule with no branchId gets one-action save and delete dialogs. Otherwise each
@@ -1335,7 +1335,7 @@ abstract class CommonUtils {
                 )
                 // When the copy equals the original, no intent is dispatched.
                 if (data != updated) {
-                    val changes: ArrayList<*> = x1_2.w(updated, data)
+                    val changes: ArrayList<*> = x1_2.changedFields(updated, data)
                     val noChanges = changes.isEmpty()
                     // Only changes to these fields count as simple edits.
                     var onlySimpleFields = true

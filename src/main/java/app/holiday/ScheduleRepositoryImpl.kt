@@ -129,10 +129,10 @@ class ScheduleRepositoryImpl(
                 else {
                     // A repeating occurrence is not removed; it is stored flagged isDeleted so
                     // that expansion skips its repeatIndex.
-                    val newUnique = X1_2.M(data, true).copy(
+                    val newUnique = X1_2.detachedOccurrence(data, true).copy(
                         isDeleted = true
                     )
-                    val entity = X1_2.L(newUnique)
+                    val entity = X1_2.toRecurringScheduleEntity(newUnique)
                     recurringDao.upsert(entity)
                 }
             }
@@ -210,16 +210,16 @@ class ScheduleRepositoryImpl(
                     // A first occurrence with no repeat is updated in place; otherwise it is
                     // upserted with isFirstSchedule cleared.
                     if (data.repeatType == RepeatType.NONE) {
-                        val entity = X1_2.L(data)
+                        val entity = X1_2.toRecurringScheduleEntity(data)
                         recurringDao.update(entity)
                     } else {
-                        val entity = X1_2.L(X1_2.M(data, true).copy(isFirstSchedule = false))
+                        val entity = X1_2.toRecurringScheduleEntity(X1_2.detachedOccurrence(data, true).copy(isFirstSchedule = false))
                         recurringDao.upsert(entity)
                     }
                 }
                 // unique 반복
                 else {
-                    val entity = X1_2.L(X1_2.M(data, false))
+                    val entity = X1_2.toRecurringScheduleEntity(X1_2.detachedOccurrence(data, false))
                     recurringDao.upsert(entity)
                 }
             }
@@ -247,7 +247,7 @@ class ScheduleRepositoryImpl(
 
                 // The first occurrence survives the cut by being written back as the series start.
                 if (data.isFirstSchedule) {
-                    recurringDao.upsert(X1_2.L(data))
+                    recurringDao.upsert(X1_2.toRecurringScheduleEntity(data))
                 } else {
                     // The old row is removed and the occurrence restarts as index 1 of a fresh
                     // branch with a new id, keeping its start and end.
@@ -262,13 +262,13 @@ class ScheduleRepositoryImpl(
                         branchId = UUID.randomUUID().toString(),
                         repeatIndex = 1
                     )
-                    recurringDao.upsert(X1_2.L(newBranch))
+                    recurringDao.upsert(X1_2.toRecurringScheduleEntity(newBranch))
                 }
 
                 // Shared fields are copied onto the series from this start date on. A null title
                 // or location is written as an empty string.
                 if (isAll) {
-                    val entity = X1_2.L(data)
+                    val entity = X1_2.toRecurringScheduleEntity(data)
                     recurringDao.updateRecurringFields(
                         entity.title ?: "",
                         entity.location ?: "",
@@ -381,9 +381,9 @@ class ScheduleRepositoryImpl(
                 for ((repeatIndex, selectedDate) in repeatDates) {
                     // The original length is kept, so an event from 22:00 to 01:00 the next day
                     // stays 3 hours and its end lands a day after each new start.
-                    val duration = Duration.between(D1_2.G(schedule.start), D1_2.G(schedule.end))
+                    val duration = Duration.between(D1_2.toLocalDateTime(schedule.start), D1_2.toLocalDateTime(schedule.end))
                     val newStart = schedule.start.copy(date = selectedDate)
-                    val endDateTime: LocalDateTime = D1_2.G(newStart).plus(duration)
+                    val endDateTime: LocalDateTime = D1_2.toLocalDateTime(newStart).plus(duration)
                     val newEnd = ScheduleTime(endDateTime.toLocalDate(), endDateTime.toLocalTime())
                     val instance = when (schedule) {
                         is ScheduleData -> schedule.toRecurringData(selectedDate, repeatIndex).copy(

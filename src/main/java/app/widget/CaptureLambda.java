@@ -71,7 +71,7 @@ public final class CaptureLambda implements Function2 {
                 int updateChangedFlags2 = L.e_2.Y(73);
                 // Capture order matches argument order: weekDates, then the date, then the
                 // handler.
-                X1_2.f(arrayList, (LocalDate) this.second, dateSelectedHandler, composer, updateChangedFlags2);
+                X1_2.WeekStrip(arrayList, (LocalDate) this.second, dateSelectedHandler, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 LocalTime localTime = (LocalTime) this.first;

@@ -16,6 +16,8 @@ import k0.G;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * One Function2 holding three composable bodies, picked by id. Id 0 shows a text, id 1 a "Close"
@@ -49,7 +51,7 @@ public final class EmailIconLambdas implements Function2 {
                 return unit;
             case 1:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    W1_2.b(x1_2.v(), "Close", null, 0L, composer, 48, 12);
+                    W1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Close", null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
                 }

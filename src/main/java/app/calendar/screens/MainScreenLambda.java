@@ -169,7 +169,7 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         composer.p(false);
-                        x1_2.c(onDismiss, composer, 6);
+                        x1_2.NoticeDialog(onDismiss, composer, 6);
                     }
                 }
                 return unit;

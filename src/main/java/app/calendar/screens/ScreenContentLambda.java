@@ -44,13 +44,13 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 // Ids 1 and 3 pass their value on without the null check that ids 0 and 2 make.
                 int changedFlags = L.e_2.Y(1);
-                X1_2.a((String) this.navController, composer, changedFlags);
+                X1_2.SchedApp((String) this.navController, composer, changedFlags);
                 break;
             }
             case 2: {
                 Function0 onDismiss = (Function0) this.navController;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                x1_2.c(onDismiss, composer, L.e_2.Y(7));
+                x1_2.NoticeDialog(onDismiss, composer, L.e_2.Y(7));
                 break;
             }
             case 3: {

@@ -95,7 +95,7 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
         )
     }
     if (showNoticeDialog.value as Boolean) {
-        x1_2.c(dismissed(DialogStateAction(showNoticeDialog, 21)), composer, 0)
+        x1_2.NoticeDialog(dismissed(DialogStateAction(showNoticeDialog, 21)), composer, 0)
     }
 }
 

@@ -80,7 +80,7 @@ public final class DayPageContent implements Function4 {
         ArrayList combined = (ArrayList) CollectionsKt.plus((List) composeState.getValue(),
                 CalendarSupport.holidaysToSchedules((List) composeState2.getValue()));
         LocalDate localDate = dayData.date;
-        u1_2.d(this.viewModel, this.pageSettings, localDate, combined,
+        u1_2.DaySchedule(this.viewModel, this.pageSettings, localDate, combined,
                 this.navController, this.eventHandler, this.colors, composer, /* flags */ 37440);
         return Unit.INSTANCE;
     }

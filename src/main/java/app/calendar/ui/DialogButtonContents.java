@@ -10,6 +10,8 @@ import com.renrotix.calendar_with_schedule.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Two-argument content lambdas for dialog buttons, chosen by kind. Any kind above 3 falls into
@@ -61,7 +63,7 @@ public final class DialogButtonContents implements Function2 {
                 if ((((Number) object2).intValue() & 11) != 2 || !composer.x()) {
                     // Kind 2 and default both draw W1_2.b with the literal "Close" rather than a
                     // string resource, so the two render the same.
-                    W1_2.b(x1_2.v(), "Close", null, 0L, composer, 0x30, 0xC);
+                    W1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Close", null, 0L, composer, 0x30, 0xC);
                 } else {
                     composer.L();
                 }
@@ -80,7 +82,7 @@ public final class DialogButtonContents implements Function2 {
             default: {
                 L.q_2 composer = (L.q_2) object;
                 if ((((Number) object2).intValue() & 11) != 2 || !composer.x()) {
-                    W1_2.b(x1_2.v(), "Close", null, 0L, composer, 0x30, 0xC);
+                    W1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Close", null, 0L, composer, 0x30, 0xC);
                 } else {
                     composer.L();
                 }

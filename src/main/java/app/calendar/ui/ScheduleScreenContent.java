@@ -50,7 +50,7 @@ public final class ScheduleScreenContent implements Function2 {
         // Only navController is null-checked here. The other captured values are passed without a
         // check.
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        u1_2.d(this.viewModel, this.settings, this.selectedDate, this.events, navController, this.eventHandler, this.colors, composer, L.e_2.Y(/* flags */ 37441));
+        u1_2.DaySchedule(this.viewModel, this.settings, this.selectedDate, this.events, navController, this.eventHandler, this.colors, composer, L.e_2.Y(/* flags */ 37441));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import android.database.Cursor;
 
 import app.helpers.CommonUtils;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.renrotix.calendar_with_schedule.data.database.ScheduleDatabase_Impl;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.AlarmOption;
 import com.renrotix.calendar_with_schedule.features.schedule.enums.RepeatType;
@@ -22,6 +21,7 @@ import java.util.concurrent.Callable;
 import entity.ScheduleEntity;
 
 import datetime.DateTimePair;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one of two queries against the schedule database, chosen by mode: 0 maps every row to a
@@ -55,7 +55,7 @@ public final class ScheduleQueryTask implements Callable {
                 RoomSQLiteQuery roomQuery = this.query;
 
                 // Obtain a Cursor by querying the database with the given query
-                Cursor cursor = u1_2.E((ScheduleDatabase_Impl) this.holder.database, roomQuery, false);
+                Cursor cursor = DBUtil.query((ScheduleDatabase_Impl) this.holder.database, roomQuery, false, null);
                 try {
                     // Retrieve column indexes for all required fields
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -186,7 +186,7 @@ public final class ScheduleQueryTask implements Callable {
                 }
             default:
                 RoomSQLiteQuery roomQuery2 = this.query;
-                Cursor cursor2 = u1_2.E((ScheduleDatabase_Impl) this.holder.database, roomQuery2, false);
+                Cursor cursor2 = DBUtil.query((ScheduleDatabase_Impl) this.holder.database, roomQuery2, false, null);
                 try {
                     // Returns null both for an empty result and for a NULL in the first column, so
                     // callers cannot tell these apart.

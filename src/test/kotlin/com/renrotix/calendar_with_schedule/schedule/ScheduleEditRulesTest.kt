@@ -36,13 +36,13 @@ class ScheduleEditRulesTest {
         assertTrue(single is ScheduleData)
     }
 
-    /** The edit screen's diff (x1_2.w): a title change alone is simple, a time change is not. */
+    /** The edit screen's diff (x1_2.changedFields): a title change alone is simple, a time change is not. */
     @Test
     fun fieldDiffNamesTheChangedFields() {
         val renamed = weekly.copy(title = "Daily sync", location = "Room 2")
-        assertEquals(listOf("title", "location"), x1_2.w(renamed, weekly).map { (it as FieldChange).fieldName })
+        assertEquals(listOf("title", "location"), x1_2.changedFields(renamed, weekly).map { (it as FieldChange).fieldName })
         val moved = weekly.copy(start = DateTimePair(day, LocalTime.of(10, 0)))
-        assertEquals(listOf("start"), x1_2.w(moved, weekly).map { (it as FieldChange).fieldName })
+        assertEquals(listOf("start"), x1_2.changedFields(moved, weekly).map { (it as FieldChange).fieldName })
     }
 
     @Test

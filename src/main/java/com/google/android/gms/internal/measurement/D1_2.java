@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class D1_2 {
     /** Every date from start to end, both included. */
-    public static ArrayList<LocalDate> B(LocalDate start, LocalDate end) {
+    public static ArrayList<LocalDate> datesBetween(LocalDate start, LocalDate end) {
         ArrayList<LocalDate> dates = new ArrayList<>();
         for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
             dates.add(date);
@@ -41,12 +41,12 @@ public final class D1_2 {
     }
 
     /** A schedule's start or end as a LocalDateTime. */
-    public static LocalDateTime G(DateTimePair dateTime) {
+    public static LocalDateTime toLocalDateTime(DateTimePair dateTime) {
         return LocalDateTime.of(dateTime.date, dateTime.time);
     }
 
     /** The calendar route (NavHostLambda, CalendarScheduleRouteLambda): CalendarScreen. */
-    public static void c(NavHostController navController, CalendarViewModel calendarViewModel,
+    public static void CalendarScreen(NavHostController navController, CalendarViewModel calendarViewModel,
             ScheduleViewModel scheduleViewModel, Composer composer, int changed) {
         CalendarScreenKt.CalendarScreen((Q1.F) navController, calendarViewModel, scheduleViewModel, composer, 0);
     }

@@ -12,7 +12,7 @@ import java.util.UUID;
  */
 public final class X1_2 {
     /** RecurringData -> its recurring_schedules row. */
-    public static RecurringScheduleEntity L(RecurringData data) {
+    public static RecurringScheduleEntity toRecurringScheduleEntity(RecurringData data) {
         return new RecurringScheduleEntity(data.getId(), data.getOriginalEventId(), data.getOriginalRecurringDate(),
                 data.getOriginatedFrom(), data.getTitle(), data.getLocation(), data.isAllDay(), data.getStart(),
                 data.getEnd(), data.getRepeatType(), data.getRepeatUntil(), data.getRepeatRule(), data.getAlarmOption(),
@@ -24,7 +24,7 @@ public final class X1_2 {
      * and repeatIndex, so the series skips that index. newId gives it an id of its own instead of
      * the occurrence's.
      */
-    public static RecurringData M(RecurringData data, boolean newId) {
+    public static RecurringData detachedOccurrence(RecurringData data, boolean newId) {
         return new RecurringData(newId ? UUID.randomUUID().toString() : data.getId(), data.getOriginalEventId(),
                 data.getOriginalRecurringDate(), data.getOriginatedFrom(), data.getTitle(), data.getLocation(),
                 data.isAllDay(), data.getStart(), data.getEnd(), RepeatType.NONE, data.getRepeatUntil(),
@@ -33,19 +33,19 @@ public final class X1_2 {
     }
 
     /** The month list of the calendar. */
-    public static void b(app.coroutine2.CalendarViewModel calendarViewModel, t.v_2 listState, Q1.F navController,
+    public static void MonthList(app.coroutine2.CalendarViewModel calendarViewModel, t.v_2 listState, Q1.F navController,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.CalendarParts.MonthList(calendarViewModel, listState, navController, composer, 0);
     }
 
     /** The week strip of the selected date. */
-    public static void f(java.util.ArrayList dates, java.time.LocalDate selected, app.calendar.DateSelectedHandler onSelect,
+    public static void WeekStrip(java.util.ArrayList dates, java.time.LocalDate selected, app.calendar.DateSelectedHandler onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.CalendarParts.WeekStrip(dates, selected, onSelect, composer, 0);
     }
 
     /** APP composable: the app's root for the launching intent's "date" extra (SchedApp, as MainActivity shows it). */
-    public static void a(String date, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SchedApp(String date, androidx.compose.runtime.Composer composer, int changed) {
         com.renrotix.calendar_with_schedule.SchedAppKt.SchedApp(date, L.q_2.real(composer), changed);
     }
 }

@@ -1,20 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
-import android.database.Cursor;
-
 import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
-
-import dagger.internal.Preconditions;
 
 /**
  * R8-merged static holder (library and app members).
@@ -43,16 +35,6 @@ public final class u1_2 {
         return new C1.m_2(new G1.c_2(dp));
     }
 
-    /** androidx.room.util.DBUtil.query(db, query, maybeCopy) */
-    public static Cursor E(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
-        return DBUtil.query(db, query, maybeCopy, null);
-    }
-
-    /** dagger.internal.Preconditions.checkNotNullFromProvides(value) */
-    public static <T> T m(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
-    }
-
     /** foundation's scrollingContainer(X.q_2.real(modifier), state, orientation, enabled, reverseScrolling false, ...) */
     public static X.q_2 H(X.q_2 modifier, u.v_2 state, p.Y_2 orientation, boolean enabled, p.n_2 flingBehavior,
             MutableInteractionSource interactionSource, Object bringIntoViewSpec, Composer composer, int changed) {
@@ -66,24 +48,24 @@ public final class u1_2 {
     }
 
     /** The schedules as a list of rows. */
-    public static void a(java.util.List events, handlers.EventHandler eventHandler, Composer composer, int changed) {
+    public static void EventList(java.util.List events, handlers.EventHandler eventHandler, Composer composer, int changed) {
         app.calendar.CalendarParts.EventList(events, eventHandler, composer, 0);
     }
 
     /** One timed schedule on the day timeline. */
-    public static void b(com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule schedule, int index, int count,
+    public static void TimelineBar(com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule schedule, int index, int count,
             float maxWidth, java.time.LocalDate date, handlers.EventHandler eventHandler, kotlin.jvm.functions.Function1 onLongClick,
             Composer composer, int changed) {
         app.calendar.CalendarParts.TimelineBar(schedule, index, count, maxWidth, date, eventHandler, onLongClick, composer, 0);
     }
 
     /** The line of the current time on today's timeline. */
-    public static void c(int changed, Composer composer) {
+    public static void NowLine(int changed, Composer composer) {
         app.calendar.CalendarParts.NowLine(composer, 0);
     }
 
     /** One day of the day pager: all-day chips and the timeline. */
-    public static void d(X.q_2 modifier, app.schedule.ScheduleViewModel scheduleViewModel, java.time.LocalDate date,
+    public static void DaySchedule(X.q_2 modifier, app.schedule.ScheduleViewModel scheduleViewModel, java.time.LocalDate date,
             java.util.ArrayList events, Q1.F navController, handlers.EventHandler eventHandler,
             app.calendar.DispatchClickAction onClose, Composer composer, int changed) {
         app.calendar.CalendarParts.DaySchedule(modifier, scheduleViewModel, date, events, navController, eventHandler, onClose, composer, 0);

@@ -1,12 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -27,11 +24,6 @@ public final class x1_2 {
     /** Icons.Filled.Settings backing field (built on first use by ToolbarIcons) */
     public static k0.f_2 d;
 
-    /** material-icons getter Icons.AutoMirrored.Filled.ArrowBack */
-    public static ImageVector v() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-    }
-
     /** androidx.glance.layout.Spacer(modifier) */
     public static void g(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
         androidx.glance.layout.SpacerKt.Spacer(u1.l_2.toReal(modifier), L.q_2.real(composer), changed, 0);
@@ -43,12 +35,12 @@ public final class x1_2 {
     }
 
     /** The notice dialog (dialog.NoticeDialog) */
-    public static void c(Function0 onDismiss, Composer composer, int changed) {
+    public static void NoticeDialog(Function0 onDismiss, Composer composer, int changed) {
         NoticeDialogKt.NoticeDialog(onDismiss, L.q_2.real(composer), changed);
     }
 
     /** The fields in which updated differs from old, by name. */
-    public static ArrayList w(RecurringData updated, RecurringData old) {
+    public static ArrayList changedFields(RecurringData updated, RecurringData old) {
         ArrayList changes = new ArrayList();
         if (!Objects.equals(updated.getTitle(), old.getTitle())) {
             changes.add(new FieldChange("title"));
@@ -88,7 +80,7 @@ public final class x1_2 {
     }
 
     /** The calendar's top bar. */
-    public static void a(app.calendar.CalendarUiState state, Q1.F navController, r2.m_2 todayClick,
+    public static void CalendarTopBar(app.calendar.CalendarUiState state, Q1.F navController, r2.m_2 todayClick,
             app.coroutine2.CalendarViewModel calendarViewModel, Composer composer, int changed) {
         app.calendar.CalendarParts.CalendarTopBar(state, navController, todayClick, calendarViewModel, composer, 0);
     }
