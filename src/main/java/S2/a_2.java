@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** The app's week holidays as calendar items: CalendarSupport.holidaysToSchedules. */
-    public static ArrayList R(Collection holidays) {
+    public static ArrayList holidaysToSchedules(Collection holidays) {
         return app.calendar.compose.CalendarSupport.Companion.holidaysToSchedules(new ArrayList<>(holidays));
     }
 
@@ -55,13 +55,13 @@ public final class a_2 {
     }
 
     /** The option picker (CalendarSupport.OptionPicker). */
-    public static void d(String title, java.util.ArrayList options, String selectedOption, Function1 onOptionSelected,
+    public static void OptionPicker(String title, java.util.ArrayList options, String selectedOption, Function1 onOptionSelected,
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.compose.CalendarSupport.OptionPicker(title, options, selectedOption, onOptionSelected, composer, 0);
     }
 
     /** The add-schedule screen (app.calendar.ui.AddScheduleScreen). */
-    public static void f(java.time.LocalDate date, java.time.LocalTime time, Q1.F navController,
+    public static void AddScheduleScreen(java.time.LocalDate date, java.time.LocalTime time, Q1.F navController,
             app.schedule.ScheduleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.ui.AddScheduleScreenKt.AddScheduleScreen(date, time, navController, viewModel, composer, 0);
     }

@@ -89,7 +89,7 @@ public final class a_2 {
     }
 
     /** The selected date: week strip over the day pager. */
-    public static void e(X.q_2 modifier, app.coroutine2.CalendarViewModel calendarViewModel, app.schedule.ScheduleViewModel scheduleViewModel,
+    public static void SelectedDayScreen(X.q_2 modifier, app.coroutine2.CalendarViewModel calendarViewModel, app.schedule.ScheduleViewModel scheduleViewModel,
             Q1.F navController, handlers.EventHandler eventHandler, app.calendar.DispatchClickAction onClose,
             androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.CalendarParts.SelectedDayScreen(modifier, calendarViewModel, scheduleViewModel, navController, eventHandler, onClose, composer, 0);

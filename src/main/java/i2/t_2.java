@@ -528,7 +528,7 @@ public abstract class t_2 {
 
     /**
      * Lays out a month as weeks of seven cells, padded with null cells. Each week gets a row of
-     * day headers, the week's schedules and holidays via m5.G.h, and a row of clickable schedule
+     * day headers, the week's schedules and holidays via m5.G.WeekSchedules, and a row of clickable schedule
      * areas of equal height.
      */
     public static final void f(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController,
@@ -636,7 +636,7 @@ public abstract class t_2 {
                 // here, unlike schedules below.
                 CollectionsKt.addAll(holidays, (List) entry.getValue());
             }
-            ArrayList holidayList = S2.a_2.R(holidays);
+            ArrayList holidayList = S2.a_2.holidaysToSchedules(holidays);
             LinkedHashMap weekSchedules = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) scheduleMap.entrySet()) {
                 LocalDate key = (LocalDate) entry.getKey();
@@ -790,10 +790,10 @@ public abstract class t_2 {
                 }
             }
             // The closing calls mirror the opening order: the day-loop group, then the row node,
-            // then the column node after m5.G.h.
+            // then the column node after m5.G.WeekSchedules.
             composer.p(false);
             composer.p(true);
-            m5.G.h(week, weekItems, scheduleLineHeight, dividerThickness, padding, composer, 224328);
+            m5.G.WeekSchedules(week, weekItems, scheduleLineHeight, dividerThickness, padding, composer, 224328);
             composer.p(true);
             X.q_2 gridWidth = androidx.compose.foundation.layout.c_2.a;
             s.g0_2 gridPolicy = f0_2.b(s.j_2.a, rowAlignment, composer, 0);

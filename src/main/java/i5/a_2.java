@@ -52,7 +52,7 @@ public final class a_2 {
      * APP composable: the lunar month/day of a date in labelSmall, as the month grid's day cell
      * shows it (inferred from the type alone; its only caller is the restart lambda ScreenContentLambda 3).
      */
-    public static void d(java.time.LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LunarDate(java.time.LocalDate date, androidx.compose.runtime.Composer composer, int changed) {
         L.q_2 wrapped = L.q_2.wrap(composer);
         I.F3.b(app.work.util.WorkUtilsKt.lunarMonthDay(date), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((I.l4_2) wrapped.k(I.m4_2.a)).o, wrapped, 0, 0, 65534);

@@ -91,7 +91,7 @@ public final class G {
      * over the week's seven columns (ScheduleCalendarLayout in a BoxWithConstraints filling the
      * width), with padding between columns and below.
      */
-    public static final void h(List week, ArrayList schedules, float lineHeight, float spacing, float padding,
+    public static final void WeekSchedules(List week, ArrayList schedules, float lineHeight, float spacing, float padding,
             L.q_2 composer, int changed) {
         composer.U(-1030582118);
         R0.b_2 density = (R0.b_2) composer.k(x0.g0_2.f);

@@ -41,7 +41,7 @@ public final class c_2 {
     }
 
     /** APP composable: the settings screen (app.calendar.screens.SettingsScreen) */
-    public static void g(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SettingsScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.screens.SettingsScreenKt.SettingsScreen(navController, L.q_2.real(composer), 0);
     }
 
@@ -63,7 +63,7 @@ public final class c_2 {
     }
 
     /** The schedule colour picker (pickers.ValuePicker.show). */
-    public static void b(Integer selectedColor, Function1 onColorSelected, X.q_2 modifier, kotlin.enums.EnumEntries entries,
+    public static void ColorPicker(Integer selectedColor, Function1 onColorSelected, X.q_2 modifier, kotlin.enums.EnumEntries entries,
             androidx.compose.runtime.Composer composer, int changed) {
         pickers.ValuePicker.show(selectedColor, onColorSelected, X.q_2.real(modifier), entries, composer, 0);
     }

@@ -32,7 +32,7 @@ public final class e_2 {
     }
 
     /** App member: the sheet choosing this event or this and future (dialogs.ScheduleDialogs.ScheduleEditBody) */
-    public static void b(String title, String description, BaseSchedule event, String single, String future, Boolean singleEnabled,
+    public static void ScheduleEditBody(String title, String description, BaseSchedule event, String single, String future, Boolean singleEnabled,
             Boolean futureEnabled, boolean visible, Function0 onDismiss, Function0 onSingle, Function0 onFuture, Composer composer,
             int changed, int defaults) {
         ScheduleDialogs.ScheduleEditBody(title, description, event, single, future, singleEnabled, futureEnabled, visible, onDismiss,
@@ -40,7 +40,7 @@ public final class e_2 {
     }
 
     /** App member: the single confirmation sheet (dialogs.ScheduleDialogs.ScheduleConfirmBody) */
-    public static void c(String title, String description, BaseSchedule event, String single, boolean visible, Function0 onDismiss,
+    public static void ScheduleConfirmBody(String title, String description, BaseSchedule event, String single, boolean visible, Function0 onDismiss,
             Function0 onSingle, Composer composer, int changed) {
         ScheduleDialogs.ScheduleConfirmBody(title, description, event, single, visible, onDismiss, onSingle, composer, changed);
     }

@@ -1,7 +1,7 @@
 // APP: lunar calendar tables used by lunarMonthDay.
-// d (solar month lengths, index 12 = leap-year February) and bit 30 of b(year) (solar leap year,
+// d (solar month lengths, index 12 = leap-year February) and bit 30 of yearInfo(year) (solar leap year,
 // Julian before the 1582 switch as the caller's October 1582 gap shows) follow from the callers.
-// The lunar data (bits 12-15 of b(year): leap month; a(year, month, leap): start of a lunar month
+// The lunar data (bits 12-15 of yearInfo(year): leap month; monthStartDay(year, month, leap): start of a lunar month
 // in days since the start of year 1000 less 43) is computed with the framework's ICU Chinese
 // calendar.
 package u2;
@@ -31,7 +31,7 @@ public final class b_2 {
     }
 
     /** Year info bits: bit 30 solar leap year; bits 12-15 leap month of lunar year {@code year} (0: none). */
-    public static int b(int year) {
+    public static int yearInfo(int year) {
         int info = CALENDAR.isLeapYear(year) ? 1 << 30 : 0;
         // lunarMonthDay asks for every year since 1000 on each call, so each year's leap month is found once.
         return info | (LEAP_MONTHS.computeIfAbsent(year, b_2::leapMonth) << 12);
@@ -48,7 +48,7 @@ public final class b_2 {
     }
 
     /** Start day of the lunar month (leap: of its leap month) on the caller's day scale. */
-    public static int a(int year, int month, boolean leap) {
+    public static int monthStartDay(int year, int month, boolean leap) {
         int day = julianDay(monthStart(year, month, leap));
         // The caller counts whole years, so from 1582-10-15 on its scale keeps the ten skipped days.
         return day - YEAR_1000_JULIAN_DAY + 1 - 43 + (day >= GREGORIAN_START_JULIAN_DAY ? 10 : 0);

@@ -105,7 +105,7 @@ private fun weekOf(date: LocalDate): ArrayList<LocalDate> {
 }
 
 /**
- * a.a_2.e: the selected date. A pager of weeks (CalendarContentLambda, DateChangeEffect) over a
+ * a.a_2.SelectedDayScreen: the selected date. A pager of weeks (CalendarContentLambda, DateChangeEffect) over a
  * pager of days (DayPageContent) that follows the selection (CollectSchedulesJob); a swiped day is
  * selected and the list grows at its ends (CollectSchedulesWithTimeoutJob).
  */
@@ -271,10 +271,10 @@ fun DaySchedule(
     // the calendar route stays: DeleteScheduleAction's popBackStack, made for the edit route, would leave no screen
     val delete = { scope: RecurringScope -> scheduleViewModel?.onEvent(DeleteScheduleEvent(event, scope)); Unit }
     if (event.branchId == null) {
-        q2.e_2.c(x1_2.E(2131689555, composer), x1_2.E(2131689553, composer), event, x1_2.E(2131689557, composer), visible,
+        q2.e_2.ScheduleConfirmBody(x1_2.E(2131689555, composer), x1_2.E(2131689553, composer), event, x1_2.E(2131689557, composer), visible,
             DialogStateAction(showDeleteSheet, 4), { delete(RecurringScope.ONLY_THIS_EVENT) }, composer, 0)
     } else {
-        q2.e_2.b(x1_2.E(2131689555, composer), x1_2.E(2131689552, composer), event, x1_2.E(2131689556, composer),
+        q2.e_2.ScheduleEditBody(x1_2.E(2131689555, composer), x1_2.E(2131689552, composer), event, x1_2.E(2131689556, composer),
             x1_2.E(2131689554, composer), null, null, visible, DialogStateAction(showDeleteSheet, 4),
             { delete(RecurringScope.ONLY_THIS_EVENT) }, { delete(RecurringScope.THIS_AND_FUTURE) }, composer, 0, 96)
     }

@@ -72,7 +72,7 @@ public final class NavContentLambda implements Function2 {
                 NavigateAction navigateAction = new NavigateAction(navController, 1);
                 CalendarViewModel viewModel = this.callbackState;
                 DispatchClickAction eventAction = new DispatchClickAction(viewModel, 0);
-                a.a_2.e(modifierWrapContentHeight$default, viewModel, (ScheduleViewModel) this.extra, navController, navigateAction, eventAction, composer, 4672);
+                a.a_2.SelectedDayScreen(modifierWrapContentHeight$default, viewModel, (ScheduleViewModel) this.extra, navController, navigateAction, eventAction, composer, 4672);
             }
             return Unit.INSTANCE;
          }

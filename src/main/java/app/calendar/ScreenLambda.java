@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                 kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) this.extra;
                 // primary is passed as an Integer with no null check; a null value passes the cast
                 // unchanged.
-                o0.c_2.b((Integer) this.primary, onColorSelected, modifier, entries, $composer3, $dirty);
+                o0.c_2.ColorPicker((Integer) this.primary, onColorSelected, modifier, entries, $composer3, $dirty);
                 return Unit.INSTANCE;
             case 3:
                 L.q_2 $composer4 = (L.q_2) p02;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(selectedOption, "$selectedOption");
                 Function1 onOptionSelected = (Function1) this.extra;
                 int $changed4 = 65;
-                S2.a_2.d(title, options, selectedOption, onOptionSelected, $composer4, L.e_2.Y($changed4));
+                S2.a_2.OptionPicker(title, options, selectedOption, onOptionSelected, $composer4, L.e_2.Y($changed4));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here. primary must hold a LocalDate and tertiary a
             // LocalTime.
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
                 Q1.F navController3 = (Q1.F) this.secondary;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 ScheduleViewModel navArgs = (ScheduleViewModel) this.extra;
-                S2.a_2.f((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, L.e_2.Y(4681));
+                S2.a_2.AddScheduleScreen((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, L.e_2.Y(4681));
                 return Unit.INSTANCE;
         }
     }

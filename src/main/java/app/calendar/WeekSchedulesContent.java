@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Both kind branches do the same work: forward the captured week, schedules, spacing, rowHeight
- * and cellWidth to m5.G.h with the current composer.
+ * and cellWidth to m5.G.WeekSchedules with the current composer.
  */
 public final class WeekSchedulesContent implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class WeekSchedulesContent implements Function2 {
                 float rowHeight = this.rowHeight;
                 float cellWidth = this.cellWidth;
                 int $changed = 224329;
-                m5.G.h(week, schedules, f, rowHeight, cellWidth, $composer, L.e_2.Y($changed));
+                m5.G.WeekSchedules(week, schedules, f, rowHeight, cellWidth, $composer, L.e_2.Y($changed));
                 return Unit.INSTANCE;
             default:
                 L.q_2 $composer2 = (L.q_2) p02;
@@ -54,7 +54,7 @@ public final class WeekSchedulesContent implements Function2 {
                 float rowHeight2 = this.rowHeight;
                 float cellWidth2 = this.cellWidth;
                 int $changed2 = 224329;
-                m5.G.h(week2, schedules2, f2, rowHeight2, cellWidth2, $composer2, L.e_2.Y($changed2));
+                m5.G.WeekSchedules(week2, schedules2, f2, rowHeight2, cellWidth2, $composer2, L.e_2.Y($changed2));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class CalendarRouteLambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The back stack entry is null-checked above but never read.
-        o0.c_2.g(this.navController, composer, 8);
+        o0.c_2.SettingsScreen(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

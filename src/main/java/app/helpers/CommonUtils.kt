@@ -1222,7 +1222,7 @@ abstract class CommonUtils {
                 // The stability value of RecurringData is shifted into bits 6 and up of the flags
                 // passed to both dialogs.
                 val dialogFlags = (stability shl 6) or 0x30200
-                q2.e_2.c(saveTitle, saveMessage, schedule, saveConfirm, saveVisible, onDismissSave as Function0<Any?>, onSave, composer, dialogFlags)
+                q2.e_2.ScheduleConfirmBody(saveTitle, saveMessage, schedule, saveConfirm, saveVisible, onDismissSave as Function0<Any?>, onSave, composer, dialogFlags)
                 val deleteTitle = x1_2.E(2131689555, composer)
                 val deleteMessage = x1_2.E(2131689553, composer)
                 val deleteConfirm = x1_2.E(2131689557, composer)
@@ -1234,7 +1234,7 @@ abstract class CommonUtils {
                     composer.c0(onDismissDelete)
                 }
                 composer.p(false)
-                q2.e_2.c(
+                q2.e_2.ScheduleConfirmBody(
                     deleteTitle, deleteMessage, schedule, deleteConfirm, deleteVisible, onDismissDelete as Function0<Any?>,
                     DeleteScheduleAction(viewModel, schedule, navController, 2), composer, dialogFlags
                 )
@@ -1269,7 +1269,7 @@ abstract class CommonUtils {
                     isRepeatUntilEnabled, repeatUntil, alarmOption, color, 2
                 )
                 val dialogFlags = (stability shl 6) or 0x6000200
-                q2.e_2.b(
+                q2.e_2.ScheduleEditBody(
                     saveTitle, saveMessage, schedule, saveSingle, saveAll, recurrenceUnchanged, hasBranch, saveVisible,
                     onDismissSave as Function0<Any?>, onSaveSingle, onSaveAll, composer, dialogFlags, 0
                 )
@@ -1285,7 +1285,7 @@ abstract class CommonUtils {
                     composer.c0(onDismissDelete)
                 }
                 composer.p(false)
-                q2.e_2.b(
+                q2.e_2.ScheduleEditBody(
                     deleteTitle, deleteMessage, schedule, deleteSingle, deleteAll, null, null, deleteVisible,
                     onDismissDelete as Function0<Any?>, DeleteScheduleAction(viewModel, schedule, navController, 0),
                     DeleteScheduleAction(viewModel, schedule, navController, 1), composer, dialogFlags, 96

@@ -65,7 +65,7 @@ public final class PermissionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState, "$showPermissionDialog$delegate");
                 Intrinsics.checkNotNullParameter(label, "label");
                 AlarmOption.Companion.getClass();
-                AlarmOption fromLabel = A4.a_2.a(context2, label);
+                AlarmOption fromLabel = AlarmOption.fromLabel(context2, label);
                 // An option that needs no permission is stored directly on every API level.
                 if (fromLabel.requiresPermission()) {
                     if (Build.VERSION.SDK_INT >= 33 && S2.a_2.q(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -88,7 +88,7 @@ public final class PermissionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState, "$showPermissionDialog$delegate");
                 Intrinsics.checkNotNullParameter(label2, "label");
                 AlarmOption.Companion.getClass();
-                AlarmOption fromLabel2 = A4.a_2.a(context2, label2);
+                AlarmOption fromLabel2 = AlarmOption.fromLabel(context2, label2);
                 if (fromLabel2.requiresPermission()) {
                     if (Build.VERSION.SDK_INT >= 33 && S2.a_2.q(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
                         mutableState.setValue(Boolean.TRUE);

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 F navController = (F) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                o0.c_2.g(navController, composer, L.e_2.Y(9));
+                o0.c_2.SettingsScreen(navController, composer, L.e_2.Y(9));
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 3: {
                 int changedFlags = L.e_2.Y(9);
-                i5.a_2.d((LocalDate) this.navController, composer, changedFlags);
+                i5.a_2.LunarDate((LocalDate) this.navController, composer, changedFlags);
                 break;
             }
             default:

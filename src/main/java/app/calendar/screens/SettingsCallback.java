@@ -53,7 +53,7 @@ public final class SettingsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((Context) obj2, "$context");
                 Intrinsics.checkNotNullParameter(label, "label");
                 RepeatType.Companion.getClass();
-                mutableState.setValue(A4.c_2.a((Context) obj2, label));
+                mutableState.setValue(RepeatType.fromLabel((Context) obj2, label));
                 return unit;
             case 2:
                 String label2 = (String) value;
@@ -61,7 +61,7 @@ public final class SettingsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(mutableState, "$repeatType$delegate");
                 Intrinsics.checkNotNullParameter(label2, "label");
                 RepeatType.Companion.getClass();
-                mutableState.setValue(A4.c_2.a((Context) obj2, label2));
+                mutableState.setValue(RepeatType.fromLabel((Context) obj2, label2));
                 return unit;
             default:
                 R0.b_2 receiver = (R0.b_2) value;

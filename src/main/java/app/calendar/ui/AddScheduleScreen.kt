@@ -20,7 +20,7 @@ import app.work.util.CalendarDatePickerDialog
 import app.work.util.CalendarTimePickerDialog
 
 /**
- * The add-schedule route (S2.a_2.f): the form of ScheduleBodyContent kind 0 for [date] (today when
+ * The add-schedule route (S2.a_2.AddScheduleScreen): the form of ScheduleBodyContent kind 0 for [date] (today when
  * null) at [time] (the current hour when null, as CalendarSupport.ScheduleAddScreen starts), one
  * hour long, with its date, time and repeat-until pickers and the notification notice; Save
  * (SaveScheduleAction) stores it through [viewModel].

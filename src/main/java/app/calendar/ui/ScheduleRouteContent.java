@@ -38,7 +38,7 @@ public final class ScheduleRouteContent implements Function2 {
         EventHandler colorPicker = this.colorPicker;
         DispatchClickAction dispatchClickAction = this.dispatchClickAction;
         int changedFlags = L.e_2.Y(4673);
-        a.a_2.e(modifier, calendarViewModel, scheduleViewModel, navController, colorPicker, dispatchClickAction, composer, changedFlags);
+        a.a_2.SelectedDayScreen(modifier, calendarViewModel, scheduleViewModel, navController, colorPicker, dispatchClickAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

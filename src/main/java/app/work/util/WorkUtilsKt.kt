@@ -1384,7 +1384,7 @@ fun lunarMonthDay(date: LocalDate): String {
     val dateNumber = monthValue * 100 + year * 10000 + dayOfMonth
     var day = ""
     if (10000213 <= dateNumber && 20501231 >= dateNumber && monthValue > 0 && monthValue < 13 && dayOfMonth > 0) {
-        val yearInfo = u2.b_2.b(year)
+        val yearInfo = u2.b_2.yearInfo(year)
         val monthDays = u2.b_2.d
         // Bit 30 of the year info marks a leap year; index 12 holds the leap-year length of February.
         var daysInMonth = if (monthValue == 2 && ((yearInfo shr 30) and 1) > 0) {
@@ -1406,22 +1406,22 @@ fun lunarMonthDay(date: LocalDate): String {
         if (dayOfMonth <= daysInMonth) {
             var daysSince = 0
             for (previousYear in 1000 until year) {
-                daysSince += if ((u2.b_2.b(previousYear) shr 30 and 1) > 0) 366 else 365
+                daysSince += if ((u2.b_2.yearInfo(previousYear) shr 30 and 1) > 0) 366 else 365
             }
             var daysBeforeMonth = 0
             for (previousMonth in 1 until monthValue) {
-                val info = u2.b_2.b(year)
+                val info = u2.b_2.yearInfo(year)
                 daysBeforeMonth += if (previousMonth == 2 && ((info shr 30) and 1) > 0) {
                     monthDays[12]
                 } else {
                     monthDays[previousMonth - 1]
                 }
             }
-            // Days counted from the start of year 1000, shifted by 43. The u2.b_2.a month starts
+            // Days counted from the start of year 1000, shifted by 43. The u2.b_2.monthStartDay month starts
             // below are compared on this same scale.
             val offset = daysSince + daysBeforeMonth + dayOfMonth - 43
             // An offset before the start of lunar month 1 belongs to the previous lunar year.
-            if (offset < u2.b_2.a(year, 1, false)) {
+            if (offset < u2.b_2.monthStartDay(year, 1, false)) {
                 year--
             }
             var lunarMonth = 0
@@ -1431,14 +1431,14 @@ fun lunarMonthDay(date: LocalDate): String {
             // Scans from month 12 down and stops at the first month whose start is not after the
             // offset. If no month matches, month and day stay 0 and the result is "0/0".
             while (month > 0) {
-                if (offset < u2.b_2.a(year, month, false)) {
+                if (offset < u2.b_2.monthStartDay(year, month, false)) {
                     month--
                     continue
                 }
                 // Bits 12 to 15 of the year info hold the leap month.
-                isLeapMonth = ((u2.b_2.b(year) shr 12) and 0xf) == month && offset >= u2.b_2.a(year, month, true)
+                isLeapMonth = ((u2.b_2.yearInfo(year) shr 12) and 0xf) == month && offset >= u2.b_2.monthStartDay(year, month, true)
                 // Days are 1-based, so an offset equal to the month's start gives day 1.
-                lunarDay = offset - u2.b_2.a(year, month, isLeapMonth) + 1
+                lunarDay = offset - u2.b_2.monthStartDay(year, month, isLeapMonth) + 1
                 lunarMonth = month
                 break
             }

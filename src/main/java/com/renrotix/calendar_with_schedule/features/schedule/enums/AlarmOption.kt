@@ -3,10 +3,7 @@ package com.renrotix.calendar_with_schedule.features.schedule.enums
 import android.content.Context
 import com.renrotix.calendar_with_schedule.R
 
-/**
- * When to remind before a schedule starts; stored by name. The label parser is
- * A4.a_2.a(Context, String).
- */
+/** When to remind before a schedule starts; stored by name. */
 enum class AlarmOption(private val labelRes: Int, val minutesBefore: Long) {
     NONE(R.string.alarm_none, -1),
     AT_TIME(R.string.alarm_at_time, 0),
@@ -21,5 +18,10 @@ enum class AlarmOption(private val labelRes: Int, val minutesBefore: Long) {
     /** Every reminder posts a notification, which needs POST_NOTIFICATIONS. */
     fun requiresPermission(): Boolean = this != NONE
 
-    companion object
+    companion object {
+        /** The option whose label is [label], NONE if none is. */
+        @JvmStatic
+        fun fromLabel(context: Context, label: String): AlarmOption =
+            entries.firstOrNull { it.getLabel(context) == label } ?: NONE
+    }
 }

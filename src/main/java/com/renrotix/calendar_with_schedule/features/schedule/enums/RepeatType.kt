@@ -3,7 +3,7 @@ package com.renrotix.calendar_with_schedule.features.schedule.enums
 import android.content.Context
 import com.renrotix.calendar_with_schedule.R
 
-/** How a schedule repeats; stored by name. The label parser is A4.c_2.a(Context, String). */
+/** How a schedule repeats; stored by name. */
 enum class RepeatType(private val labelRes: Int) {
     NONE(R.string.repeat_none),
     DAILY(R.string.repeat_daily),
@@ -14,5 +14,10 @@ enum class RepeatType(private val labelRes: Int) {
 
     fun getLabel(context: Context): String = context.getString(labelRes)
 
-    companion object
+    companion object {
+        /** The repeat type whose label is [label], NONE if none is. */
+        @JvmStatic
+        fun fromLabel(context: Context, label: String): RepeatType =
+            entries.firstOrNull { it.getLabel(context) == label } ?: NONE
+    }
 }
