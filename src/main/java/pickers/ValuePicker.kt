@@ -31,7 +31,7 @@ enum class ScheduleColor(val argb: Int) {
     GRAY(0xFF8E8E93.toInt()),
 }
 
-/** The schedule colour picker (o0.c_2.b): a row of swatches, the selected one ringed. */
+/** The schedule colour picker (o0.c_2.ColorPicker): a row of swatches, the selected one ringed. */
 object ValuePicker {
     @JvmStatic
     @Composable

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 
 /**
- * The settings screen (route "settings", o0.c_2.g): the top bar of NavHostLambda 1 (title, Close)
+ * The settings screen (route "settings", o0.c_2.SettingsScreen): the top bar of NavHostLambda 1 (title, Close)
  * over MainScreenLambda 0, whose notification switch and lunar-date switch start from
  * "notification_enabled" and "show_lunar_date" in my_prefs.
  */
