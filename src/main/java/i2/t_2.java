@@ -85,6 +85,7 @@ import androidx.work.Clock;
 import androidx.glance.action.Action;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import com.renrotix.calendar_with_schedule.R;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -1276,7 +1277,7 @@ public abstract class t_2 {
         X1.C_2 serialExecutor = (X1.C_2) taskExecutor.o;
         Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
         // A boolean resource selects an in-memory database instead of the named on-disk one.
-        boolean inMemory = context.getResources().getBoolean(2130968580);
+        boolean inMemory = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
         Clock clock = configuration.d;
         Intrinsics.checkNotNullParameter(clock, "clock");
         X1.x_2 builder;

@@ -75,6 +75,7 @@ import java.util.Locale
 import model.DayData
 import scheduleevent.DeleteScheduleEvent
 import schedulemodel.RecurringScope
+import com.renrotix.calendar_with_schedule.R
 
 /** Height of one hour of the day timeline (NavigationLambda kind 14 draws its lines 60 apart). */
 private val HOUR_HEIGHT: Dp = 60.dp
@@ -271,11 +272,11 @@ fun DaySchedule(
     // the calendar route stays: DeleteScheduleAction's popBackStack, made for the edit route, would leave no screen
     val delete = { scope: RecurringScope -> scheduleViewModel?.onEvent(DeleteScheduleEvent(event, scope)); Unit }
     if (event.branchId == null) {
-        q2.e_2.ScheduleConfirmBody(x1_2.E(2131689555, composer), x1_2.E(2131689553, composer), event, x1_2.E(2131689557, composer), visible,
+        q2.e_2.ScheduleConfirmBody(x1_2.E(R.string.delete_dialog_title, composer), x1_2.E(R.string.delete_dialog_message_single, composer), event, x1_2.E(R.string.delete_yes, composer), visible,
             DialogStateAction(showDeleteSheet, 4), { delete(RecurringScope.ONLY_THIS_EVENT) }, composer, 0)
     } else {
-        q2.e_2.ScheduleEditBody(x1_2.E(2131689555, composer), x1_2.E(2131689552, composer), event, x1_2.E(2131689556, composer),
-            x1_2.E(2131689554, composer), null, null, visible, DialogStateAction(showDeleteSheet, 4),
+        q2.e_2.ScheduleEditBody(x1_2.E(R.string.delete_dialog_title, composer), x1_2.E(R.string.delete_dialog_message_recurring, composer), event, x1_2.E(R.string.delete_option_this, composer),
+            x1_2.E(R.string.delete_dialog_option_future, composer), null, null, visible, DialogStateAction(showDeleteSheet, 4),
             { delete(RecurringScope.ONLY_THIS_EVENT) }, { delete(RecurringScope.THIS_AND_FUTURE) }, composer, 0, 96)
     }
 }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * Two composable bodies share this class. Variant 0 is the schedule list surface. Variant 1 is the
@@ -98,7 +99,7 @@ public final class ScheduleAddContent implements Function2 {
                     L.q_2 composer = (L.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                         // The title is resolved from a string resource id.
-                        String repeatTitle = x1_2.E(2131689647, composer);
+                        String repeatTitle = x1_2.E(R.string.repeat, composer);
                         // Labels are built in RepeatType entry order, so the picker's option order
                         // follows the declaration order of the entries.
                         Iterable iterableGetEntries = RepeatType.getEntries();
@@ -117,7 +118,7 @@ public final class ScheduleAddContent implements Function2 {
                         // needs the switch to be on.
                         if (((RepeatType) mutableState3.getValue()) != RepeatType.NONE) {
                             CalendarSupport.drawDivider(composer, 0);
-                            String repeatUntilLabel = x1_2.E(2131689658, composer);
+                            String repeatUntilLabel = x1_2.E(R.string.repeat_until_enabled, composer);
                             c0_2 mutableState4 = this.secondState;
                             boolean boolValue = (Boolean) mutableState4.getValue();
                             composer.S(506614793);
@@ -134,7 +135,7 @@ public final class ScheduleAddContent implements Function2 {
                             CalendarSupport.LabeledSwitch(repeatUntilLabel, boolValue, onCheckedChange, composer, 384);
                             if ((Boolean) mutableState4.getValue()) {
                                 CalendarSupport.drawDivider(composer, 0);
-                                String untilDateLabel = x1_2.E(2131689652, composer);
+                                String untilDateLabel = x1_2.E(R.string.repeat_until_date, composer);
                                 LocalDate localDate = (LocalDate) ((c0_2) this.thirdArg).getValue();
                                 Intrinsics.checkNotNullExpressionValue(localDate, "access$ScheduleAddScreen$lambda$24(...)");
                                 composer.S(506625299);

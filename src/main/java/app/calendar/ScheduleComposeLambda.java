@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import com.renrotix.calendar_with_schedule.R;
 
 // Содержит 3 лямбды: содержимое DropdownMenu, decorationBox с innerTextField и содержимое FlowRow
 public final class ScheduleComposeLambda implements Function3 {
@@ -183,7 +184,7 @@ public final class ScheduleComposeLambda implements Function3 {
                     // the repeat icon is drawn.
                     if (baseSchedule.getRepeatType() != RepeatType.NONE) {
                         X.q_2 size$iv = androidx.compose.foundation.layout.c_2.j($this$EventListItem$iv, 14);
-                        W1_2.a(u1_2.D(2131165270, realTimeBuilder), "repeat", size$iv, textColor, realTimeBuilder, 3512, 0);
+                        W1_2.a(u1_2.D(R.drawable.ic_repeat, realTimeBuilder), "repeat", size$iv, textColor, realTimeBuilder, 3512, 0);
                     }
                     realTimeBuilder.p(false);
                     realTimeBuilder.p(true);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import com.renrotix.calendar_with_schedule.R;
 
 // Содержит 2 лямбды: содержимое item с индикатором загрузки и содержимое BoxWithConstraints
 public final class ScheduleItemLambda implements Function3 {
@@ -102,7 +103,7 @@ public final class ScheduleItemLambda implements Function3 {
                 composer.S(1717169692);
                 if (schedule.getRepeatType() != RepeatType.NONE) {
                     X.q_2 modifier = androidx.compose.foundation.layout.c_2.j($this$padding$default, f2);
-                    W1_2.a(u1_2.D(2131165270, composer), "repeat", modifier, textColor, composer, 3128, 0);
+                    W1_2.a(u1_2.D(R.drawable.ic_repeat, composer), "repeat", modifier, textColor, composer, 3128, 0);
                 }
                 composer.p(false);
                 composer.p(true);

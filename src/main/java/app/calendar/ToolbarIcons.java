@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * One class serves six contents, and index picks the branch in m. Any index outside 0 to 4 renders
@@ -59,7 +60,7 @@ public final class ToolbarIcons implements Function2 {
                 if ((flags & 0xB) != 2 || !composer.x()) {
                     // This icon comes from a drawable resource and is tinted with the color from
                     // composer.k(Z_2.a). The vector icons pass 0L instead.
-                    k0.f_2 icon = u1_2.D(2131165288, composer);
+                    k0.f_2 icon = u1_2.D(R.drawable.ic_more_options, composer);
                     long color = ((X_2) composer.k(Z_2.a)).o;
                     W1_2.a(icon, "More options", null, color, composer, 56, 4);
                 } else {
@@ -125,7 +126,7 @@ public final class ToolbarIcons implements Function2 {
                     composer.L();
                     return unit;
                 }
-                String desc = x1_2.E(2131689659, composer);
+                String desc = x1_2.E(R.string.settings, composer);
                 F3.b(desc, null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer,
                         0, 0, 131070);

@@ -116,6 +116,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
+import com.renrotix.calendar_with_schedule.R
 
 abstract class CommonUtils {
 
@@ -1204,9 +1205,9 @@ abstract class CommonUtils {
             // argument.
             if (schedule.branchId == null) {
                 composer.S(1092269436)
-                val saveTitle = x1_2.E(2131689680, composer)
-                val saveMessage = x1_2.E(2131689675, composer)
-                val saveConfirm = x1_2.E(2131689682, composer)
+                val saveTitle = x1_2.E(R.string.update_dialog_title, composer)
+                val saveMessage = x1_2.E(R.string.update_dialog_message_single, composer)
+                val saveConfirm = x1_2.E(R.string.update_yes, composer)
                 val saveVisible = showSaveDialog.value as Boolean
                 composer.S(173792028)
                 var onDismissSave = composer.G()
@@ -1223,9 +1224,9 @@ abstract class CommonUtils {
                 // passed to both dialogs.
                 val dialogFlags = (stability shl 6) or 0x30200
                 q2.e_2.ScheduleConfirmBody(saveTitle, saveMessage, schedule, saveConfirm, saveVisible, onDismissSave as Function0<Any?>, onSave, composer, dialogFlags)
-                val deleteTitle = x1_2.E(2131689555, composer)
-                val deleteMessage = x1_2.E(2131689553, composer)
-                val deleteConfirm = x1_2.E(2131689557, composer)
+                val deleteTitle = x1_2.E(R.string.delete_dialog_title, composer)
+                val deleteMessage = x1_2.E(R.string.delete_dialog_message_single, composer)
+                val deleteConfirm = x1_2.E(R.string.delete_yes, composer)
                 val deleteVisible = showDeleteDialog.value as Boolean
                 composer.S(173808572)
                 var onDismissDelete = composer.G()
@@ -1241,10 +1242,10 @@ abstract class CommonUtils {
                 composer.p(false)
             } else {
                 composer.S(1093577915)
-                val saveTitle = x1_2.E(2131689680, composer)
-                val saveMessage = x1_2.E(2131689674, composer)
-                val saveSingle = x1_2.E(2131689681, composer)
-                val saveAll = x1_2.E(2131689678, composer)
+                val saveTitle = x1_2.E(R.string.update_dialog_title, composer)
+                val saveMessage = x1_2.E(R.string.update_dialog_message_recurring, composer)
+                val saveSingle = x1_2.E(R.string.update_option_this, composer)
+                val saveAll = x1_2.E(R.string.update_dialog_option_future, composer)
                 // True only when neither the repeat-until date nor the repeat type differs from
                 // the stored schedule, compared against the values being edited at this
                 // composition.
@@ -1273,10 +1274,10 @@ abstract class CommonUtils {
                     saveTitle, saveMessage, schedule, saveSingle, saveAll, recurrenceUnchanged, hasBranch, saveVisible,
                     onDismissSave as Function0<Any?>, onSaveSingle, onSaveAll, composer, dialogFlags, 0
                 )
-                val deleteTitle = x1_2.E(2131689555, composer)
-                val deleteMessage = x1_2.E(2131689552, composer)
-                val deleteSingle = x1_2.E(2131689556, composer)
-                val deleteAll = x1_2.E(2131689554, composer)
+                val deleteTitle = x1_2.E(R.string.delete_dialog_title, composer)
+                val deleteMessage = x1_2.E(R.string.delete_dialog_message_recurring, composer)
+                val deleteSingle = x1_2.E(R.string.delete_option_this, composer)
+                val deleteAll = x1_2.E(R.string.delete_dialog_option_future, composer)
                 val deleteVisible = showDeleteDialog.value as Boolean
                 composer.S(173860956)
                 var onDismissDelete = composer.G()

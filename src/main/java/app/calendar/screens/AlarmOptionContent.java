@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * Draws the notification setting and hands the same id to PermissionCallback, so the content and
@@ -57,7 +58,7 @@ public final class AlarmOptionContent implements Function2 {
         switch (this.id) {
             case 0:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    String title = x1_2.E(2131689639, composer);
+                    String title = x1_2.E(R.string.notification, composer);
                     CalendarSupport.LabeledSwitch(title, (Boolean) mutableState2.getValue(), new PermissionCallback(context, mutableState2, mutableState, 0), composer, 0);
                 } else {
                     composer.L();
@@ -65,7 +66,7 @@ public final class AlarmOptionContent implements Function2 {
                 return unit;
             case 1:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    String title = x1_2.E(2131689639, composer);
+                    String title = x1_2.E(R.string.notification, composer);
                     List<AlarmOption> entries = AlarmOption.getEntries();
                     // Labels are rebuilt on each run in getEntries order, localized through
                     // context. collectionSizeOrDefault presizes the list to the entry count.
@@ -84,7 +85,7 @@ public final class AlarmOptionContent implements Function2 {
                 return unit;
             default:
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    String title2 = x1_2.E(2131689639, composer);
+                    String title2 = x1_2.E(R.string.notification, composer);
                     List<AlarmOption> entries2 = AlarmOption.getEntries();
                     ArrayList labels2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                     Iterator it2 = entries2.iterator();

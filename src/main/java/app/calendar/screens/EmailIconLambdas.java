@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * One Function2 holding three composable bodies, picked by id. Id 0 shows a text, id 1 a "Close"
@@ -44,7 +45,7 @@ public final class EmailIconLambdas implements Function2 {
                 // is true. In that case composer.L() runs instead. Every branch below uses the
                 // same guard.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
-                    F3.b(x1_2.E(2131689659, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    F3.b(x1_2.E(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }

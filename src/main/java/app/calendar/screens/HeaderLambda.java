@@ -41,6 +41,7 @@ import s.t_2;
 
 import app.calendar.CalendarUiState;
 import kotlin.jvm.functions.Function0;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * Function2 composable bodies chosen by kind; target is cast per kind, so it must match the kind
@@ -85,7 +86,7 @@ public final class HeaderLambda implements Function2 {
                         c.k_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.e_2.U(composer, w0.j_2.d, modifier);
-                    F3.b(x1_2.E(2131689575, composer), null, ((X_2) composer.k(Z_2.a)).s, 0L, y_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    F3.b(x1_2.E(R.string.feedback, composer), null, ((X_2) composer.k(Z_2.a)).s, 0L, y_2.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // The button runs SupportEmailAction kind 0, which needs target to be a
                     // Context.
                     f2_2.d(new SupportEmailAction((Context) this.target, 0), null, false, null, ComposableSingletons.emailIconLambda, composer, 196608, 30);

@@ -37,6 +37,7 @@ import app.calendar.NavigateOnClick;
 import app.calendar.ComposableLambdas;
 
 import app.calendar.CalendarUiState;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * One Function2 serves several composable bodies, chosen by kind. Each branch casts first and
@@ -78,7 +79,7 @@ public final class HomeContentLambda implements Function2 {
                     composer.L();
                 }
                 else {
-                    String label = x1_2.E(2131689661, composer);
+                    String label = x1_2.E(R.string.show_lunar_date, composer);
                     c0_2 state = (c0_2) firstValue;
                     boolean checked = ((Boolean) state.getValue()).booleanValue();
                     Context context = (Context) secondValue;

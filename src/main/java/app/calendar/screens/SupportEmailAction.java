@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.calendar.DispatchClickAction;
 import androidx.compose.runtime.State;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * Zero-argument actions chosen by kind; target is cast to a different type in each branch.
@@ -61,11 +62,11 @@ public final class SupportEmailAction implements Function0 {
                 }
                 // Format arguments go in this order: version, model, manufacturer, release, SDK
                 // int. The string resource's placeholders must expect the same order.
-                String string = context.getString(2131689561, version, Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE, Integer.valueOf(Build.VERSION.SDK_INT));
+                String string = context.getString(R.string.email_body, version, Build.MODEL, Build.MANUFACTURER, Build.VERSION.RELEASE, Integer.valueOf(Build.VERSION.SDK_INT));
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = context.getString(2131689562);
+                String string2 = context.getString(R.string.email_address);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                String string3 = context.getString(2131689563);
+                String string3 = context.getString(R.string.email_subject);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // Subject and body are percent-encoded, so spaces, '&' or '?' in them cannot split
                 // the query. The address is inserted as is.
@@ -76,7 +77,7 @@ public final class SupportEmailAction implements Function0 {
                 if (intent.resolveActivity(packageManager) != null) {
                     context.startActivity(intent);
                 } else {
-                    Toast.makeText(context, context.getString(2131689636), 0).show();
+                    Toast.makeText(context, context.getString(R.string.no_email_app), 0).show();
                 }
                 return unit;
             case 1:

@@ -51,7 +51,7 @@ public final class DialogButtonContents implements Function2 {
                 if ((((Number) object2).intValue() & 11) != 2 || !composer.x()) {
                     // Kinds 1 and 3 load their text by a raw resource ID rather than an R.string
                     // constant.
-                    F3.b(x1_2.E(2131689472, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    F3.b(x1_2.E(R.string.add_schedule, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.L();
@@ -72,7 +72,7 @@ public final class DialogButtonContents implements Function2 {
             case 3: {
                 L.q_2 composer = (L.q_2) object;
                 if ((((Number) object2).intValue() & 11) != 2 || !composer.x()) {
-                    F3.b(x1_2.E(2131689560, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    F3.b(x1_2.E(R.string.edit_schedule, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                 } else {
                     composer.L();

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * Draws one of two form bodies, picked by which constructor ran. Variant 0 ends with a single save
@@ -148,7 +149,7 @@ public final class ScheduleBodyContent implements Function3 {
                         L.e_2.U(composer, w0.j_2.d, materializedModifier);
                         c0_2 title = this.title;
                         String value = (String) title.getValue();
-                        String label = x1_2.E(2131689670, composer);
+                        String label = x1_2.E(R.string.title_hint, composer);
                         // A new setter for title is built and handed to c0 only when G yields the
                         // Composer.Empty marker. Later passes reuse the stored object. S opens the lookup
                         // with its key, and p(false) closes it before the field is drawn.
@@ -236,7 +237,7 @@ public final class ScheduleBodyContent implements Function3 {
                         L.e_2.U(composer, w0.j_2.d, materializedModifier);
                         c0_2 title = this.title;
                         String value = (String) title.getValue();
-                        String label = x1_2.E(2131689670, composer);
+                        String label = x1_2.E(R.string.title_hint, composer);
                         // Same lookup as in variant 0, but with its own key and tag 9 on
                         // StateSetterLambda.
                         composer.S(-830438681);

@@ -23,6 +23,7 @@ import datetime.DateTimePair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.renrotix.calendar_with_schedule.R;
 
 /**
  * Form content with three layouts chosen by variant: 0 and 1 draw the all-day toggle and the start
@@ -78,7 +79,7 @@ public final class ScheduleFormContent implements Function2 {
                 // Skips only when the changed flags report nothing changed and the composer allows
                 // skipping; otherwise the rows are emitted.
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    String allDayLabel = x1_2.E(2131689506, composer);
+                    String allDayLabel = x1_2.E(R.string.all_day, composer);
                     MutableState allDay = this.repeatTypeState;
                     boolean booleanValue = (Boolean) allDay.getValue();
                     // The toggle callback is created once and reused on later recompositions, so
@@ -93,7 +94,7 @@ public final class ScheduleFormContent implements Function2 {
                     composer.endReplaceGroup();
                     CalendarSupport.LabeledSwitch(allDayLabel, booleanValue, onToggle, composer, 384);
                     CalendarSupport.drawDivider(composer, 0);
-                    String startLabel = x1_2.E(2131689662, composer);
+                    String startLabel = x1_2.E(R.string.start, composer);
                     State start = this.startState;
                     LocalDate localDate = ((DateTimePair) start.getValue()).date;
                     LocalTime localTime = ((DateTimePair) start.getValue()).time;
@@ -117,7 +118,7 @@ public final class ScheduleFormContent implements Function2 {
                     // Both rows read the all-day flag from the same state the toggle writes.
                     CalendarSupport.DateTimeRow(startLabel, localDate, localTime, onDate, onTime, (Boolean) allDay.getValue(), composer, 28224, 0);
                     CalendarSupport.drawDivider(composer, 0);
-                    String endLabel = x1_2.E(2131689564, composer);
+                    String endLabel = x1_2.E(R.string.end, composer);
                     State end = this.selectedTimeState;
                     LocalDate localDate2 = ((DateTimePair) end.getValue()).date;
                     LocalTime localTime2 = ((DateTimePair) end.getValue()).time;
@@ -148,7 +149,7 @@ public final class ScheduleFormContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    String allDayLabel2 = x1_2.E(2131689506, composer2);
+                    String allDayLabel2 = x1_2.E(R.string.all_day, composer2);
                     MutableState allDay2 = this.repeatTypeState;
                     boolean booleanValue2 = (Boolean) allDay2.getValue();
                     composer2.startReplaceGroup(-1538235801);
@@ -161,7 +162,7 @@ public final class ScheduleFormContent implements Function2 {
                     composer2.endReplaceGroup();
                     CalendarSupport.LabeledSwitch(allDayLabel2, booleanValue2, onToggle2, composer2, 384);
                     CalendarSupport.drawDivider(composer2, 0);
-                    String startLabel2 = x1_2.E(2131689662, composer2);
+                    String startLabel2 = x1_2.E(R.string.start, composer2);
                     State start2 = this.startState;
                     LocalDate localDate3 = ((DateTimePair) start2.getValue()).date;
                     LocalTime localTime3 = ((DateTimePair) start2.getValue()).time;
@@ -181,7 +182,7 @@ public final class ScheduleFormContent implements Function2 {
                     composer2.endReplaceGroup();
                     CalendarSupport.DateTimeRow(startLabel2, localDate3, localTime3, onDate2, onTime2, (Boolean) allDay2.getValue(), composer2, 28224, 0);
                     CalendarSupport.drawDivider(composer2, 0);
-                    String endLabel2 = x1_2.E(2131689564, composer2);
+                    String endLabel2 = x1_2.E(R.string.end, composer2);
                     State end2 = this.selectedTimeState;
                     LocalDate localDate4 = ((DateTimePair) end2.getValue()).date;
                     LocalTime localTime4 = ((DateTimePair) end2.getValue()).time;
@@ -208,7 +209,7 @@ public final class ScheduleFormContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    String repeatLabel = x1_2.E(2131689647, composer3);
+                    String repeatLabel = x1_2.E(R.string.repeat, composer3);
                     Iterable<RepeatType> entries = RepeatType.getEntries();
                     Context context2 = (Context) this.context;
                     // Sized from the entries, or 10 when their size is unknown; labels follow the
@@ -226,10 +227,10 @@ public final class ScheduleFormContent implements Function2 {
                         CalendarSupport.drawDivider(composer3, 0);
                         // In this variant startState holds the repeat-until toggle Boolean.
                         MutableState repeatUntilEnabled = this.startState;
-                        CalendarSupport.LabeledSwitch(x1_2.E(2131689658, composer3), (Boolean) repeatUntilEnabled.getValue(), new ScheduleListLambda((RecurringData) this.recurringData, this.anchorDateState, this.repeatUntilState, repeatUntilEnabled), composer3, 0);
+                        CalendarSupport.LabeledSwitch(x1_2.E(R.string.repeat_until_enabled, composer3), (Boolean) repeatUntilEnabled.getValue(), new ScheduleListLambda((RecurringData) this.recurringData, this.anchorDateState, this.repeatUntilState, repeatUntilEnabled), composer3, 0);
                         if ((Boolean) repeatUntilEnabled.getValue()) {
                             CalendarSupport.drawDivider(composer3, 0);
-                            String untilLabel = x1_2.E(2131689652, composer3);
+                            String untilLabel = x1_2.E(R.string.repeat_until_date, composer3);
                             LocalDate localDate5 = (LocalDate) this.repeatUntilState.getValue();
                             // With no until date chosen, the row shows the anchor state's date
                             // while repeatUntilState stays null.
