@@ -5,7 +5,7 @@ import S6.y_2;
 
 import app.work.A_2;
 
-import i6.o_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -32,13 +32,13 @@ public final class OkioStorage implements i0_2 {
     public static final A_2 lock = new A_2(16);
     public final u_2 fileSystem;
     public final Function2 serializer;
-    public final o_2 producePath;
+    public final Function0 producePath;
     /**
      * Lazy, so producePath is called once; a non-absolute path throws when first read.
      */
     public final Lazy canonicalPath = i3.b_2.F(new StorageAction(this, 0));
 
-    public OkioStorage(u_2 fileSystem, o_2 producePath) {
+    public OkioStorage(u_2 fileSystem, Function0 producePath) {
         PathNamer namer = PathNamer.INSTANCE;
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;

@@ -25,7 +25,7 @@ public final class StorageAction extends Lambda implements Function0 {
       switch (this.kind) {
          case 0: {
             OkioStorage storage = this.store;
-            y_2 path = (y_2)storage.producePath.a();
+            y_2 path = (y_2)storage.producePath.invoke();
             int rootIndex = T6.c_2.a(path);
             // A root index of -1 means the path is not absolute, which is rejected rather than
             // resolved.

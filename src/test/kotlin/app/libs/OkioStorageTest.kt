@@ -30,7 +30,7 @@ class OkioStorageTest {
     val folder = TemporaryFolder()
 
     private fun storage(path: String) =
-        OkioStorage(S6.u_2(FileSystem.SYSTEM), i6.o_2 { h6.d_2.h(path, false) })
+        OkioStorage(S6.u_2(FileSystem.SYSTEM)) { h6.d_2.h(path, false) }
 
     @Test
     fun preferencesWrittenThroughTheStorageAreReadBack() = runBlocking {
