@@ -7,24 +7,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kind branches do the same work: forward the captured week, schedules, spacing, rowHeight
- * and cellWidth to m5.G.WeekSchedules with the current composer.
+ * Both kind branches do the same work: forward the captured week, schedules, lineHeight, spacing
+ * and padding to m5.G.WeekSchedules with the current composer.
  */
 public final class WeekSchedulesContent implements Function2 {
     public final int kind;
     public final List week;
     public final ArrayList schedules;
+    public final float lineHeight;
     public final float spacing;
-    public final float rowHeight;
-    public final float cellWidth;
+    public final float padding;
 
-    public WeekSchedulesContent(List week, ArrayList schedules, float spacing, float rowHeight, float cellWidth, int flags, int kind) {
+    public WeekSchedulesContent(List week, ArrayList schedules, float lineHeight, float spacing, float padding, int flags, int kind) {
         this.kind = kind;
         this.week = week;
         this.schedules = schedules;
+        this.lineHeight = lineHeight;
         this.spacing = spacing;
-        this.rowHeight = rowHeight;
-        this.cellWidth = cellWidth;
+        this.padding = padding;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class WeekSchedulesContent implements Function2 {
                 List week = this.week;
                 Intrinsics.checkNotNullParameter(week, "$week");
                 ArrayList schedules = this.schedules;
-                float f = this.spacing;
-                float rowHeight = this.rowHeight;
-                float cellWidth = this.cellWidth;
+                float lineHeight = this.lineHeight;
+                float spacing = this.spacing;
+                float padding = this.padding;
                 int $changed = 224329;
-                m5.G.WeekSchedules(week, schedules, f, rowHeight, cellWidth, $composer, L.e_2.Y($changed));
+                m5.G.WeekSchedules(week, schedules, lineHeight, spacing, padding, $composer, L.e_2.Y($changed));
                 return Unit.INSTANCE;
             default:
                 L.q_2 $composer2 = (L.q_2) p02;
@@ -50,11 +50,11 @@ public final class WeekSchedulesContent implements Function2 {
                 List week2 = this.week;
                 Intrinsics.checkNotNullParameter(week2, "$week");
                 ArrayList schedules2 = this.schedules;
-                float f2 = this.spacing;
-                float rowHeight2 = this.rowHeight;
-                float cellWidth2 = this.cellWidth;
+                float lineHeight2 = this.lineHeight;
+                float spacing2 = this.spacing;
+                float padding2 = this.padding;
                 int $changed2 = 224329;
-                m5.G.WeekSchedules(week2, schedules2, f2, rowHeight2, cellWidth2, $composer2, L.e_2.Y($changed2));
+                m5.G.WeekSchedules(week2, schedules2, lineHeight2, spacing2, padding2, $composer2, L.e_2.Y($changed2));
                 return Unit.INSTANCE;
         }
     }
