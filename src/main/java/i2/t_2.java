@@ -86,6 +86,10 @@ import androidx.glance.action.Action;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import com.renrotix.calendar_with_schedule.R;
+import app.core.NavGraphBuilderLambda;
+import app.calendar.DayCellAction;
+import app.calendar.MonthGridRestartLambda;
+import app.core.NavHostRestartLambda;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -313,11 +317,11 @@ public abstract class t_2 {
             composer.L();
         }
         composer.q();
-        D1_2.f(navController, null, null, null, null, null, null, new G4.h_2(navController, viewModel, args, 2),
+        D1_2.f(navController, null, null, null, null, null, null, new NavGraphBuilderLambda(navController, viewModel, args, 2),
                 composer, 56);
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h4.b_2(navController, viewModel, args, changed, 0);
+            scope.d = new NavHostRestartLambda(navController, viewModel, args, changed, 0);
         }
     }
 
@@ -863,8 +867,8 @@ public abstract class t_2 {
                     }
                     r.j_2 interactionSource = (r.j_2) interactionSlot;
                     composer.p(false);
-                    s.n_2.a(androidx.compose.foundation.a_2.e(clickArea, interactionSource, new k4.k_2(2, day, navController),
-                            new k4.k_2(3, dayCallback, day)), composer, 0);
+                    s.n_2.a(androidx.compose.foundation.a_2.e(clickArea, interactionSource, new DayCellAction(2, day, navController),
+                            new DayCellAction(3, dayCallback, day)), composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -876,7 +880,7 @@ public abstract class t_2 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.I_2(days, scheduleMap, holidayMap, navController, dayCallback, changed, 0);
+            scope.d = new MonthGridRestartLambda(days, scheduleMap, holidayMap, navController, dayCallback, changed, 0);
         }
     }
 

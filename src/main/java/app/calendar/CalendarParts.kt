@@ -387,7 +387,7 @@ fun MonthList(calendarViewModel: CalendarViewModel, listState: t.v_2, navControl
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun CalendarTopBar(state: CalendarUiState, navController: Q1.F, todayClick: r2.m_2, calendarViewModel: CalendarViewModel) {
+fun CalendarTopBar(state: CalendarUiState, navController: Q1.F, todayClick: TodayClickAction, calendarViewModel: CalendarViewModel) {
     val menuExpanded = remember { L.c0_2.of(mutableStateOf(false)) }
     androidx.compose.material3.TopAppBar(
         title = { app.calendar.screens.HeaderLambda(state, 3).invoke(L.q_2.wrap(currentComposer), 0) },

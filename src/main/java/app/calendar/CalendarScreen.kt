@@ -31,7 +31,7 @@ fun CalendarScreen(navController: Q1.F, calendarViewModel: CalendarViewModel, sc
     val listState = remember(lazyListState) { t.v_2(lazyListState) }
     val isLoading = remember { L.c0_2.of(mutableStateOf(false)) }
     val scope = rememberCoroutineScope()
-    val todayClick = remember(listState) { r2.m_2(calendarViewModel, listState, scope) }
+    val todayClick = remember(listState) { TodayClickAction(calendarViewModel, listState, scope) }
     // the month list grows by a month at either end (ObserveEffect) and shows the selected date's month
     @Suppress("UNCHECKED_CAST") val flag = isLoading as MutableState<Boolean>
     @Suppress("UNCHECKED_CAST") val items = uiState as MutableState<CalendarUiState>

@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Q1.F navController = (Q1.F) this.secondary;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                r2.m_2 viewModel = (r2.m_2) this.tertiary;
+                TodayClickAction viewModel = (TodayClickAction) this.tertiary;
                 // In kind 0, tertiary and extra are passed on without a name check, unlike state
                 // and navController.
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.extra;

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
+import app.calendar.TodayClickAction;
 
 /**
  * This is one three-argument composable body per kind. The meaning and type of first, second and
@@ -136,7 +137,7 @@ public final class FormContentLambda implements Function3 {
                     composer.L();
                 } else {
                     T.a_2 todayLambda = ComposableLambdas.todayButtonLambda;
-                    f2_2.f((r2.m_2) first, null, false, null, null, null, todayLambda, composer, 805306368, 510);
+                    f2_2.f((TodayClickAction) first, null, false, null, null, null, todayLambda, composer, 805306368, 510);
                     G rowMeasure = s.n_2.e(X.b_2.n, false);
                     int i = composer.P;
                     n0_2 stateHolder = composer.m();

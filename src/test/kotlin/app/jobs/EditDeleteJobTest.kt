@@ -35,10 +35,11 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
+import app.core.NavGraphBuilderLambda
 
 /**
  * A tapped schedule (EventHandler = NavigateAction) opens the edit route of the
- * app's NavHost (G4.h_2), whose Save and Delete sheets go through the real view model and database.
+ * app's NavHost (NavGraphBuilderLambda), whose Save and Delete sheets go through the real view model and database.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditDeleteJobTest {
@@ -70,7 +71,7 @@ class EditDeleteJobTest {
             .filterIsInstance<RecurringData>().first { it.title == title && it.start.date == start.plusWeeks(week.toLong()) }
         val nav = Q1.F(app)
         compose.setContent {
-            NavHost(nav, G4.h_2.CALENDAR_ROUTE, builder = G4.h_2(nav, CalendarViewModel(repository, app), ScheduleViewModel(repository, app), 2))
+            NavHost(nav, NavGraphBuilderLambda.CALENDAR_ROUTE, builder = NavGraphBuilderLambda(nav, CalendarViewModel(repository, app), ScheduleViewModel(repository, app), 2))
         }
         compose.runOnIdle { NavigateAction(nav, 1).select(occurrence) }
         compose.onNodeWithText(title).assertExists()

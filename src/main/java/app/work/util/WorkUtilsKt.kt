@@ -937,9 +937,9 @@ fun CalendarDatePickerDialog(
     val actualLimitDate = if ((defaults and 2) != 0) null else limitDate
     I.w0_2.a(
         onDismiss,
-        T.b_2.c(1595259081, k4.l_2(onDismiss, 1), composer),
+        T.b_2.c(1595259081, PickerDialogButton(onDismiss, 1), composer),
         null,
-        T.b_2.c(-2051115445, k4.l_2(onDismiss, 2), composer),
+        T.b_2.c(-2051115445, PickerDialogButton(onDismiss, 2), composer),
         null,
         0.0f,
         null,
@@ -950,7 +950,7 @@ fun CalendarDatePickerDialog(
     )
     val scope = composer.r()
     if (scope != null) {
-        scope.d = y4.s_2(date, actualLimitDate, onDateSelected, onDismiss, changed, defaults)
+        scope.d = DatePickerDialogRestartLambda(date, actualLimitDate, onDateSelected, onDismiss, changed, defaults)
     }
 }
 
@@ -978,7 +978,7 @@ fun CalendarTimePickerDialog(
         onDismiss,
         T.b_2.c(50045526, app.widget.ContentLambda(state, onTimeSelected, onDismiss, 4), composer),
         null,
-        T.b_2.c(620317332, k4.l_2(onDismiss, 3), composer),
+        T.b_2.c(620317332, PickerDialogButton(onDismiss, 3), composer),
         null,
         T.b_2.c(1475725041, app.calendar.screens.HeaderLambda(state, 4), composer),
         null,
@@ -993,7 +993,7 @@ fun CalendarTimePickerDialog(
     )
     val scope = composer.r()
     if (scope != null) {
-        scope.d = G4.c_2(time, onDismiss, onTimeSelected, changed, 3)
+        scope.d = TimePickerDialogRestartLambda(time, onDismiss, onTimeSelected, changed, 3)
     }
 }
 
@@ -1127,7 +1127,7 @@ fun SizeModeContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = w1.A0_2(sizeMode, size, content, changed)
+        scope.d = SizeModeContentRestartLambda(sizeMode, size, content, changed)
     }
 }
 
@@ -1150,14 +1150,14 @@ fun SizedContent(
     } else {
         L.e_2.b(
             arrayOf<L.q0_2>(L.q0_2((u1.f_2.a as androidx.compose.runtime.ProvidableCompositionLocal<Any>).provides(R0.g(size).real()))),
-            T.b_2.b(composer, -1209815847, w1.A0_2(content, size, sizeMode)),
+            T.b_2.b(composer, -1209815847, SizeModeContentRestartLambda(content, size, sizeMode)),
             composer,
             48,
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = w1.D0_2(size, sizeMode, content, changed, 0)
+        scope.d = SizedContentRestartLambda(size, sizeMode, content, changed, 0)
     }
 }
 
@@ -1332,7 +1332,7 @@ fun LazyColumnLayout(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = u.k_2(
+        scope.d = LazyColumnLayoutRestartLambda(
             modifier,
             state,
             placement,

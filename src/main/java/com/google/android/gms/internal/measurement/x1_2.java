@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import period.FieldChange;
+import app.calendar.TodayClickAction;
 
 /**
  * R8-merged static holder (library and app members).
@@ -80,7 +81,7 @@ public final class x1_2 {
     }
 
     /** The calendar's top bar. */
-    public static void CalendarTopBar(app.calendar.CalendarUiState state, Q1.F navController, r2.m_2 todayClick,
+    public static void CalendarTopBar(app.calendar.CalendarUiState state, Q1.F navController, TodayClickAction todayClick,
             app.coroutine2.CalendarViewModel calendarViewModel, Composer composer, int changed) {
         app.calendar.CalendarParts.CalendarTopBar(state, navController, todayClick, calendarViewModel, composer, 0);
     }

@@ -1,4 +1,4 @@
-package G4
+package app.core
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -21,7 +21,7 @@ import java.lang.reflect.Proxy
  * (date, optional hour and minute) and the edit form (the schedule as JSON), with the slide
  * transitions and arguments of NavigationLambda.
  */
-class h_2(
+class NavGraphBuilderLambda(
     private val navController: Q1.F,
     private val viewModel: CalendarViewModel,
     private val args: ScheduleViewModel,

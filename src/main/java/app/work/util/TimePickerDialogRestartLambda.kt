@@ -1,10 +1,10 @@
 // R8 lambda group: restart lambda of WorkUtilsKt.CalendarTimePickerDialog (classId 3).
-package G4
+package app.work.util
 
 import app.work.util.CalendarTimePickerDialog
 import java.time.LocalTime
 
-class c_2(
+class TimePickerDialogRestartLambda(
     @JvmField val a: LocalTime,
     @JvmField val b: () -> Unit,
     @JvmField val c: (LocalTime) -> Unit,

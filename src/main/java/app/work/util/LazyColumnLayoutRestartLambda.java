@@ -1,12 +1,14 @@
 // R8 lambda group (app code): the restart lambda of the LazyList composable (app.work.util LazyColumnLayout):
 // composes it again with the same arguments.
-package u;
+package app.work.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import u.c_2;
+import u.v_2;
 
-public final class k_2 implements Function2 {
+public final class LazyColumnLayoutRestartLambda implements Function2 {
     private final X.q_2 modifier;
     private final v_2 state;
     private final c_2 placement;
@@ -19,7 +21,7 @@ public final class k_2 implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public k_2(X.q_2 modifier, v_2 state, c_2 placement, s.b0_2 contentPadding, p.n_2 flingBehavior,
+    public LazyColumnLayoutRestartLambda(X.q_2 modifier, v_2 state, c_2 placement, s.b0_2 contentPadding, p.n_2 flingBehavior,
             boolean userScrollEnabled, s.h_2 verticalArrangement, s.e_2 horizontalAlignment, Function1<?, ?> content,
             int changed, int changed1) {
         this.modifier = modifier;

@@ -1,12 +1,12 @@
 // R8 lambda group: the restart lambda of WorkUtilsKt.SizeModeContent (sizeMode, size, content,
 // changed) and the CompositionLocalProvider content of WorkUtilsKt.SizedContent (content, size,
 // sizeMode), which draws the content.
-package w1
+package app.work.util
 
 import androidx.glance.appwidget.SizeMode
 import app.work.util.SizeModeContent
 
-class A0_2 private constructor(
+class SizeModeContentRestartLambda private constructor(
     @JvmField val a: SizeMode,
     @JvmField val b: Long,
     @JvmField val c: Function2<*, *, *>,

@@ -1,4 +1,4 @@
-package k4;
+package app.work.util;
 
 import I.F3;
 import I.f2_2;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function3;
  * button (the date is taken as it is picked), 2 its dismiss button, 3 the time dialog's dismiss
  * button.
  */
-public final class l_2 implements Function2 {
+public final class PickerDialogButton implements Function2 {
     private static final T.a_2 confirmLabel = new T.a_2(-1370219170, new Label(R.string.save), false);
     private static final T.a_2 dismissLabel = new T.a_2(-1952427403, new Label(R.string.cancel), false);
 
     private final Function0 onDismiss;
     private final int classId;
 
-    public l_2(Function0 onDismiss, int classId) {
+    public PickerDialogButton(Function0 onDismiss, int classId) {
         this.onDismiss = onDismiss;
         this.classId = classId;
     }

@@ -1,10 +1,10 @@
 // R8 lambda group: restart lambda of WorkUtilsKt.SizedContent.
-package w1
+package app.work.util
 
 import androidx.glance.appwidget.SizeMode
 import app.work.util.SizedContent
 
-class D0_2(
+class SizedContentRestartLambda(
     @JvmField val a: Long,
     @JvmField val b: SizeMode,
     @JvmField val c: Function2<*, *, *>,

@@ -1,4 +1,4 @@
-package h4;
+package app.core;
 
 import app.coroutine2.CalendarViewModel;
 import app.schedule.ScheduleViewModel;
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * R8 lambda group of restart lambdas; classId 0 recomposes i2.t_2.a(navController, viewModel,
  * args).
  */
-public final class b_2 implements Function2 {
+public final class NavHostRestartLambda implements Function2 {
     public final Q1.F navController;
     public final CalendarViewModel viewModel;
     public final ScheduleViewModel args;
     public final int changed;
     public final int classId;
 
-    public b_2(Q1.F navController, CalendarViewModel viewModel, ScheduleViewModel args, int changed, int classId) {
+    public NavHostRestartLambda(Q1.F navController, CalendarViewModel viewModel, ScheduleViewModel args, int changed, int classId) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.args = args;

@@ -1,4 +1,4 @@
-package t4;
+package app.calendar;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * R8 lambda group of restart lambdas; classId 0 recomposes the month grid i2.t_2.f(days,
  * scheduleMap, holidayMap, navController, dayCallback).
  */
-public final class I_2 implements Function2 {
+public final class MonthGridRestartLambda implements Function2 {
     public final ArrayList days;
     public final Map scheduleMap;
     public final Map holidayMap;
@@ -19,7 +19,7 @@ public final class I_2 implements Function2 {
     public final int changed;
     public final int classId;
 
-    public I_2(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController, Function1 dayCallback, int changed,
+    public MonthGridRestartLambda(ArrayList days, Map scheduleMap, Map holidayMap, Q1.F navController, Function1 dayCallback, int changed,
             int classId) {
         this.days = days;
         this.scheduleMap = scheduleMap;

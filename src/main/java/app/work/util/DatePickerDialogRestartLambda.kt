@@ -1,10 +1,10 @@
 // R8 lambda group: restart lambda of WorkUtilsKt.CalendarDatePickerDialog.
-package y4
+package app.work.util
 
 import app.work.util.CalendarDatePickerDialog
 import java.time.LocalDate
 
-class s_2(
+class DatePickerDialogRestartLambda(
     @JvmField val a: LocalDate,
     @JvmField val b: LocalDate?,
     @JvmField val c: (LocalDate) -> Unit,

@@ -1,4 +1,4 @@
-package r2
+package app.calendar
 
 import app.coroutine2.CalendarViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import v4.DateSelected
  * The top bar's "Today" click: with a day selected it selects today, else it scrolls the month
  * list to the current month.
  */
-class m_2(
+class TodayClickAction(
     private val viewModel: CalendarViewModel,
     private val listState: t.v_2,
     private val scope: CoroutineScope

@@ -1,4 +1,4 @@
-package k4;
+package app.calendar;
 
 import java.time.LocalDate;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * R8 lambda group of the month grid's day-cell handlers: classId 2 (a long press) opens the add
  * form for the day, add_schedule/&lt;date&gt;; classId 3 (a click) calls the day callback with the day.
  */
-public final class k_2 implements Function0 {
+public final class DayCellAction implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
 
-    public k_2(int classId, Object first, Object second) {
+    public DayCellAction(int classId, Object first, Object second) {
         this.classId = classId;
         this.first = first;
         this.second = second;
