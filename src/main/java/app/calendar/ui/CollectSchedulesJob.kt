@@ -1,7 +1,6 @@
 package app.calendar.ui
 
 import A6.d0_2
-import A6.g
 import L.c0_2
 import L.e_2
 import app.calendar.ui.DialogStateAction as StateSnapshotBlock
@@ -19,5 +18,5 @@ internal suspend fun collectSchedulesJob(
 ) = d0_2.i(
     e_2.V(StateSnapshotBlock(scheduleRepository, 3))
 ).collect(
-    g(localPreferences, scheduleRepository, composeState, 7)
+    DayPagerCollector(localPreferences, scheduleRepository, composeState, 7)
 )

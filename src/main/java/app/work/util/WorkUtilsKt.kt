@@ -136,7 +136,7 @@ fun LayoutContainer(
     if (scope != null) {
         // The changed and defaults values as received, not the computed masks, are stored with the
         // arguments.
-        scope.d = C1.g(actualModifier, actualAlignment, content, changed, defaults)
+        scope.d = LayoutContainerRestartLambda(actualModifier, actualAlignment, content, changed, defaults)
     }
 }
 

@@ -1,9 +1,7 @@
 // R8 lambda group: restart lambda of WorkUtilsKt.LayoutContainer (the glance Column-like layout).
-package C1
+package app.work.util
 
-import app.work.util.LayoutContainer
-
-class g(
+class LayoutContainerRestartLambda(
     @JvmField val a: u1.l_2?,
     @JvmField val b: Int,
     @JvmField val c: T.a_2,

@@ -1,6 +1,6 @@
 // The day pager's flow collector (an R8 lambda group, kind 7, project code): each newly selected
 // date moves the pager to that date's page, unless it shows it already.
-package A6
+package app.calendar.ui
 
 import L.c0_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +8,7 @@ import model.DayData
 import w.d_2
 import androidx.compose.runtime.State
 
-class g(
+class DayPagerCollector(
     private val pagerState: d_2,
     @Suppress("unused") private val calendarState: c0_2,
     private val days: State<Any?>,
