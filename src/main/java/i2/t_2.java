@@ -90,6 +90,8 @@ import app.core.NavGraphBuilderLambda;
 import app.calendar.DayCellAction;
 import app.calendar.MonthGridRestartLambda;
 import app.core.NavHostRestartLambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -1341,7 +1343,7 @@ public abstract class t_2 {
         l2.d_2 jobScheduler = new l2.d_2(context, database, configuration);
         // SystemJobService is enabled before the scheduler list is built, and jobScheduler comes
         // first in that list.
-        r2.f_2.a(context, SystemJobService.class, true);
+        PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
         h2.w_2.d().a(i_2.a, "Created SystemJobScheduler and enabled SystemJobService");
         List schedulers = CollectionsKt.listOf(new g[]{jobScheduler,
                 new j2.d_2(context, configuration, trackers, processor, new q2.d_2(processor, taskExecutor), taskExecutor)});
@@ -1408,7 +1410,7 @@ public abstract class t_2 {
             Annotation annotation;
             if (index < length) {
                 annotation = annotations[index];
-                if (!B5.c_2.a(o0.c_2.t(o0.c_2.p(annotation))).asSingleFqName().equals(fqName)) {
+                if (!ReflectClassUtilKt.getClassId(o0.c_2.t(o0.c_2.p(annotation))).asSingleFqName().equals(fqName)) {
                     index++;
                     continue;
                 }

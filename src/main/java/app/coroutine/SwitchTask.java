@@ -38,7 +38,7 @@ import p5.J_2;
 import p5.K_2;
 import p5.l0_2;
 import p5.m0_2;
-import p5.o0_2;
+import kotlin.reflect.jvm.internal.UtilKt;
 
 import u0.Y_2;
 import u0.u_2;
@@ -92,7 +92,7 @@ public final class SwitchTask extends Lambda implements Function0 {
          case 1:
             return ((DataScheduler)this.source).currentValue();
          case 2:
-            return o0_2.a(((C_2)this.source).d());
+            return UtilKt.computeAnnotations(((C_2)this.source).d());
          case 3:
             return new F((G)this.source);
          case 4:

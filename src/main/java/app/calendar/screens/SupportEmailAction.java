@@ -28,6 +28,7 @@ import java.util.List;
 import app.calendar.DispatchClickAction;
 import androidx.compose.runtime.State;
 import com.renrotix.calendar_with_schedule.R;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 
 /**
  * Zero-argument actions chosen by kind; target is cast to a different type in each branch.
@@ -91,7 +92,7 @@ public final class SupportEmailAction implements Function0 {
                 Context context2 = workManager.b;
                 // Only on API 34 and up does an extra cancelAll run before the per-job loop.
                 if (sdkInt >= 34) {
-                    l2.a_2.b(context2).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context2).cancelAll();
                 }
                 // Cancels every pending job, then resets the scheduled work
                 JobScheduler jobScheduler = (JobScheduler) context2.getSystemService("jobscheduler");

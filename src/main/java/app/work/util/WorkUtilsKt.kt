@@ -174,7 +174,7 @@ var getTraceTagMethod: Method? = null
 
 fun isTraceEnabled(): Boolean {
     if (Build.VERSION.SDK_INT >= 29) {
-        return f2.a_2.c()
+        return Trace.isEnabled()
     }
     // Older platforms only expose the check through reflection.
     return try {
