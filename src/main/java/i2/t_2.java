@@ -92,6 +92,10 @@ import app.calendar.MonthGridRestartLambda;
 import app.core.NavHostRestartLambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import androidx.work.impl.utils.PackageManagerHelper;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class t_2 {
     public static final int a = 0;
@@ -109,10 +113,10 @@ public abstract class t_2 {
     }
 
     public static Collection B(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope scope, kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int defaultsMask) {
-        // Bit 1 of defaultsMask replaces kindFilter with d6.f_2.m.
-        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter filter = (defaultsMask & 1) != 0 ? d6.f_2.m : kindFilter;
-        d6.n_2.a_3.getClass();
-        return scope.getContributedDescriptors(filter, d6.k_2.p);
+        // Bit 1 of defaultsMask replaces kindFilter with DescriptorKindFilter.ALL.
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter filter = (defaultsMask & 1) != 0 ? DescriptorKindFilter.ALL : kindFilter;
+        MemberScope.Companion.getClass();
+        return scope.getContributedDescriptors(filter, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     /**
@@ -425,7 +429,7 @@ public abstract class t_2 {
             // Capacity -2 with mode 1 takes its size from z6.j_2.b. With any other mode it becomes
             // r_2(1, mode).
             Object closedToken = z6.g.o;
-            z6.k_2.m.getClass();
+            Channel.Factory.getClass();
             int defaultCapacity = z6.j_2.b;
             channel = new z6.g(defaultCapacity);
         } else {
@@ -1355,31 +1359,31 @@ public abstract class t_2 {
         kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility result;
         switch (visibility == null ? -1 : g6.u_2.$SwitchMap$O5$f0_2[visibility.ordinal()]) {
             case 1:
-                result = v5.n_2.d;
+                result = DescriptorVisibilities.INTERNAL;
                 Intrinsics.checkNotNullExpressionValue(result, "INTERNAL");
                 break;
             case 2:
-                result = v5.n_2.a;
+                result = DescriptorVisibilities.PRIVATE;
                 Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
             case 3:
-                result = v5.n_2.b;
+                result = DescriptorVisibilities.PRIVATE_TO_THIS;
                 Intrinsics.checkNotNullExpressionValue(result, "PRIVATE_TO_THIS");
                 break;
             case 4:
-                result = v5.n_2.c;
+                result = DescriptorVisibilities.PROTECTED;
                 Intrinsics.checkNotNullExpressionValue(result, "PROTECTED");
                 break;
             case 5:
-                result = v5.n_2.e;
+                result = DescriptorVisibilities.PUBLIC;
                 Intrinsics.checkNotNullExpressionValue(result, "PUBLIC");
                 break;
             case 6:
-                result = v5.n_2.f;
+                result = DescriptorVisibilities.LOCAL;
                 Intrinsics.checkNotNullExpressionValue(result, "LOCAL");
                 break;
             default:
-                result = v5.n_2.a;
+                result = DescriptorVisibilities.PRIVATE;
                 Intrinsics.checkNotNullExpressionValue(result, "PRIVATE");
                 break;
         }

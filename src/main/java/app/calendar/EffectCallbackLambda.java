@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import android.view.inputmethod.InputConnection;
 import android.content.ComponentCallbacks2;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
 
 // Набор однопараметрических лямбд; нужная выбирается по variant
 public final class EffectCallbackLambda extends Lambda implements Function1 {
@@ -174,7 +175,7 @@ public final class EffectCallbackLambda extends Lambda implements Function1 {
                     if (textField.q == null) {
                         textField.q = lifecycle;
                         lifecycle.a(textField);
-                    } else if (lifecycle.c_3.compareTo(L1.n_2.CREATED) >= 0) {
+                    } else if (lifecycle.c_3.compareTo(Lifecycle.State.CREATED) >= 0) {
                         i1_2 textFieldInternal = new i1_2(textField, function, 1);
                         T.a_2 textFieldInternalFunction = new T.a_2(-2000640158, textFieldInternal, true);
                         textField.o.k(textFieldInternalFunction);

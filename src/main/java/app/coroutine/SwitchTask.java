@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model.descriptors.Q_2;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
  * One lambda type serves many jobs: kind picks the branch, and source is cast to whatever that
@@ -245,7 +246,7 @@ public final class SwitchTask extends Lambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 14:
-            return (MemberScope)((Function1)((v5.J_2)this.source).b).invoke(l6.f_2.a);
+            return (MemberScope)((Function1)((v5.J_2)this.source).b).invoke(KotlinTypeRefiner.Default.INSTANCE);
          case 15: {
             D_2 node = (D_2)this.source;
             w0.K_2 state = node.J;

@@ -117,6 +117,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
 import com.renrotix.calendar_with_schedule.R
+import androidx.lifecycle.Lifecycle
 
 abstract class CommonUtils {
 
@@ -689,7 +690,7 @@ abstract class CommonUtils {
                         val entry = item as Q1.l_2
                         // Entries are kept only when their state compares at or above STARTED.
                         // When the s0_2.a local reads true, the whole back stack is kept instead.
-                        if (inspecting || entry.u.c_3.compareTo(L1.n_2.STARTED) >= 0) {
+                        if (inspecting || entry.u.c_3.compareTo(Lifecycle.State.STARTED) >= 0) {
                             filtered.add(item)
                         }
                     }

@@ -37,6 +37,7 @@ import w1.F0_2
 import w1.M_2
 import app.work.util.u0_2
 import androidx.glance.action.ActionParameters
+import androidx.glance.LocalSize
 
 /**
  * Widget showing today's unfinished schedules plus the next seven days, each day led by its
@@ -141,7 +142,7 @@ class CalendarWidget : M_2() {
      */
     @Composable
     fun drawContent(recurringMap: Map<LocalDate, List<RecurringData>>, holidays: Map<LocalDate, List<HolidayData>>){
-        val display = u1.f_2.a.current as DpSize
+        val display = LocalSize.current as DpSize
         val content = i3.b_2.b(display.width.value, display.height.value)
 
         val now = LocalDate.now()

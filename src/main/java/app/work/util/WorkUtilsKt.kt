@@ -65,6 +65,8 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import androidx.glance.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.glance.appwidget.LocalAppWidgetOptions
+import androidx.glance.LocalSize
 
 var sharedDataStore: k0.f_2? = null
 
@@ -532,13 +534,13 @@ val KotlinType.extensionReceiverType: KotlinType?
 val KotlinType.isFunctionType: Boolean
     get() {
         val e = constructor.declarationDescriptor?.functionKind
-        return e == t5.e_2.Function || e == t5.e_2.SuspendFunction
+        return e == FunctionTypeKind.Function.INSTANCE || e == FunctionTypeKind.SuspendFunction.INSTANCE
     }
 
 val KotlinType.isSuspendFunctionType: Boolean
     get() {
         val e = constructor.declarationDescriptor?.functionKind
-        return e == t5.e_2.SuspendFunction
+        return e == FunctionTypeKind.SuspendFunction.INSTANCE
     }
 
 val KotlinType.parameterName: Name?
@@ -1021,7 +1023,7 @@ fun SizeModeContent(
             composer.T(-1173538668)
             if (Build.VERSION.SDK_INT >= 31) {
                 composer.T(-2019914396)
-                val options = composer.k(w1.w_2.a) as Bundle
+                val options = composer.k(LocalAppWidgetOptions) as Bundle
                 composer.T(-1173535336)
                 val sizeChanged = composer.e(size)
                 var cached = composer.G()
@@ -1054,7 +1056,7 @@ fun SizeModeContent(
                 composer.p(false)
             } else {
                 composer.T(-2019826759)
-                val widgetSizes = h2.K_2.D(composer.k(w1.w_2.a) as Bundle)
+                val widgetSizes = h2.K_2.D(composer.k(LocalAppWidgetOptions) as Bundle)
                 sizes = if (widgetSizes.isEmpty()) listOf(R0.g(size)) else widgetSizes
                 composer.p(false)
             }
@@ -1077,7 +1079,7 @@ fun SizeModeContent(
                         w1.r_2.q as (R0.g) -> Comparable<*>?,
                     ),
                 )[0].a
-                val widgetSizes = h2.K_2.D(composer.k(w1.w_2.a) as Bundle)
+                val widgetSizes = h2.K_2.D(composer.k(LocalAppWidgetOptions) as Bundle)
                 val matchedSizes = ArrayList<R0.g>(widgetSizes.size)
                 for (widgetSize in widgetSizes) {
                     val available = (widgetSize as R0.g).a
@@ -1149,7 +1151,7 @@ fun SizedContent(
         composer.L()
     } else {
         L.e_2.b(
-            arrayOf<L.q0_2>(L.q0_2((u1.f_2.a as androidx.compose.runtime.ProvidableCompositionLocal<Any>).provides(R0.g(size).real()))),
+            arrayOf<L.q0_2>(L.q0_2((LocalSize as androidx.compose.runtime.ProvidableCompositionLocal<Any>).provides(R0.g(size).real()))),
             T.b_2.b(composer, -1209815847, SizeModeContentRestartLambda(content, size, sizeMode)),
             composer,
             48,
