@@ -4,6 +4,7 @@ import L.q_2;
 import model.DayData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeBlockLambda implements Function2 {
     
@@ -22,9 +23,9 @@ public final class ComposeBlockLambda implements Function2 {
     
     @Override
     public Object invoke(Object p1, Object p2) {
-        // p2 is ignored, and the flags are always L.e_2.Y(57) whatever the caller passes.
+        // p2 is ignored, and the flags are always RecomposeScopeImplKt.updateChangedFlags(57) whatever the caller passes.
         q_2 composer = (q_2) p1;
-        int mask = L.e_2.Y(57);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(57);
         DayData info = this.model;
         h2.DayCellKt.DayCell(info, this.size, this.enabled, composer, mask);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes the month grid i2.t_2.f(days,
@@ -34,7 +35,7 @@ public final class MonthGridRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         i2.t_2.f(this.days, this.scheduleMap, this.holidayMap, this.navController, this.dayCallback, (L.q_2) composer,
-                L.e_2.Y(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

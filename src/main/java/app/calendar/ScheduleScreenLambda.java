@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Type 0 expects data to be an ArrayList of dates for CalendarGrid, and any other type expects
@@ -57,7 +58,7 @@ public final class ScheduleScreenLambda implements Function2 {
 				Q1.F navController = this.navController;
 				Intrinsics.checkNotNullParameter(navController, "$navController");
 				
-				int flags2 = L.e_2.Y(4681);
+				int flags2 = RecomposeScopeImplKt.updateChangedFlags(4681);
 				i2.t_2.f(dates, scheduleMap, holidayMap, navController,
 						callback, composer, flags2);
 				break;
@@ -73,7 +74,7 @@ public final class ScheduleScreenLambda implements Function2 {
 				Q1.F navController2 = this.navController;
 				Intrinsics.checkNotNullParameter(navController2, "$navController");
 				
-				int flags3 = L.e_2.Y(4681);
+				int flags3 = RecomposeScopeImplKt.updateChangedFlags(4681);
 				MonthCalendarKt.MonthCalendar(data, scheduleMap2, holidayMap2, navController2,
 						callback, composer, flags3);
 		}

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several two-argument content lambdas. kind picks which composable receives the
@@ -64,7 +65,7 @@ public final class ScreenLambda implements Function2 {
                 // and navController.
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.extra;
                 int $changed = 73;
-                x1_2.CalendarTopBar(state, navController, viewModel, calendarViewModel, $composer, L.e_2.Y($changed));
+                x1_2.CalendarTopBar(state, navController, viewModel, calendarViewModel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
                 return Unit.INSTANCE;
             case 1:
                 L.q_2 $composer2 = (L.q_2) p02;
@@ -75,14 +76,14 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 kotlinx.coroutines.CoroutineScope extraValue = (kotlinx.coroutines.CoroutineScope) this.extra;
                 int $changed2 = 4617;
-                X1_2.MonthList(viewModel2, tertiaryValue, navController2, extraValue, $composer2, L.e_2.Y($changed2));
+                X1_2.MonthList(viewModel2, tertiaryValue, navController2, extraValue, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed2));
                 return Unit.INSTANCE;
             case 2:
                 L.q_2 $composer3 = (L.q_2) p02;
                 ((Number) p12).intValue();
                 Function1 onColorSelected = (Function1) this.secondary;
                 Intrinsics.checkNotNullParameter(onColorSelected, "$onColorSelected");
-                int $dirty = L.e_2.Y(433);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(433);
                 X.q_2 modifier = (X.q_2) this.tertiary;
                 kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) this.extra;
                 // primary is passed as an Integer with no null check; a null value passes the cast
@@ -99,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(selectedOption, "$selectedOption");
                 Function1 onOptionSelected = (Function1) this.extra;
                 int $changed4 = 65;
-                S2.a_2.OptionPicker(title, options, selectedOption, onOptionSelected, $composer4, L.e_2.Y($changed4));
+                S2.a_2.OptionPicker(title, options, selectedOption, onOptionSelected, $composer4, RecomposeScopeImplKt.updateChangedFlags($changed4));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here. primary must hold a LocalDate and tertiary a
             // LocalTime.
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Function2 {
                 Q1.F navController3 = (Q1.F) this.secondary;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 ScheduleViewModel navArgs = (ScheduleViewModel) this.extra;
-                S2.a_2.AddScheduleScreen((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, L.e_2.Y(4681));
+                S2.a_2.AddScheduleScreen((LocalDate) this.primary, (LocalTime) this.tertiary, navController3, navArgs, $composer5, RecomposeScopeImplKt.updateChangedFlags(4681));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kind branches do the same work: forward the captured week, schedules, lineHeight, spacing
@@ -42,7 +43,7 @@ public final class WeekSchedulesContent implements Function2 {
                 float spacing = this.spacing;
                 float padding = this.padding;
                 int $changed = 224329;
-                m5.G.WeekSchedules(week, schedules, lineHeight, spacing, padding, $composer, L.e_2.Y($changed));
+                m5.G.WeekSchedules(week, schedules, lineHeight, spacing, padding, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
                 return Unit.INSTANCE;
             default:
                 L.q_2 $composer2 = (L.q_2) p02;
@@ -54,7 +55,7 @@ public final class WeekSchedulesContent implements Function2 {
                 float spacing2 = this.spacing;
                 float padding2 = this.padding;
                 int $changed2 = 224329;
-                m5.G.WeekSchedules(week2, schedules2, lineHeight2, spacing2, padding2, $composer2, L.e_2.Y($changed2));
+                m5.G.WeekSchedules(week2, schedules2, lineHeight2, spacing2, padding2, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed2));
                 return Unit.INSTANCE;
         }
     }

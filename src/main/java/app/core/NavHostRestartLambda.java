@@ -4,6 +4,7 @@ import app.coroutine2.CalendarViewModel;
 import app.schedule.ScheduleViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * R8 lambda group of restart lambdas; classId 0 recomposes i2.t_2.a(navController, viewModel,
@@ -27,7 +28,7 @@ public final class NavHostRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        i2.t_2.a(this.navController, this.viewModel, this.args, (L.q_2) composer, L.e_2.Y(this.changed | 1));
+        i2.t_2.a(this.navController, this.viewModel, this.args, (L.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves six call sites. Kind picks the target and fixes how first, second and third are
@@ -56,19 +57,19 @@ public final class CaptureLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(holidayMap, "$holidayMap");
                 // Each branch passes its own constant to L.e_2.Y, so keep each constant paired
                 // with its target when editing a branch.
-                calendarWidget.drawContent(scheduleMap, holidayMap, composer, L.e_2.Y(585));
+                calendarWidget.drawContent(scheduleMap, holidayMap, composer, RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             case 1:
                 MonthGridRenderer monthGridRenderer = (MonthGridRenderer) this.first;
                 Intrinsics.checkNotNullParameter(monthGridRenderer, "$tmp0_rcvr");
-                int updateChangedFlags = L.e_2.Y(385);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 monthGridRenderer.drawMonthGrid((EventRange) this.second, (EventRange) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ArrayList arrayList = (ArrayList) this.first;
                 Intrinsics.checkNotNullParameter(arrayList, "$weekDates");
                 DateSelectedHandler dateSelectedHandler = (DateSelectedHandler) this.third;
-                int updateChangedFlags2 = L.e_2.Y(73);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(73);
                 // Capture order matches argument order: weekDates, then the date, then the
                 // handler.
                 X1_2.WeekStrip(arrayList, (LocalDate) this.second, dateSelectedHandler, composer, updateChangedFlags2);
@@ -80,7 +81,7 @@ public final class CaptureLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(function1, "$onTimeSelected");
                 // localTime is passed as captured.
-                WorkUtilsKt.CalendarTimePickerDialog(localTime, function0, function1, composer, L.e_2.Y(441));
+                WorkUtilsKt.CalendarTimePickerDialog(localTime, function0, function1, composer, RecomposeScopeImplKt.updateChangedFlags(441));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) this.first;
@@ -89,7 +90,7 @@ public final class CaptureLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "$label");
                 Function1 function12 = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(function12, "$onValueChange");
-                CalendarSupport.LabeledTextField(str, str2, function12, composer, L.e_2.Y(385));
+                CalendarSupport.LabeledTextField(str, str2, function12, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 4 lands here and is treated as the schedule edit screen.
             default:
@@ -97,7 +98,7 @@ public final class CaptureLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(recurringData, "$schedule");
                 F navHostController = (F) this.second;
                 Intrinsics.checkNotNullParameter(navHostController, "$navController");
-                CommonUtils.ScheduleEditScreen(recurringData, navHostController, (ScheduleViewModel) this.third, composer, L.e_2.Y(585));
+                CommonUtils.ScheduleEditScreen(recurringData, navHostController, (ScheduleViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
         }
     }

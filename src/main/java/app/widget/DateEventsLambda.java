@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures everything drawRecurringItem needs so the call can run later from a composer callback.
@@ -45,7 +46,7 @@ public final class DateEventsLambda implements Function2 {
         x1.e_2 action = this.modifier;
         // The low bit is forced on whatever was captured: a changed value of 6 becomes 7, and 7
         // stays 7.
-        int changedFlags = L.e_2.Y(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         calendarWidget.drawRecurringItem(recurringData, this.index, localDate, list, action, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.renrotix.calendar_with_schedule.features.schedule.data.BaseSchedule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to drawScheduleItem that uses the captured widget, schedule, handler and dirty
@@ -33,7 +34,7 @@ public final class ScheduleActionLambda implements Function2 {
         x1.e_2 action = this.onAction;
         // Bit 1 is always ORed in before L.e_2.Y. For example, a dirty value of 0 becomes 1 and 4
         // becomes 5.
-        int changed = L.e_2.Y(this.dirty | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1);
         calendarWidget.drawScheduleItem(schedule, action, composer, changed);
         return Unit.INSTANCE;
     }

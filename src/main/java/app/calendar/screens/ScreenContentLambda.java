@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The single field holds a different type per id: a navigation controller for 0, a String for 1, a
@@ -38,28 +39,28 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 F navController = (F) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                o0.c_2.SettingsScreen(navController, composer, L.e_2.Y(9));
+                o0.c_2.SettingsScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 1: {
                 // Ids 1 and 3 pass their value on without the null check that ids 0 and 2 make.
-                int changedFlags = L.e_2.Y(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 X1_2.SchedApp((String) this.navController, composer, changedFlags);
                 break;
             }
             case 2: {
                 Function0 onDismiss = (Function0) this.navController;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                x1_2.NoticeDialog(onDismiss, composer, L.e_2.Y(7));
+                x1_2.NoticeDialog(onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 3: {
-                int changedFlags = L.e_2.Y(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 i5.a_2.LunarDate((LocalDate) this.navController, composer, changedFlags);
                 break;
             }
             default:
-                S2.a_2.e((T.a_2) this.navController, composer, L.e_2.Y(7));
+                S2.a_2.e((T.a_2) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls the date picker dialog again with the arguments captured from the
@@ -34,7 +35,7 @@ public final class DateRangePickerContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       L.q_2 composerImpl = (L.q_2) composer;
       // Recompose the dialog with the forced bit set in the changed flags
-      int flags = L.e_2.Y(this.changedBits | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       // defaultBits is passed on as captured; only the changed flags receive the extra bit.
       WorkUtilsKt.CalendarDatePickerDialog(this.startDate, this.endDate, this.onDateSelected, this.onDismiss, composerImpl, flags, this.defaultBits);
       return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper that redraws one long-pressable event with a fixed offset, elevation and
@@ -56,7 +57,7 @@ public final class EventLongPressContent implements Function2 {
         Function1 onLongClick = this.onLongClick;
         Intrinsics.checkNotNullParameter(onLongClick, "$onEventLongClick");
         // flags gets bit 1 set before Y. The offsets and elevation pass through unchanged.
-        u1_2.TimelineBar(this.event, this.offsetX, this.offsetY, this.elevation, date, handler, onLongClick, (L.q_2) obj, L.e_2.Y(this.flags | /* flags */ 1));
+        u1_2.TimelineBar(this.event, this.offsetX, this.offsetY, this.elevation, date, handler, onLongClick, (L.q_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | /* flags */ 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper around ScheduleConfirmBody. Every field is captured at construction and
@@ -61,7 +62,7 @@ public final class ScheduleConfirmDialog implements Function2 {
         Function0 onSingle = this.onSingle;
         Intrinsics.checkNotNullParameter(onSingle, "$onSingle");
         // flags gets bit 1 set before Y. dismissOnClick is a primitive and needs no check.
-        ScheduleDialogs.ScheduleConfirmBody(title, description, event, single, dismissOnClick, onDismiss, onSingle, composer, L.e_2.Y(flags | /* flags */ 1));
+        ScheduleDialogs.ScheduleConfirmBody(title, description, event, single, dismissOnClick, onDismiss, onSingle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | /* flags */ 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper around ScheduleEditBody with two flag words. flags goes through Y with bit
@@ -81,7 +82,7 @@ public final class ScheduleEditDialog implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         ScheduleDialogs.ScheduleEditBody(title, description, event, single, future, singleChecked, futureChecked, allDay, onDismiss, onSave, onDelete,
-                composer, L.e_2.Y(flags | /* flags */ 1), flags2);
+                composer, RecomposeScopeImplKt.updateChangedFlags(flags | /* flags */ 1), flags2);
         return Unit.INSTANCE;
     }
 }

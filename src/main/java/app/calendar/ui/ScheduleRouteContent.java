@@ -7,6 +7,7 @@ import app.schedule.ScheduleViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScheduleRouteContent implements Function2 {
     public final X.q_2 modifier;
@@ -37,7 +38,7 @@ public final class ScheduleRouteContent implements Function2 {
         Intrinsics.checkNotNullParameter(navController, "$navController");
         EventHandler colorPicker = this.colorPicker;
         DispatchClickAction dispatchClickAction = this.dispatchClickAction;
-        int changedFlags = L.e_2.Y(4673);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(4673);
         a.a_2.SelectedDayScreen(modifier, calendarViewModel, scheduleViewModel, navController, colorPicker, dispatchClickAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

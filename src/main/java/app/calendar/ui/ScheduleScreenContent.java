@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for the schedule screen. Every call passes the same captured values.
@@ -50,7 +51,7 @@ public final class ScheduleScreenContent implements Function2 {
         // Only navController is null-checked here. The other captured values are passed without a
         // check.
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        u1_2.DaySchedule(this.viewModel, this.settings, this.selectedDate, this.events, navController, this.eventHandler, this.colors, composer, L.e_2.Y(/* flags */ 37441));
+        u1_2.DaySchedule(this.viewModel, this.settings, this.selectedDate, this.events, navController, this.eventHandler, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(/* flags */ 37441));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u.c_2;
 import u.v_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LazyColumnLayoutRestartLambda implements Function2 {
     private final X.q_2 modifier;
@@ -41,7 +42,7 @@ public final class LazyColumnLayoutRestartLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         app.work.util.WorkUtilsKt.LazyColumnLayout(modifier, state, placement, contentPadding, flingBehavior,
                 userScrollEnabled, verticalArrangement, horizontalAlignment, content, L.q_2.wrap(p1),
-                L.e_2.Y(changed | 1), L.e_2.Y(changed1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
