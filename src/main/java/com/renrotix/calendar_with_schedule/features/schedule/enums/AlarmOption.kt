@@ -21,7 +21,13 @@ enum class AlarmOption(private val labelRes: Int, val minutesBefore: Long) {
     companion object {
         /** The option whose label is [label], NONE if none is. */
         @JvmStatic
-        fun fromLabel(context: Context, label: String): AlarmOption =
-            entries.firstOrNull { it.getLabel(context) == label } ?: NONE
+        fun fromLabel(context: Context, label: String): AlarmOption {
+            for (value in values()) {
+                if (value.getLabel(context) == label) {
+                    return value
+                }
+            }
+            return NONE
+        }
     }
 }

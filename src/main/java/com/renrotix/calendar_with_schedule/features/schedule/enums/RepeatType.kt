@@ -17,7 +17,13 @@ enum class RepeatType(private val labelRes: Int) {
     companion object {
         /** The repeat type whose label is [label], NONE if none is. */
         @JvmStatic
-        fun fromLabel(context: Context, label: String): RepeatType =
-            entries.firstOrNull { it.getLabel(context) == label } ?: NONE
+        fun fromLabel(context: Context, label: String): RepeatType {
+            for (value in values()) {
+                if (value.getLabel(context) == label) {
+                    return value
+                }
+            }
+            return NONE
+        }
     }
 }
