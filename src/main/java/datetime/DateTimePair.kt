@@ -1,6 +1,7 @@
 package datetime
 
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.LocalTime
 
 /**
@@ -11,6 +12,12 @@ data class DateTimePair(
     @JvmField val date: LocalDate,
     @JvmField val time: LocalTime
 ) {
+    /** The date and time [hours] later: past midnight it falls on the next day. */
+    fun plusHours(hours: Long): DateTimePair {
+        val later = LocalDateTime.of(date, time).plusHours(hours)
+        return DateTimePair(later.toLocalDate(), later.toLocalTime())
+    }
+
     companion object {
         /** copy with defaults as compiled callers call it: mask bit 1 keeps date, bit 2 keeps time. */
         @JvmStatic

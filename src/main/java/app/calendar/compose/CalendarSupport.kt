@@ -803,18 +803,7 @@ abstract class CalendarSupport {
                     DateTimePair(initialDate, LocalTime.of(time?.hour ?: now.hour, time?.minute ?: 0))
                 )
             }
-            var end by remember {
-                mutableStateOf(
-                    DateTimePair(
-                        // an hour after a start at 23:xx falls on the next day
-                        if ((time ?: now).hour == 23) initialDate.plusDays(1) else initialDate,
-                        LocalTime.of(
-                            if (time != null) time.plusHours(1).hour else now.plusHours(1).hour,
-                            time?.minute ?: 0,
-                        )
-                    )
-                )
-            }
+            var end by remember { mutableStateOf(start.plusHours(1)) }
             var allDay by remember { mutableStateOf(false) }
             var repeatType by remember { mutableStateOf(RepeatType.NONE) }
             var isRepeatUntilSet by remember { mutableStateOf(false) }
@@ -958,9 +947,9 @@ abstract class CalendarSupport {
                     { showStartTimePicker = false },
                     { selected ->
                         start = DateTimePair(start.date, selected)
-                        // Any new start time resets the end to one hour later, on the next day
-                        // past midnight.
-                        end = DateTimePair(if (selected.hour == 23 && end.date == start.date) end.date.plusDays(1) else end.date, selected.plusHours(1))
+                        // Any new start time resets the end to one hour later: on a same-day
+                        // end, an hour after the new start; on a later day, that day's time.
+                        end = if (end.date == start.date) start.plusHours(1) else DateTimePair(end.date, selected.plusHours(1))
                     },
                     L.q_2.wrap(currentComposer), 0,
                 )

@@ -35,7 +35,7 @@ fun AddScheduleScreen(date: LocalDate?, time: LocalTime?, navController: Q1.F, v
     val location = remember { L.c0_2.of(mutableStateOf("")) }
     val allDay = remember { L.c0_2.of(mutableStateOf(false)) }
     val start = remember { L.c0_2.of(mutableStateOf(DateTimePair(day, startTime))) }
-    val end = remember { L.c0_2.of(mutableStateOf(DateTimePair(if (startTime.hour == 23) day.plusDays(1) else day, startTime.plusHours(1)))) }
+    val end = remember { L.c0_2.of(mutableStateOf(DateTimePair(day, startTime).plusHours(1))) }
     val showStartDatePicker = remember { L.c0_2.of(mutableStateOf(false)) }
     val showStartTimePicker = remember { L.c0_2.of(mutableStateOf(false)) }
     val showEndDatePicker = remember { L.c0_2.of(mutableStateOf(false)) }

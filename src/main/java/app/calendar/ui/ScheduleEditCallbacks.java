@@ -40,11 +40,8 @@ public final class ScheduleEditCallbacks implements Function1 {
             // On a different day any picked time is kept.
             if (((DateTimePair) end.getValue()).date.equals(((DateTimePair) start.getValue()).date)
                   && time.compareTo(((DateTimePair) start.getValue()).time) <= 0) {
-               DateTimePair current = (DateTimePair) end.getValue();
-               // plusHours wraps past midnight: a start of 23:30 gives an end of 00:30 on the
-               // next day.
-               LocalTime adjusted = ((DateTimePair) start.getValue()).time.plusHours(1L);
-               end.setValue(DateTimePair.copy$default(current, adjusted.isBefore(((DateTimePair) start.getValue()).time) ? current.date.plusDays(1L) : current.date, adjusted, 0));
+               // An hour after the start: a start of 23:30 gives an end of 00:30 on the next day.
+               end.setValue(((DateTimePair) start.getValue()).plusHours(1L));
             } else {
                end.setValue(DateTimePair.copy$default((DateTimePair) end.getValue(), null, time, 1));
             }
@@ -72,10 +69,8 @@ public final class ScheduleEditCallbacks implements Function1 {
             start.setValue(DateTimePair.copy$default((DateTimePair) start.getValue(), null, time, 1));
             if (((DateTimePair) start.getValue()).date.equals(((DateTimePair) end.getValue()).date)
                   && time.compareTo(((DateTimePair) end.getValue()).time) >= 0) {
-               DateTimePair current = (DateTimePair) end.getValue();
-               LocalTime adjusted = time.plusHours(1L);
-               // Past midnight the end moves to the next day.
-               end.setValue(DateTimePair.copy$default(current, adjusted.isBefore(time) ? current.date.plusDays(1L) : current.date, adjusted, 0));
+               // An hour after the new start; past midnight the end moves to the next day.
+               end.setValue(((DateTimePair) start.getValue()).plusHours(1L));
             }
             return Unit.INSTANCE;
          }
