@@ -99,9 +99,12 @@ fun LazyListSurface(modifier: X.q_2, state: t.v_2, reverseLayout: Boolean, conte
     }
 }
 
+/** The Sunday that starts the week of [date]. */
+fun weekStart(date: LocalDate): LocalDate = date.minusDays((date.dayOfWeek.value % 7).toLong())
+
 /** The Sunday-started week that holds [date]. */
 private fun weekOf(date: LocalDate): ArrayList<LocalDate> {
-    val first = date.minusDays((date.dayOfWeek.value % 7).toLong())
+    val first = weekStart(date)
     return ArrayList((0..6).map { first.plusDays(it.toLong()) })
 }
 
@@ -130,7 +133,7 @@ fun SelectedDayScreen(
 
     // the week pager follows the selection, and a swiped week selects its day
     LaunchedEffect(selected) {
-        val page = ANCHOR_PAGE + ChronoUnit.WEEKS.between(weekOf(anchorDate)[0], week[0]).toInt()
+        val page = ANCHOR_PAGE + ChronoUnit.WEEKS.between(weekStart(anchorDate), week[0]).toInt()
         if (weekPager.currentPage != page) weekPager.scrollToPage(page)
     }
     LaunchedEffect(weekPager.settledPage) {

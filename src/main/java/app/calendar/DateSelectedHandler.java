@@ -56,8 +56,7 @@ public final class DateSelectedHandler implements Function1 {
         // Whole weeks between the Sundays that start the anchor's week and the date's week, so a
         // date of the previous week lands one page before the anchor's. With pageOffset 500, a
         // date of the week after the anchor's lands on page 501.
-        long weeks = ChronoUnit.WEEKS.between(this.anchorDate.minusDays(this.anchorDate.getDayOfWeek().getValue() % 7),
-                date.minusDays(date.getDayOfWeek().getValue() % 7));
+        long weeks = ChronoUnit.WEEKS.between(CalendarParts.weekStart(this.anchorDate), CalendarParts.weekStart(date));
         int pageIndex = this.pageOffset + ((int) weeks);
         // This runs after both branches above, so reselecting a date still launches
         // PrefetchEffect.
